@@ -1,0 +1,8 @@
+package extension.ezyagric.com.android.common;
+
+/**
+ * The boolean result is returned to the code that shows the dialog.
+ */
+public interface DialogDeletePoint {
+    boolean onDeletePointClicked();
+}

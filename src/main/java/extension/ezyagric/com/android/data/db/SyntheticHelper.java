@@ -1,0 +1,7 @@
+package extension.ezyagric.com.android.data.db;
+
+/**
+ * Empty class with no members.
+ */
+public class SyntheticHelper {
+}

@@ -1,0 +1,24 @@
+package extension.ezyagric.com.android.ui.betterextension;
+
+import extension.ezyagric.com.android.ui.betterextension.dairy.models.DairyManagementModel;
+
+import java.util.ArrayList;
+
+// Single-entry list that carries a load error as a placeholder item with id "-1".
+class BetterExtensionViewModelClosure3 extends ArrayList<DairyManagementModel> {
+    final BetterExtensionViewModel viewModel;
+    final Throwable error;
+
+    /**
+     * The error must be non-null, since its toString() becomes the placeholder's title; a null
+     * error throws before any item is added.
+     */
+    BetterExtensionViewModelClosure3(BetterExtensionViewModel viewModel, Throwable error) {
+        this.viewModel = viewModel;
+        this.error = error;
+        add(DairyManagementModel.builder()
+                .id("-1")
+                .title(this.error.toString())
+                .build());
+    }
+}

@@ -1,0 +1,98 @@
+package extension.ezyagric.com.android.ui.betterextension.livestock.adapters;
+
+import extension.ezyagric.com.android.ui.betterextension.models.Media;
+
+import j$.$r8$wrapper$java$util$function$Function$_V_WRP;
+import j$.$r8$wrapper$java$util$function$ToDoubleFunction$_V_WRP;
+import j$.$r8$wrapper$java$util$function$ToIntFunction$_V_WRP;
+import j$.$r8$wrapper$java$util$function$ToLongFunction$_V_WRP;
+import j$.util.Comparator$_CC;
+import j$.util.function.Function;
+import j$.util.function.ToDoubleFunction;
+import j$.util.function.ToIntFunction;
+import j$.util.function.ToLongFunction;
+
+import java.util.Comparator;
+
+// Orders Media items for AnimalDiagnosisMediaAdapter; default methods route through the desugared library.
+public final class AnimalDiagnosisMediaComparator implements Comparator {
+    /**
+     * The comparator holds no state, so one shared instance serves every sort.
+     */
+    public static final AnimalDiagnosisMediaComparator INSTANCE = new AnimalDiagnosisMediaComparator();
+
+    private AnimalDiagnosisMediaComparator() {
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        // Both arguments must be Media. Any other type fails the cast with ClassCastException. The
+        // actual ordering is defined by the adapter's view holder lambda.
+        return AnimalDiagnosisMediaAdapter.ViewHolder._lambda$onBind$0((Media) obj, (Media) obj2);
+    }
+
+    @Override
+    public Comparator reversed() {
+        // Reversal and chaining are delegated to the desugared default implementations, so the
+        // behaviour matches java.util.Comparator on every API level.
+        return Comparator$_CC.$default$reversed(this);
+    }
+
+    public Comparator thenComparing(Function function) {
+        return Comparator$_CC.$default$thenComparing(this, function);
+    }
+
+    public Comparator thenComparing(Function function, Comparator comparator) {
+        return Comparator$_CC.$default$thenComparing(this, function, comparator);
+    }
+
+    @Override
+    public Comparator thenComparing(Comparator comparator) {
+        return Comparator$_CC.$default$thenComparing(this, comparator);
+    }
+
+    /**
+     * Overloads that take java.util.function types wrap their argument into the desugared
+     * equivalent. They then forward to the matching overload, so both forms give the same result.
+     */
+    @Override
+    public Comparator thenComparing(java.util.function.Function function) {
+        return thenComparing($r8$wrapper$java$util$function$Function$_V_WRP.convert(function));
+    }
+
+    @Override
+    public Comparator thenComparing(java.util.function.Function function, Comparator comparator) {
+        return thenComparing($r8$wrapper$java$util$function$Function$_V_WRP.convert(function), comparator);
+    }
+
+    /**
+     * Each primitive key extractor is applied only when this comparator reports two items as
+     * equal.
+     */
+    public Comparator thenComparingDouble(ToDoubleFunction toDoubleFunction) {
+        return Comparator$_CC.$default$thenComparingDouble(this, toDoubleFunction);
+    }
+
+    @Override
+    public Comparator thenComparingDouble(java.util.function.ToDoubleFunction toDoubleFunction) {
+        return thenComparingDouble($r8$wrapper$java$util$function$ToDoubleFunction$_V_WRP.convert(toDoubleFunction));
+    }
+
+    public Comparator thenComparingInt(ToIntFunction toIntFunction) {
+        return Comparator$_CC.$default$thenComparingInt(this, toIntFunction);
+    }
+
+    @Override
+    public Comparator thenComparingInt(java.util.function.ToIntFunction toIntFunction) {
+        return thenComparingInt($r8$wrapper$java$util$function$ToIntFunction$_V_WRP.convert(toIntFunction));
+    }
+
+    public Comparator thenComparingLong(ToLongFunction toLongFunction) {
+        return Comparator$_CC.$default$thenComparingLong(this, toLongFunction);
+    }
+
+    @Override
+    public Comparator thenComparingLong(java.util.function.ToLongFunction toLongFunction) {
+        return thenComparingLong($r8$wrapper$java$util$function$ToLongFunction$_V_WRP.convert(toLongFunction));
+    }
+}

@@ -1,0 +1,10 @@
+package extension.ezyagric.com.android.ui.market.fragments
+
+import extension.ezyagric.com.android.data.db.crops.Crop
+
+/**
+ * Supplies a fresh empty crop list each time it is called.
+ */
+internal object ReceiveProduceFragmentCropsClosure2 : () -> List<Crop> {
+    override fun invoke(): List<Crop> = ArrayList()
+}

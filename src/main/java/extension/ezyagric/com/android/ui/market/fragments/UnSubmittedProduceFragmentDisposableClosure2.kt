@@ -1,0 +1,10 @@
+package extension.ezyagric.com.android.ui.market.fragments
+
+import io.reactivex.disposables.CompositeDisposable
+
+internal object UnSubmittedProduceFragmentDisposableClosure2 : () -> CompositeDisposable {
+    /**
+     * Each call returns a new, empty CompositeDisposable.
+     */
+    override fun invoke(): CompositeDisposable = CompositeDisposable()
+}

@@ -1,0 +1,25 @@
+package extension.ezyagric.com.android.ui.market.network
+
+import com.google.firebase.database.GenericTypeIndicator
+import dagger.Module
+import dagger.Provides
+import extension.ezyagric.com.android.RemoteConfigUtils
+import retrofit2.Retrofit
+
+@Module
+class ProduceApiModule {
+    @Provides
+    fun provideProduceApi(builder: Retrofit.Builder, config: RemoteConfigUtils): ProduceApi {
+        val retrofit = builder.baseUrl("https://203.0.113.10/api/v2/task/").build()
+        return retrofit.create<ProduceApi>(ProduceApi::class.java)
+    }
+
+    @Provides
+    fun genericAdapter(): GenericTypeIndicator<Map<String, Any>> {
+        // The anonymous subclass keeps the generic Map type at runtime, so Firebase can
+        // deserialize into it.
+        return object : GenericTypeIndicator<Map<String, Any>>() {
+
+        }
+    }
+}

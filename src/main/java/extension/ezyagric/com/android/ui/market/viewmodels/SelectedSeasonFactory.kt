@@ -1,0 +1,10 @@
+package extension.ezyagric.com.android.ui.market.viewmodels
+
+import androidx.lifecycle.MediatorLiveData
+
+/**
+ * Each call returns a new MediatorLiveData whose value starts out unset.
+ */
+internal object SelectedSeasonFactory: () -> MediatorLiveData<String> {
+    override fun invoke(): MediatorLiveData<String>  = MediatorLiveData()
+}

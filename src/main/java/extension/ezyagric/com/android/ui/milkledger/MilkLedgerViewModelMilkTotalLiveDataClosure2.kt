@@ -1,0 +1,15 @@
+package extension.ezyagric.com.android.ui.milkledger
+
+import androidx.lifecycle.MutableLiveData
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+
+internal object MilkLedgerViewModelMilkTotalLiveDataClosure2 : Lambda<MutableLiveData<Double>>(0),
+    Function0<MutableLiveData<Double>> {
+    /**
+     * The total starts at 0.0 rather than null, so observers see a number before any records are
+     * summed.
+     */
+    override fun invoke() = MutableLiveData<Double>(0.0)
+}

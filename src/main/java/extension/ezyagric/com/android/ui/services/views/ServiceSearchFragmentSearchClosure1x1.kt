@@ -1,0 +1,16 @@
+package extension.ezyagric.com.android.ui.services.views
+
+import android.view.View
+import kotlinx.coroutines.CoroutineScope
+
+internal class ServiceSearchFragmentSearchClosure1x1(
+    private val fragment: ServiceSearchFragment
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Caller must run this on the main thread; binding must still be set.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        fragment.binding!!.historySearch.visibility = View.GONE
+    }
+}

@@ -1,0 +1,10 @@
+package extension.ezyagric.com.android.ui.shop.fragments
+
+import extension.ezyagric.com.android.ui.shop.models.Input
+
+internal object MyOrderDetailsFragmentOrderInputsMapClosure2 : () -> MutableMap<String, Input?> {
+    override fun invoke(): MutableMap<String, Input?> {
+        // A linked map keeps entries in insertion order when iterated.
+        return linkedMapOf<String, Input?>()
+    }
+}

@@ -1,0 +1,16 @@
+package tordanor.db.collections
+
+import com.couchbase.lite.ListenerToken
+
+/**
+ * Callback that removes a change listener by its token when observation stops.
+ */
+internal class BaseCollectionObserveClosure1x1<T>(
+    private val collection: BaseCollection<T>,
+    private val subscription: ListenerToken
+) : () -> Unit {
+    override fun invoke() {
+        collection.remove(subscription)
+    }
+
+}
