@@ -8,7 +8,7 @@ import com.couchbase.lite.MutableDocument
 import com.couchbase.lite.ReplicatorConfiguration
 import com.squareup.moshi.JsonAdapter
 import tordanor.db.adapters.ZonedDateTimeConverter
-import `j$`.time.ZonedDateTime
+import java.time.ZonedDateTime
 
 fun ZonedDateTime.toJson(): String = ZonedDateTimeConverter.toJson(this) ?: ""
 

@@ -3,7 +3,7 @@ package tordanor.db.adapters;
 import com.squareup.moshi.FromJson;
 import com.squareup.moshi.ToJson;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Moshi adapter that hands all date text to ZonedDateTimeConverter so JSON and parcels share one

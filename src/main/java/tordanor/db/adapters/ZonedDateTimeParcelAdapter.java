@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import com.ryanharter.auto.value.parcel.TypeAdapter;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Parcels a ZonedDateTime as text through the same converter, so a null value survives as a null

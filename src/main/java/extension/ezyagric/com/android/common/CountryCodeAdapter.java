@@ -133,9 +133,9 @@ public class CountryCodeAdapter extends RecyclerView.Adapter<CountryCodeAdapter.
 
     public ViewHolder(View view) {
       super(view);
-      textView = view.findViewById(R.ViewIds.tv_item_title);
-      itemStatus = view.findViewById(R.ViewIds.tv_item_status);
-      appCompatCheckBox = view.findViewById(R.ViewIds.cb_select);
+      textView = view.findViewById(R.id.tv_item_title);
+      itemStatus = view.findViewById(R.id.tv_item_status);
+      appCompatCheckBox = view.findViewById(R.id.cb_select);
       // Fixed when the holder is created, because isFromAgrishop never changes after construction.
       if (isFromAgrishop) {
         appCompatCheckBox.setVisibility(View.VISIBLE);

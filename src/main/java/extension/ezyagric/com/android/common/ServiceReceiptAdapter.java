@@ -75,10 +75,10 @@ public class ServiceReceiptAdapter extends RecyclerView.Adapter<ServiceReceiptAd
         public ViewHolder(View itemLayoutView) {
             super(itemLayoutView);
 
-            Input = (TextView) itemLayoutView.findViewById(R.ViewIds.input);
-            Qty = (TextView) itemLayoutView.findViewById(R.ViewIds.qty);
-            Price = (TextView) itemLayoutView.findViewById(R.ViewIds.price);
-            Total = (TextView) itemLayoutView.findViewById(R.ViewIds.total);
+            Input = (TextView) itemLayoutView.findViewById(R.id.input);
+            Qty = (TextView) itemLayoutView.findViewById(R.id.qty);
+            Price = (TextView) itemLayoutView.findViewById(R.id.price);
+            Total = (TextView) itemLayoutView.findViewById(R.id.total);
         }
     }
 }

@@ -42,11 +42,11 @@ public class Utility {
         popup.setHeight(WindowManager.LayoutParams.WRAP_CONTENT);
         popup.setWidth(WindowManager.LayoutParams.MATCH_PARENT);
 
-        final RecyclerView recyclerView = layout.findViewById(R.ViewIds.recyclerView);
-        RelativeLayout topLayout = layout.findViewById(R.ViewIds.layout_top);
-        TextView tvDropDownName = layout.findViewById(R.ViewIds.tv_title);
-        Button btnClear = layout.findViewById(R.ViewIds.btn_clear);
-        Button btnFinish = layout.findViewById(R.ViewIds.btn_finish);
+        final RecyclerView recyclerView = layout.findViewById(R.id.recyclerView);
+        RelativeLayout topLayout = layout.findViewById(R.id.layout_top);
+        TextView tvDropDownName = layout.findViewById(R.id.tv_title);
+        Button btnClear = layout.findViewById(R.id.btn_clear);
+        Button btnFinish = layout.findViewById(R.id.btn_finish);
         if (isTitleLayoutVisible) {
             tvDropDownName.setText(title);
             topLayout.setVisibility(View.VISIBLE);

@@ -24,17 +24,17 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding  {
         // Maps view ids to slots in the bindings array. Slots 0 to 2 are missing because those
         // views are found through their binding tags instead.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 3);
-        sViewsWithIds.put(R.ViewIds.searchTitle, 4);
-        sViewsWithIds.put(R.ViewIds.search, 5);
-        sViewsWithIds.put(R.ViewIds.cart, 6);
-        sViewsWithIds.put(R.ViewIds.iv_cart_icon, 7);
-        sViewsWithIds.put(R.ViewIds.spacer, 8);
-        sViewsWithIds.put(R.ViewIds.tv_cart_count, 9);
-        sViewsWithIds.put(R.ViewIds.iv_cart_icon_white, 10);
-        sViewsWithIds.put(R.ViewIds.spacer_white, 11);
-        sViewsWithIds.put(R.ViewIds.tv_cart_count_white, 12);
-        sViewsWithIds.put(R.ViewIds.bottomNavigationView, 13);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.searchTitle, 4);
+        sViewsWithIds.put(R.id.search, 5);
+        sViewsWithIds.put(R.id.cart, 6);
+        sViewsWithIds.put(R.id.iv_cart_icon, 7);
+        sViewsWithIds.put(R.id.spacer, 8);
+        sViewsWithIds.put(R.id.tv_cart_count, 9);
+        sViewsWithIds.put(R.id.iv_cart_icon_white, 10);
+        sViewsWithIds.put(R.id.spacer_white, 11);
+        sViewsWithIds.put(R.id.tv_cart_count_white, 12);
+        sViewsWithIds.put(R.id.bottomNavigationView, 13);
     }
     // views
     @NonNull

@@ -20,24 +20,24 @@ public class AddBuyThisWithProductToCartBindingImpl extends AddBuyThisWithProduc
         // Maps each view id to its slot in the bindings array that mapBindings fills; slots 7 to
         // 24 are views with ids but no expressions, so they get no tag reset below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.header, 7);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.close, 8);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.tv_product_out_of_stock, 9);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.price, 10);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.descriptionHead, 11);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.readMore, 12);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.price_offer_toast_view, 13);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.custom_toast_image, 14);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.custom_text_view, 15);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.custom_toast_text, 16);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.custom_toast_description, 17);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.materialCardView3, 18);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.linearLayout2, 19);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.quantityBox, 20);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.et_product_quantity, 21);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.btn_add_to_cart, 22);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.iv_cart_icon, 23);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.cart_total_price, 24);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.header, 7);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.close, 8);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.tv_product_out_of_stock, 9);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.price, 10);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.descriptionHead, 11);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.readMore, 12);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.price_offer_toast_view, 13);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.custom_toast_image, 14);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.custom_text_view, 15);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.custom_toast_text, 16);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.custom_toast_description, 17);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.materialCardView3, 18);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.linearLayout2, 19);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.quantityBox, 20);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.et_product_quantity, 21);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.btn_add_to_cart, 22);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.iv_cart_icon, 23);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.cart_total_price, 24);
     }
     // views
     @NonNull

@@ -25,31 +25,31 @@ public class AddFarmerBindingImpl extends AddFarmerBinding {
         // views the binding writes to or retags, so ids start at 8. The 33 passed to mapBindings
         // must stay one more than the highest slot, 32.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_full_name, 8);
-        sViewsWithIds.put(R.ViewIds.et_full_name, 9);
-        sViewsWithIds.put(R.ViewIds.tv_contact, 10);
-        sViewsWithIds.put(R.ViewIds.cc_code, 11);
-        sViewsWithIds.put(R.ViewIds.et_contact, 12);
-        sViewsWithIds.put(R.ViewIds.tv_gender, 13);
-        sViewsWithIds.put(R.ViewIds.radio_group, 14);
-        sViewsWithIds.put(R.ViewIds.radio_male, 15);
-        sViewsWithIds.put(R.ViewIds.radio_female, 16);
-        sViewsWithIds.put(R.ViewIds.et_national_id_number, 17);
-        sViewsWithIds.put(R.ViewIds.tv_date_of_birth, 18);
-        sViewsWithIds.put(R.ViewIds.label_crop, 19);
-        sViewsWithIds.put(R.ViewIds.til_crop, 20);
-        sViewsWithIds.put(R.ViewIds.sp_select_crop, 21);
-        sViewsWithIds.put(R.ViewIds.tv_country_title, 22);
-        sViewsWithIds.put(R.ViewIds.tv_region_title, 23);
-        sViewsWithIds.put(R.ViewIds.tv_district_title, 24);
-        sViewsWithIds.put(R.ViewIds.selectDistrict, 25);
-        sViewsWithIds.put(R.ViewIds.tv_sub_county_title, 26);
-        sViewsWithIds.put(R.ViewIds.et_sub_county, 27);
-        sViewsWithIds.put(R.ViewIds.selectSubCounty, 28);
-        sViewsWithIds.put(R.ViewIds.tv_village_title, 29);
-        sViewsWithIds.put(R.ViewIds.et_village, 30);
-        sViewsWithIds.put(R.ViewIds.cb_address, 31);
-        sViewsWithIds.put(R.ViewIds.btn_save, 32);
+        sViewsWithIds.put(R.id.tv_full_name, 8);
+        sViewsWithIds.put(R.id.et_full_name, 9);
+        sViewsWithIds.put(R.id.tv_contact, 10);
+        sViewsWithIds.put(R.id.cc_code, 11);
+        sViewsWithIds.put(R.id.et_contact, 12);
+        sViewsWithIds.put(R.id.tv_gender, 13);
+        sViewsWithIds.put(R.id.radio_group, 14);
+        sViewsWithIds.put(R.id.radio_male, 15);
+        sViewsWithIds.put(R.id.radio_female, 16);
+        sViewsWithIds.put(R.id.et_national_id_number, 17);
+        sViewsWithIds.put(R.id.tv_date_of_birth, 18);
+        sViewsWithIds.put(R.id.label_crop, 19);
+        sViewsWithIds.put(R.id.til_crop, 20);
+        sViewsWithIds.put(R.id.sp_select_crop, 21);
+        sViewsWithIds.put(R.id.tv_country_title, 22);
+        sViewsWithIds.put(R.id.tv_region_title, 23);
+        sViewsWithIds.put(R.id.tv_district_title, 24);
+        sViewsWithIds.put(R.id.selectDistrict, 25);
+        sViewsWithIds.put(R.id.tv_sub_county_title, 26);
+        sViewsWithIds.put(R.id.et_sub_county, 27);
+        sViewsWithIds.put(R.id.selectSubCounty, 28);
+        sViewsWithIds.put(R.id.tv_village_title, 29);
+        sViewsWithIds.put(R.id.et_village, 30);
+        sViewsWithIds.put(R.id.cb_address, 31);
+        sViewsWithIds.put(R.id.btn_save, 32);
     }
     @NonNull
     private final android.widget.ScrollView scrollView;

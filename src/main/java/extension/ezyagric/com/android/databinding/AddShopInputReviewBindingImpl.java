@@ -23,22 +23,22 @@ public class AddShopInputReviewBindingImpl extends AddShopInputReviewBinding imp
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 0 and 1 are the root ScrollView and the button. The 18 passed to mapBindings must
         // stay one more than the highest slot, 17.
-        sViewsWithIds.put(R.ViewIds.title, 2);
-        sViewsWithIds.put(R.ViewIds.rating, 3);
-        sViewsWithIds.put(R.ViewIds.ratingBar, 4);
-        sViewsWithIds.put(R.ViewIds.why_rating, 5);
-        sViewsWithIds.put(R.ViewIds.lateDelivery, 6);
-        sViewsWithIds.put(R.ViewIds.cb_late_delivery, 7);
-        sViewsWithIds.put(R.ViewIds.wrongItem, 8);
-        sViewsWithIds.put(R.ViewIds.cb_wrong_item, 9);
-        sViewsWithIds.put(R.ViewIds.wrongBrand, 10);
-        sViewsWithIds.put(R.ViewIds.cb_wrong_brand, 11);
-        sViewsWithIds.put(R.ViewIds.poorCustomerCare, 12);
-        sViewsWithIds.put(R.ViewIds.cb_customer_care, 13);
-        sViewsWithIds.put(R.ViewIds.price_too_high, 14);
-        sViewsWithIds.put(R.ViewIds.cb_price_too_high, 15);
-        sViewsWithIds.put(R.ViewIds.product_did_not_work, 16);
-        sViewsWithIds.put(R.ViewIds.cb_product_did_not_work, 17);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.rating, 3);
+        sViewsWithIds.put(R.id.ratingBar, 4);
+        sViewsWithIds.put(R.id.why_rating, 5);
+        sViewsWithIds.put(R.id.lateDelivery, 6);
+        sViewsWithIds.put(R.id.cb_late_delivery, 7);
+        sViewsWithIds.put(R.id.wrongItem, 8);
+        sViewsWithIds.put(R.id.cb_wrong_item, 9);
+        sViewsWithIds.put(R.id.wrongBrand, 10);
+        sViewsWithIds.put(R.id.cb_wrong_brand, 11);
+        sViewsWithIds.put(R.id.poorCustomerCare, 12);
+        sViewsWithIds.put(R.id.cb_customer_care, 13);
+        sViewsWithIds.put(R.id.price_too_high, 14);
+        sViewsWithIds.put(R.id.cb_price_too_high, 15);
+        sViewsWithIds.put(R.id.product_did_not_work, 16);
+        sViewsWithIds.put(R.id.cb_product_did_not_work, 17);
     }
     @NonNull
     private final android.widget.ScrollView scrollView;

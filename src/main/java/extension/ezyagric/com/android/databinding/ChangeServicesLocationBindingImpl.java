@@ -20,11 +20,11 @@ public class ChangeServicesLocationBindingImpl extends ChangeServicesLocationBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with ids but no expressions sit at indexes 6 to 10, after the bound views 0 to 5;
         // the constructor casts by these indexes, so they must match.
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.bottom_sheet_container, 6);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.header, 7);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.tv_give_feedback, 8);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.dropDownContainer, 9);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.iv_info_one, 10);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.bottom_sheet_container, 6);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.header, 7);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.tv_give_feedback, 8);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.dropDownContainer, 9);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.iv_info_one, 10);
     }
     // views
     @NonNull

@@ -18,13 +18,13 @@ public class CommisionBottomSheetBindingImpl extends CommisionBottomSheetBinding
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Indexes 1 to 7 give the constructor's cast positions; the root LinearLayout is index 0.
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.tv_title, 1);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.name_user, 2);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.number_user, 3);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.phone_update, 4);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.name_update, 5);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.btn_close, 6);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.btn_save, 7);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.tv_title, 1);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.name_user, 2);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.number_user, 3);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.phone_update, 4);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.name_update, 5);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.btn_close, 6);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.btn_save, 7);
     }
 
     public CommisionBottomSheetBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

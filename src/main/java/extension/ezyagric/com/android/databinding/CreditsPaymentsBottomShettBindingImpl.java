@@ -25,19 +25,19 @@ public class CreditsPaymentsBottomShettBindingImpl extends CreditsPaymentsBottom
         // Maps view ids that have no binding expression to slots 12 to 24 of the bindings array.
         // Slots 0 to 11 hold views that carry binding tags, so the two ranges must not overlap.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.bottom_sheet_container, 12);
-        sViewsWithIds.put(R.ViewIds.header, 13);
-        sViewsWithIds.put(R.ViewIds.tv_give_feedback, 14);
-        sViewsWithIds.put(R.ViewIds.visa, 15);
-        sViewsWithIds.put(R.ViewIds.payNow, 16);
-        sViewsWithIds.put(R.ViewIds.pbBuyNow, 17);
-        sViewsWithIds.put(R.ViewIds.progressBar2, 18);
-        sViewsWithIds.put(R.ViewIds.textView14, 19);
-        sViewsWithIds.put(R.ViewIds.wait_text, 20);
-        sViewsWithIds.put(R.ViewIds.warningIconImg, 21);
-        sViewsWithIds.put(R.ViewIds.imageView4, 22);
-        sViewsWithIds.put(R.ViewIds.success_msg, 23);
-        sViewsWithIds.put(R.ViewIds.success_description, 24);
+        sViewsWithIds.put(R.id.bottom_sheet_container, 12);
+        sViewsWithIds.put(R.id.header, 13);
+        sViewsWithIds.put(R.id.tv_give_feedback, 14);
+        sViewsWithIds.put(R.id.visa, 15);
+        sViewsWithIds.put(R.id.payNow, 16);
+        sViewsWithIds.put(R.id.pbBuyNow, 17);
+        sViewsWithIds.put(R.id.progressBar2, 18);
+        sViewsWithIds.put(R.id.textView14, 19);
+        sViewsWithIds.put(R.id.wait_text, 20);
+        sViewsWithIds.put(R.id.warningIconImg, 21);
+        sViewsWithIds.put(R.id.imageView4, 22);
+        sViewsWithIds.put(R.id.success_msg, 23);
+        sViewsWithIds.put(R.id.success_description, 24);
     }
 
     /**

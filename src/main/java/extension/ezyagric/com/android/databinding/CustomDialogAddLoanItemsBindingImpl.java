@@ -21,22 +21,22 @@ public class CustomDialogAddLoanItemsBindingImpl extends CustomDialogAddLoanItem
         sIncludes = null;
 
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.dialog_title, 1);
-        sViewsWithIds.put(R.ViewIds.iv_close, 2);
-        sViewsWithIds.put(R.ViewIds.view, 3);
-        sViewsWithIds.put(R.ViewIds.tv_select_item, 4);
-        sViewsWithIds.put(R.ViewIds.sp_select_item, 5);
-        sViewsWithIds.put(R.ViewIds.tv_variety, 6);
-        sViewsWithIds.put(R.ViewIds.rel_layout_variety, 7);
-        sViewsWithIds.put(R.ViewIds.sp_select_variety, 8);
-        sViewsWithIds.put(R.ViewIds.tv_quantity, 9);
-        sViewsWithIds.put(R.ViewIds.et_loan_item_px, 10);
-        sViewsWithIds.put(R.ViewIds.et_loan_item_qty, 11);
-        sViewsWithIds.put(R.ViewIds.tv_unit, 12);
-        sViewsWithIds.put(R.ViewIds.tv_unit_price, 13);
-        sViewsWithIds.put(R.ViewIds.tv_total_cost, 14);
-        sViewsWithIds.put(R.ViewIds.btn_loan_item_cancel, 15);
-        sViewsWithIds.put(R.ViewIds.btn_loan_item_add, 16);
+        sViewsWithIds.put(R.id.dialog_title, 1);
+        sViewsWithIds.put(R.id.iv_close, 2);
+        sViewsWithIds.put(R.id.view, 3);
+        sViewsWithIds.put(R.id.tv_select_item, 4);
+        sViewsWithIds.put(R.id.sp_select_item, 5);
+        sViewsWithIds.put(R.id.tv_variety, 6);
+        sViewsWithIds.put(R.id.rel_layout_variety, 7);
+        sViewsWithIds.put(R.id.sp_select_variety, 8);
+        sViewsWithIds.put(R.id.tv_quantity, 9);
+        sViewsWithIds.put(R.id.et_loan_item_px, 10);
+        sViewsWithIds.put(R.id.et_loan_item_qty, 11);
+        sViewsWithIds.put(R.id.tv_unit, 12);
+        sViewsWithIds.put(R.id.tv_unit_price, 13);
+        sViewsWithIds.put(R.id.tv_total_cost, 14);
+        sViewsWithIds.put(R.id.btn_loan_item_cancel, 15);
+        sViewsWithIds.put(R.id.btn_loan_item_add, 16);
     }
 
     private long mDirtyFlags = -1L;

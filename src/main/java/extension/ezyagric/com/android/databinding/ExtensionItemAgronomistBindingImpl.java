@@ -27,10 +27,10 @@ public class ExtensionItemAgronomistBindingImpl extends ExtensionItemAgronomistB
         // Maps the id'd views to fixed slots in the bindings array; slots 1 to 5 are the unnamed
         // bound text views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ll_call, 6);
-        sViewsWithIds.put(R.ViewIds.ll_mail, 7);
-        sViewsWithIds.put(R.ViewIds.ll_whatsApp, 8);
-        sViewsWithIds.put(R.ViewIds.ll_sms, 9);
+        sViewsWithIds.put(R.id.ll_call, 6);
+        sViewsWithIds.put(R.id.ll_mail, 7);
+        sViewsWithIds.put(R.id.ll_whatsApp, 8);
+        sViewsWithIds.put(R.id.ll_sms, 9);
     }
 
     @NonNull

@@ -25,7 +25,7 @@ public class ExtensionItemAgronomyTypeListBindingImpl extends ExtensionItemAgron
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Only the count view needs an id entry; the type view gets slot 1 from its binding tag.
-        sViewsWithIds.put(R.ViewIds.tv_agronomy_info_count, 2);
+        sViewsWithIds.put(R.id.tv_agronomy_info_count, 2);
     }
 
     @NonNull

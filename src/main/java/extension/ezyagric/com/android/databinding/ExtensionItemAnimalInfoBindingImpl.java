@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import extension.ezyagric.com.android.R.ViewIds;
+import extension.ezyagric.com.android.R;
 import extension.ezyagric.com.android.ui.betterextension.livestock.models.AnimalsInfo;
 
 import java.util.List;
@@ -25,14 +25,14 @@ public class ExtensionItemAnimalInfoBindingImpl extends ExtensionItemAnimalInfoB
         sViewsWithIds = new android.util.SparseIntArray();
         // The numbers are slots in the bindings array that mapBindings fills; each must match the
         // cast index passed to the super constructor.
-        sViewsWithIds.put(ViewIds.tv_animal_purpose, 1);
-        sViewsWithIds.put(ViewIds.tv_animal_title, 2);
-        sViewsWithIds.put(ViewIds.rv_animal_media, 3);
-        sViewsWithIds.put(ViewIds.tv_animal_description, 4);
-        sViewsWithIds.put(ViewIds.tv_recommended_service, 5);
-        sViewsWithIds.put(ViewIds.rv_pest_recommended_service, 6);
-        sViewsWithIds.put(ViewIds.tv_recommended_input, 7);
-        sViewsWithIds.put(ViewIds.rv_pest_recommended_input, 8);
+        sViewsWithIds.put(R.id.tv_animal_purpose, 1);
+        sViewsWithIds.put(R.id.tv_animal_title, 2);
+        sViewsWithIds.put(R.id.rv_animal_media, 3);
+        sViewsWithIds.put(R.id.tv_animal_description, 4);
+        sViewsWithIds.put(R.id.tv_recommended_service, 5);
+        sViewsWithIds.put(R.id.rv_pest_recommended_service, 6);
+        sViewsWithIds.put(R.id.tv_recommended_input, 7);
+        sViewsWithIds.put(R.id.rv_pest_recommended_input, 8);
     }
 
     public ExtensionItemAnimalInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

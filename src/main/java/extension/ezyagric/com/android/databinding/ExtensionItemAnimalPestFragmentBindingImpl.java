@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import extension.ezyagric.com.android.R.ViewIds;
+import extension.ezyagric.com.android.R;
 import extension.ezyagric.com.android.ui.betterextension.livestock.models.AnimalsDiagnosis;
 import extension.ezyagric.com.android.ui.betterextension.models.Media;
 
@@ -32,9 +32,9 @@ public class ExtensionItemAnimalPestFragmentBindingImpl extends ExtensionItemAni
         sViewsWithIds = new android.util.SparseIntArray();
         // Only these three views are mapped by id; the others reach the bindings array through
         // binding tags, which is why their tags are cleared below.
-        sViewsWithIds.put(ViewIds.rv_diagnosis_media, 6);
-        sViewsWithIds.put(ViewIds.tv_recommended_service, 7);
-        sViewsWithIds.put(ViewIds.tv_recommended_input, 8);
+        sViewsWithIds.put(R.id.rv_diagnosis_media, 6);
+        sViewsWithIds.put(R.id.tv_recommended_service, 7);
+        sViewsWithIds.put(R.id.tv_recommended_input, 8);
     }
 
     // views

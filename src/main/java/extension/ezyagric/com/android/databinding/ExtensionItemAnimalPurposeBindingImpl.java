@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import extension.ezyagric.com.android.R.ViewIds;
+import extension.ezyagric.com.android.R;
 
 import java.util.List;
 
@@ -23,8 +23,8 @@ public class ExtensionItemAnimalPurposeBindingImpl extends ExtensionItemAnimalPu
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot numbers must match the bindings indices cast in the constructor below.
-        sViewsWithIds.put(ViewIds.tv_animal_count, 1);
-        sViewsWithIds.put(ViewIds.tv_animal_purpose, 2);
+        sViewsWithIds.put(R.id.tv_animal_count, 1);
+        sViewsWithIds.put(R.id.tv_animal_purpose, 2);
     }
     // views
     @NonNull

@@ -23,7 +23,7 @@ public class ExtensionItemCropBindingImpl extends ExtensionItemCropBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // The name text view has an id but no binding expression, so it lives only in the id table
         // at slot 2.
-        sViewsWithIds.put(R.ViewIds.tv_select_crop_name, 2);
+        sViewsWithIds.put(R.id.tv_select_crop_name, 2);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;

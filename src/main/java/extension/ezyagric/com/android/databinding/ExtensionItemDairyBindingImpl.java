@@ -22,10 +22,10 @@ public class ExtensionItemDairyBindingImpl extends ExtensionItemDairyBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // These views have ids but no expressions, so they occupy slots 6–9 via the id table.
-        sViewsWithIds.put(R.ViewIds.sv_farming_info_description, 6);
-        sViewsWithIds.put(R.ViewIds.dairy_signs_header, 7);
-        sViewsWithIds.put(R.ViewIds.tv_dairy_prevention_header, 8);
-        sViewsWithIds.put(R.ViewIds.tv_dairy_treatment_header, 9);
+        sViewsWithIds.put(R.id.sv_farming_info_description, 6);
+        sViewsWithIds.put(R.id.dairy_signs_header, 7);
+        sViewsWithIds.put(R.id.tv_dairy_prevention_header, 8);
+        sViewsWithIds.put(R.id.tv_dairy_treatment_header, 9);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;

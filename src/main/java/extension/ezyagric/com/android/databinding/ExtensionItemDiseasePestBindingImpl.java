@@ -21,7 +21,7 @@ public class ExtensionItemDiseasePestBindingImpl extends ExtensionItemDiseasePes
         sViewsWithIds = new android.util.SparseIntArray();
         // cardView has no binding expression, so it is reached only through the id table at slot
         // 3.
-        sViewsWithIds.put(R.ViewIds.cardView, 3);
+        sViewsWithIds.put(R.id.cardView, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

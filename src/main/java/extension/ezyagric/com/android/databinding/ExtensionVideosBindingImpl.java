@@ -33,7 +33,7 @@ public class ExtensionVideosBindingImpl extends ExtensionVideosBinding {
     sViewsWithIds = new SparseIntArray();
     // Only the search field is looked up by id, at slot 3; slots 1 and 2 are found by binding
     // tags, and those tags are cleared below.
-    sViewsWithIds.put(R.ViewIds.et_search_videos, 3);
+    sViewsWithIds.put(R.id.et_search_videos, 3);
   }
   // views
   @NonNull

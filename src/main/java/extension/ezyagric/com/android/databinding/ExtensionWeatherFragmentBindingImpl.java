@@ -31,8 +31,8 @@ public class ExtensionWeatherFragmentBindingImpl extends ExtensionWeatherFragmen
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     // Views found by id at slots 2 and 3; slot 1, the RecyclerView, is found by its binding tag.
-    sViewsWithIds.put(R.ViewIds.cl_weather_details, 2);
-    sViewsWithIds.put(R.ViewIds.sp_weather_details_district, 3);
+    sViewsWithIds.put(R.id.cl_weather_details, 2);
+    sViewsWithIds.put(R.id.sp_weather_details_district, 3);
   }
   // views
   @NonNull

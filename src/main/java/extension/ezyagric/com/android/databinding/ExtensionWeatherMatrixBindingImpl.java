@@ -14,12 +14,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import extension.ezyagric.com.android.R.ViewIds;
+import extension.ezyagric.com.android.R;
 import extension.ezyagric.com.android.data.db.weather.models.WeatherList;
 import extension.ezyagric.com.android.ui.betterextension.utils.BindingUtils;
 import extension.ezyagric.com.android.utils._core.bind.TextViewBindings;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 
@@ -40,13 +40,13 @@ public class ExtensionWeatherMatrixBindingImpl extends ExtensionWeatherMatrixBin
         // Maps layout ids to slots 5 to 11 of the 12-slot bindings array. Slots 0 to 4 hold the
         // root and the four views with expressions, which are found by their tags instead.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.rl_weather, 5);
-        sViewsWithIds.put(ViewIds.group, 6);
-        sViewsWithIds.put(ViewIds.view, 7);
-        sViewsWithIds.put(ViewIds.tv_weather_temperature, 8);
-        sViewsWithIds.put(ViewIds.iv_weather_icon, 9);
-        sViewsWithIds.put(ViewIds.tv_weather_status, 10);
-        sViewsWithIds.put(ViewIds.tv_weather_changes, 11);
+        sViewsWithIds.put(R.id.rl_weather, 5);
+        sViewsWithIds.put(R.id.group, 6);
+        sViewsWithIds.put(R.id.view, 7);
+        sViewsWithIds.put(R.id.tv_weather_temperature, 8);
+        sViewsWithIds.put(R.id.iv_weather_icon, 9);
+        sViewsWithIds.put(R.id.tv_weather_status, 10);
+        sViewsWithIds.put(R.id.tv_weather_changes, 11);
     }
 
     @NonNull

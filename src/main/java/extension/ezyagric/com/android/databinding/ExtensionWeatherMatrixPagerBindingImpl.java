@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import extension.ezyagric.com.android.R.ViewIds;
+import extension.ezyagric.com.android.R;
 
 import java.util.List;
 
@@ -31,9 +31,9 @@ public class ExtensionWeatherMatrixPagerBindingImpl extends ExtensionWeatherMatr
         // Slots 1 to 3 are found by id. Slot 0 is the root LinearLayout, which is found by its
         // tag.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.cl_district, 1);
-        sViewsWithIds.put(ViewIds.sp_weather_district, 2);
-        sViewsWithIds.put(ViewIds.vp_weather, 3);
+        sViewsWithIds.put(R.id.cl_district, 1);
+        sViewsWithIds.put(R.id.sp_weather_district, 2);
+        sViewsWithIds.put(R.id.vp_weather, 3);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import extension.ezyagric.com.android.R.ViewIds;
+import extension.ezyagric.com.android.R;
 import extension.ezyagric.com.android.ui.shop.cart.CartBindings;
 
 /**
@@ -26,28 +26,28 @@ public class EzyPaymentsBindingImpl extends EzyPaymentsBinding  {
         // Maps each view ID to its slot in the bindings array, so mapBindings can put views that
         // have an ID but no expression in slots 9 to 30.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.paymentMainScreen,9);
-        sViewsWithIds.put(ViewIds.cardPayWithMomo,10);
-        sViewsWithIds.put(ViewIds.header_momo,11);
-        sViewsWithIds.put(ViewIds.mtn,12);
-        sViewsWithIds.put(ViewIds.cardPayWithCards,13);
-        sViewsWithIds.put(ViewIds.headercards,14);
-        sViewsWithIds.put(ViewIds.masterCard,15);
-        sViewsWithIds.put(ViewIds.cardPayWithCredits,16);
-        sViewsWithIds.put(ViewIds.headerCredits,17);
-        sViewsWithIds.put(ViewIds.credits_label,18);
-        sViewsWithIds.put(ViewIds.separator,19);
-        sViewsWithIds.put(ViewIds.cardPayOnDelivery,20);
-        sViewsWithIds.put(ViewIds.headerOnDelivery,21);
-        sViewsWithIds.put(ViewIds.refund_label,22);
-        sViewsWithIds.put(ViewIds.separator_footer,23);
-        sViewsWithIds.put(ViewIds.privacy_policy,24);
-        sViewsWithIds.put(ViewIds.orderPlacementStatus,25);
-        sViewsWithIds.put(ViewIds.paymentStatusIcon,26);
-        sViewsWithIds.put(ViewIds.statusTitle,27);
-        sViewsWithIds.put(ViewIds.messageValue,28);
-        sViewsWithIds.put(ViewIds.viewOrders,29);
-        sViewsWithIds.put(ViewIds.goToHome,30);
+        sViewsWithIds.put(R.id.paymentMainScreen,9);
+        sViewsWithIds.put(R.id.cardPayWithMomo,10);
+        sViewsWithIds.put(R.id.header_momo,11);
+        sViewsWithIds.put(R.id.mtn,12);
+        sViewsWithIds.put(R.id.cardPayWithCards,13);
+        sViewsWithIds.put(R.id.headercards,14);
+        sViewsWithIds.put(R.id.masterCard,15);
+        sViewsWithIds.put(R.id.cardPayWithCredits,16);
+        sViewsWithIds.put(R.id.headerCredits,17);
+        sViewsWithIds.put(R.id.credits_label,18);
+        sViewsWithIds.put(R.id.separator,19);
+        sViewsWithIds.put(R.id.cardPayOnDelivery,20);
+        sViewsWithIds.put(R.id.headerOnDelivery,21);
+        sViewsWithIds.put(R.id.refund_label,22);
+        sViewsWithIds.put(R.id.separator_footer,23);
+        sViewsWithIds.put(R.id.privacy_policy,24);
+        sViewsWithIds.put(R.id.orderPlacementStatus,25);
+        sViewsWithIds.put(R.id.paymentStatusIcon,26);
+        sViewsWithIds.put(R.id.statusTitle,27);
+        sViewsWithIds.put(R.id.messageValue,28);
+        sViewsWithIds.put(R.id.viewOrders,29);
+        sViewsWithIds.put(R.id.goToHome,30);
     }
     // views
     @NonNull

@@ -26,17 +26,17 @@ public class FragmentEzyCreditsBindingImpl extends FragmentEzyCreditsBinding  {
         // the root and progressBar, found by tag instead of by id. The constructors cast by these
         // slot numbers, so both places must change together.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.fragment_credits, 2);
-        sViewsWithIds.put(R.ViewIds.yourCreditsTitle, 3);
-        sViewsWithIds.put(R.ViewIds.layout_agent, 4);
-        sViewsWithIds.put(R.ViewIds.tv_va_name, 5);
-        sViewsWithIds.put(R.ViewIds.va_credits_balance, 6);
-        sViewsWithIds.put(R.ViewIds.parent_view, 7);
-        sViewsWithIds.put(R.ViewIds.rv_farmer_list, 8);
-        sViewsWithIds.put(R.ViewIds.et_credits_search_farmer, 9);
-        sViewsWithIds.put(R.ViewIds.view, 10);
-        sViewsWithIds.put(R.ViewIds.rl_credits_add_farmer, 11);
-        sViewsWithIds.put(R.ViewIds.btn_credits_add_farmer, 12);
+        sViewsWithIds.put(R.id.fragment_credits, 2);
+        sViewsWithIds.put(R.id.yourCreditsTitle, 3);
+        sViewsWithIds.put(R.id.layout_agent, 4);
+        sViewsWithIds.put(R.id.tv_va_name, 5);
+        sViewsWithIds.put(R.id.va_credits_balance, 6);
+        sViewsWithIds.put(R.id.parent_view, 7);
+        sViewsWithIds.put(R.id.rv_farmer_list, 8);
+        sViewsWithIds.put(R.id.et_credits_search_farmer, 9);
+        sViewsWithIds.put(R.id.view, 10);
+        sViewsWithIds.put(R.id.rl_credits_add_farmer, 11);
+        sViewsWithIds.put(R.id.btn_credits_add_farmer, 12);
     }
     // views
     @NonNull

@@ -20,10 +20,10 @@ public class FragmentLoansBindingImpl extends FragmentLoansBinding  {
         // These keys are view ids mapped to slots in the bindings array. Slots 0 and 1 are left
         // out: they are the root and a view tied to a binding expression.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.fragment_credits, 2);
-        sViewsWithIds.put(R.ViewIds.rv_loans_list, 3);
-        sViewsWithIds.put(R.ViewIds.rl_credits_add_farmer, 4);
-        sViewsWithIds.put(R.ViewIds.btn_credits_submit_loans, 5);
+        sViewsWithIds.put(R.id.fragment_credits, 2);
+        sViewsWithIds.put(R.id.rv_loans_list, 3);
+        sViewsWithIds.put(R.id.rl_credits_add_farmer, 4);
+        sViewsWithIds.put(R.id.btn_credits_submit_loans, 5);
     }
     // views
     @NonNull

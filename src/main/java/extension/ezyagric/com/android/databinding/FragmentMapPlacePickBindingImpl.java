@@ -20,17 +20,17 @@ public class FragmentMapPlacePickBindingImpl extends FragmentMapPlacePickBinding
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 11 are indexed by id, and slot 0 is the root. Changing a slot number here
         // requires the same change in the constructor's casts.
-        sViewsWithIds.put(R.ViewIds.et_search, 1);
-        sViewsWithIds.put(R.ViewIds.tv_location_name, 2);
-        sViewsWithIds.put(R.ViewIds.tv_distance, 3);
-        sViewsWithIds.put(R.ViewIds.tv_produce_weight, 4);
-        sViewsWithIds.put(R.ViewIds.tv_transport_cost, 5);
-        sViewsWithIds.put(R.ViewIds.view_warning, 6);
-        sViewsWithIds.put(R.ViewIds.tv_distance_warning, 7);
-        sViewsWithIds.put(R.ViewIds.view_produce_warning, 8);
-        sViewsWithIds.put(R.ViewIds.tv_extra_weight, 9);
-        sViewsWithIds.put(R.ViewIds.btn_select_location, 10);
-        sViewsWithIds.put(R.ViewIds.progress_bar, 11);
+        sViewsWithIds.put(R.id.et_search, 1);
+        sViewsWithIds.put(R.id.tv_location_name, 2);
+        sViewsWithIds.put(R.id.tv_distance, 3);
+        sViewsWithIds.put(R.id.tv_produce_weight, 4);
+        sViewsWithIds.put(R.id.tv_transport_cost, 5);
+        sViewsWithIds.put(R.id.view_warning, 6);
+        sViewsWithIds.put(R.id.tv_distance_warning, 7);
+        sViewsWithIds.put(R.id.view_produce_warning, 8);
+        sViewsWithIds.put(R.id.tv_extra_weight, 9);
+        sViewsWithIds.put(R.id.btn_select_location, 10);
+        sViewsWithIds.put(R.id.progress_bar, 11);
     }
     // views
     @NonNull

@@ -17,17 +17,17 @@ public class FragmentMyOrdersBindingImpl extends FragmentMyOrdersBinding  {
     static {
         // The root takes slot 0; the eleven id views take slots 1 to 11.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.list, 1);
-        sViewsWithIds.put(R.ViewIds.btn_orders_refresh, 2);
-        sViewsWithIds.put(R.ViewIds.new_orders, 3);
-        sViewsWithIds.put(R.ViewIds.newOrdersTxt, 4);
-        sViewsWithIds.put(R.ViewIds.new_orders_list, 5);
-        sViewsWithIds.put(R.ViewIds.completed_orders, 6);
-        sViewsWithIds.put(R.ViewIds.completed_orders_list, 7);
-        sViewsWithIds.put(R.ViewIds.root_no_orders, 8);
-        sViewsWithIds.put(R.ViewIds.tv_no_orders, 9);
-        sViewsWithIds.put(R.ViewIds.browseBtn, 10);
-        sViewsWithIds.put(R.ViewIds.shimmerLayout, 11);
+        sViewsWithIds.put(R.id.list, 1);
+        sViewsWithIds.put(R.id.btn_orders_refresh, 2);
+        sViewsWithIds.put(R.id.new_orders, 3);
+        sViewsWithIds.put(R.id.newOrdersTxt, 4);
+        sViewsWithIds.put(R.id.new_orders_list, 5);
+        sViewsWithIds.put(R.id.completed_orders, 6);
+        sViewsWithIds.put(R.id.completed_orders_list, 7);
+        sViewsWithIds.put(R.id.root_no_orders, 8);
+        sViewsWithIds.put(R.id.tv_no_orders, 9);
+        sViewsWithIds.put(R.id.browseBtn, 10);
+        sViewsWithIds.put(R.id.shimmerLayout, 11);
     }
     private final android.widget.LinearLayout mboundView0;
     private long mDirtyFlags = -1L;

@@ -20,14 +20,14 @@ public class FragmentMyProduceBindingImpl extends FragmentMyProduceBinding imple
         // Views without a binding expression but with an id get fixed slots 3 to 10; slots 0 to 2
         // hold the root, recycler view and spinner, which carry expressions.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.rl_main_fragment_produce, 3);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.view_select_season, 4);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.tv_season_name, 5);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.tv_season_range, 6);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.cl_demand, 7);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.pull_refresh, 8);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.tv_add_produce, 9);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.txtAddProduce, 10);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.rl_main_fragment_produce, 3);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.view_select_season, 4);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.tv_season_name, 5);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.tv_season_range, 6);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.cl_demand, 7);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.pull_refresh, 8);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.tv_add_produce, 9);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.txtAddProduce, 10);
     }
     /**
      * All bits set so that anything asking before the constructor finishes sees pending work;

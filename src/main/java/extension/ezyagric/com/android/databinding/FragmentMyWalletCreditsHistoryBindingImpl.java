@@ -18,16 +18,16 @@ public class FragmentMyWalletCreditsHistoryBindingImpl extends FragmentMyWalletC
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.tv_credits_farmer_name, 4);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.rl_credit_history, 5);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.pbBalance, 6);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.tvBalance, 7);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.tv_load_credits, 8);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.swipeToRefresh, 9);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.rv_credit_history, 10);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.tv_no_credits, 11);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.tv_add_credit, 12);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.tv_get_loan, 13);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.tv_credits_farmer_name, 4);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.rl_credit_history, 5);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.pbBalance, 6);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.tvBalance, 7);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.tv_load_credits, 8);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.swipeToRefresh, 9);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.rv_credit_history, 10);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.tv_no_credits, 11);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.tv_add_credit, 12);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.tv_get_loan, 13);
     }
     /**
      * All bits set until invalidateAll narrows it to 0x4 at the end of the constructor.

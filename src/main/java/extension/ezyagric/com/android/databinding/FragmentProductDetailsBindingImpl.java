@@ -24,30 +24,30 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
         // Keys are view ids and values are slots in the bindings array; slots 0 and 1 are absent
         // because those views carry binding tags instead of plain ids.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.topLine, 2);
-        sViewsWithIds.put(R.ViewIds.container, 3);
-        sViewsWithIds.put(R.ViewIds.card_product, 4);
-        sViewsWithIds.put(R.ViewIds.checkbox_favourite, 5);
-        sViewsWithIds.put(R.ViewIds.iv_product_image, 6);
-        sViewsWithIds.put(R.ViewIds.layout_out_of_stock, 7);
-        sViewsWithIds.put(R.ViewIds.iv_product_image_out_of_stock, 8);
-        sViewsWithIds.put(R.ViewIds.tv_product_out_of_stock, 9);
-        sViewsWithIds.put(R.ViewIds.tv_product_name, 10);
-        sViewsWithIds.put(R.ViewIds.iv_seller_logo, 11);
-        sViewsWithIds.put(R.ViewIds.tv_seller_name, 12);
-        sViewsWithIds.put(R.ViewIds.tv_product_unit, 13);
-        sViewsWithIds.put(R.ViewIds.tv_each_piece_cost, 14);
-        sViewsWithIds.put(R.ViewIds.btn_change, 15);
-        sViewsWithIds.put(R.ViewIds.iv_product_quantity_remove, 16);
-        sViewsWithIds.put(R.ViewIds.et_product_quantity, 17);
-        sViewsWithIds.put(R.ViewIds.iv_product_quantity_add, 18);
-        sViewsWithIds.put(R.ViewIds.tv_delivery_information_title, 19);
-        sViewsWithIds.put(R.ViewIds.rl_total_cost, 20);
-        sViewsWithIds.put(R.ViewIds.tv_discounted_cost, 21);
-        sViewsWithIds.put(R.ViewIds.tv_total_cost, 22);
-        sViewsWithIds.put(R.ViewIds.ll_add_to_bag, 23);
-        sViewsWithIds.put(R.ViewIds.tv_percentage_discount, 24);
-        sViewsWithIds.put(R.ViewIds.btn_product_buy_now, 25);
+        sViewsWithIds.put(R.id.topLine, 2);
+        sViewsWithIds.put(R.id.container, 3);
+        sViewsWithIds.put(R.id.card_product, 4);
+        sViewsWithIds.put(R.id.checkbox_favourite, 5);
+        sViewsWithIds.put(R.id.iv_product_image, 6);
+        sViewsWithIds.put(R.id.layout_out_of_stock, 7);
+        sViewsWithIds.put(R.id.iv_product_image_out_of_stock, 8);
+        sViewsWithIds.put(R.id.tv_product_out_of_stock, 9);
+        sViewsWithIds.put(R.id.tv_product_name, 10);
+        sViewsWithIds.put(R.id.iv_seller_logo, 11);
+        sViewsWithIds.put(R.id.tv_seller_name, 12);
+        sViewsWithIds.put(R.id.tv_product_unit, 13);
+        sViewsWithIds.put(R.id.tv_each_piece_cost, 14);
+        sViewsWithIds.put(R.id.btn_change, 15);
+        sViewsWithIds.put(R.id.iv_product_quantity_remove, 16);
+        sViewsWithIds.put(R.id.et_product_quantity, 17);
+        sViewsWithIds.put(R.id.iv_product_quantity_add, 18);
+        sViewsWithIds.put(R.id.tv_delivery_information_title, 19);
+        sViewsWithIds.put(R.id.rl_total_cost, 20);
+        sViewsWithIds.put(R.id.tv_discounted_cost, 21);
+        sViewsWithIds.put(R.id.tv_total_cost, 22);
+        sViewsWithIds.put(R.id.ll_add_to_bag, 23);
+        sViewsWithIds.put(R.id.tv_percentage_discount, 24);
+        sViewsWithIds.put(R.id.btn_product_buy_now, 25);
     }
 
     public FragmentProductDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -24,10 +24,10 @@ public class FragmentSavedLoansBindingImpl extends FragmentSavedLoansBinding {
         // Maps each view id to its fixed index in the bindings array; the constructor casts by
         // these same indices.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.fragment_credits, 2);
-        sViewsWithIds.put(R.ViewIds.rv_loans_list, 3);
-        sViewsWithIds.put(R.ViewIds.rl_credits_add_farmer, 4);
-        sViewsWithIds.put(R.ViewIds.btn_get_loan, 5);
+        sViewsWithIds.put(R.id.fragment_credits, 2);
+        sViewsWithIds.put(R.id.rv_loans_list, 3);
+        sViewsWithIds.put(R.id.rl_credits_add_farmer, 4);
+        sViewsWithIds.put(R.id.btn_get_loan, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -22,15 +22,15 @@ public class FragmentSelectFarmerBindingImpl extends FragmentSelectFarmerBinding
         sIncludes = null;
         // These indices must match the casts in the private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_address_title, 1);
-        sViewsWithIds.put(R.ViewIds.iv_close, 2);
-        sViewsWithIds.put(R.ViewIds.view, 3);
-        sViewsWithIds.put(R.ViewIds.et_search, 4);
-        sViewsWithIds.put(R.ViewIds.sv_select_farmer_dialog, 5);
-        sViewsWithIds.put(R.ViewIds.rv_farmer, 6);
-        sViewsWithIds.put(R.ViewIds.view_select_farmer, 7);
-        sViewsWithIds.put(R.ViewIds.btn_select_me, 8);
-        sViewsWithIds.put(R.ViewIds.btn_add_farmer, 9);
+        sViewsWithIds.put(R.id.tv_address_title, 1);
+        sViewsWithIds.put(R.id.iv_close, 2);
+        sViewsWithIds.put(R.id.view, 3);
+        sViewsWithIds.put(R.id.et_search, 4);
+        sViewsWithIds.put(R.id.sv_select_farmer_dialog, 5);
+        sViewsWithIds.put(R.id.rv_farmer, 6);
+        sViewsWithIds.put(R.id.view_select_farmer, 7);
+        sViewsWithIds.put(R.id.btn_select_me, 8);
+        sViewsWithIds.put(R.id.btn_add_farmer, 9);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

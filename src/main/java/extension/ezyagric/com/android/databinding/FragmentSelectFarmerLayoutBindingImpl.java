@@ -23,15 +23,15 @@ public class FragmentSelectFarmerLayoutBindingImpl extends FragmentSelectFarmerL
         sIncludes = null;
         // Each id's index must match the cast at the same position in the private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.card_my_credits, 2);
-        sViewsWithIds.put(R.ViewIds.tv_credit_farmers_name, 3);
-        sViewsWithIds.put(R.ViewIds.tv_my_credit_amount, 4);
-        sViewsWithIds.put(R.ViewIds.btn_my_credits_view_more, 5);
-        sViewsWithIds.put(R.ViewIds.et_credits_search_farmer, 6);
-        sViewsWithIds.put(R.ViewIds.view, 7);
-        sViewsWithIds.put(R.ViewIds.rv_credits_farmer_list, 8);
-        sViewsWithIds.put(R.ViewIds.rl_credits_add_farmer, 9);
-        sViewsWithIds.put(R.ViewIds.btn_credits_add_farmer, 10);
+        sViewsWithIds.put(R.id.card_my_credits, 2);
+        sViewsWithIds.put(R.id.tv_credit_farmers_name, 3);
+        sViewsWithIds.put(R.id.tv_my_credit_amount, 4);
+        sViewsWithIds.put(R.id.btn_my_credits_view_more, 5);
+        sViewsWithIds.put(R.id.et_credits_search_farmer, 6);
+        sViewsWithIds.put(R.id.view, 7);
+        sViewsWithIds.put(R.id.rv_credits_farmer_list, 8);
+        sViewsWithIds.put(R.id.rl_credits_add_farmer, 9);
+        sViewsWithIds.put(R.id.btn_credits_add_farmer, 10);
     }
 
     public FragmentSelectFarmerLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

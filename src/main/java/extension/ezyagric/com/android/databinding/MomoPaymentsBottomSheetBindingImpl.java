@@ -26,20 +26,20 @@ public class MomoPaymentsBottomSheetBindingImpl extends MomoPaymentsBottomSheetB
         // This maps view ids that have no binding expression to their slot in the bindings array.
         // Slots 0 to 11 are the views that carry binding tags in the layout.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.bottom_sheet_container, 12);
-        sViewsWithIds.put(R.ViewIds.header, 13);
-        sViewsWithIds.put(R.ViewIds.tv_give_feedback, 14);
-        sViewsWithIds.put(R.ViewIds.visa, 15);
-        sViewsWithIds.put(R.ViewIds.masterCard, 16);
-        sViewsWithIds.put(R.ViewIds.payNow, 17);
-        sViewsWithIds.put(R.ViewIds.pbBuyNow, 18);
-        sViewsWithIds.put(R.ViewIds.progressBar2, 19);
-        sViewsWithIds.put(R.ViewIds.textView14, 20);
-        sViewsWithIds.put(R.ViewIds.wait_text, 21);
-        sViewsWithIds.put(R.ViewIds.warningIconImg, 22);
-        sViewsWithIds.put(R.ViewIds.imageView4, 23);
-        sViewsWithIds.put(R.ViewIds.success_msg, 24);
-        sViewsWithIds.put(R.ViewIds.success_description, 25);
+        sViewsWithIds.put(R.id.bottom_sheet_container, 12);
+        sViewsWithIds.put(R.id.header, 13);
+        sViewsWithIds.put(R.id.tv_give_feedback, 14);
+        sViewsWithIds.put(R.id.visa, 15);
+        sViewsWithIds.put(R.id.masterCard, 16);
+        sViewsWithIds.put(R.id.payNow, 17);
+        sViewsWithIds.put(R.id.pbBuyNow, 18);
+        sViewsWithIds.put(R.id.progressBar2, 19);
+        sViewsWithIds.put(R.id.textView14, 20);
+        sViewsWithIds.put(R.id.wait_text, 21);
+        sViewsWithIds.put(R.id.warningIconImg, 22);
+        sViewsWithIds.put(R.id.imageView4, 23);
+        sViewsWithIds.put(R.id.success_msg, 24);
+        sViewsWithIds.put(R.id.success_description, 25);
     }
     // views
     @NonNull

@@ -16,11 +16,11 @@ public class OtherPackagesItemBindingImpl extends OtherPackagesItemBinding {
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slots start at 1 because slot 0 is the root card, which carries no id here.
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.image, 1);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.outOfStock, 2);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.tv_product_out_of_stock, 3);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.package_name, 4);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.package_price, 5);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.image, 1);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.outOfStock, 2);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.tv_product_out_of_stock, 3);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.package_name, 4);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.package_price, 5);
     }
 
     public OtherPackagesItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -16,10 +16,10 @@ public class OtherServicePackageBindingImpl extends OtherServicePackageBinding {
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slots 1 to 4 hold the text views and slot 0 is the root card.
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.tv_package_name, 1);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.package_price, 2);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.tv_unit_of_measure, 3);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.package_description, 4);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.tv_package_name, 1);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.package_price, 2);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.tv_unit_of_measure, 3);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.package_description, 4);
     }
 
     public OtherServicePackageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

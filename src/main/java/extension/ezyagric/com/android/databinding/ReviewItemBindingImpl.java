@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import extension.ezyagric.com.android.R;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 public class ReviewItemBindingImpl extends ReviewItemBinding implements extension.ezyagric.com.android.generated.callback.OnClickListener.Listener {
 

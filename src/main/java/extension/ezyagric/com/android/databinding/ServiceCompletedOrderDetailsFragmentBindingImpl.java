@@ -24,26 +24,26 @@ public class ServiceCompletedOrderDetailsFragmentBindingImpl extends ServiceComp
         // Maps each view id to its slot in the bindings array; slots 1 to 20 must match the casts
         // in the private constructor, or a view gets cast to the wrong type.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.results, 1);
-        sViewsWithIds.put(R.ViewIds.timestamp, 2);
-        sViewsWithIds.put(R.ViewIds.samples, 3);
-        sViewsWithIds.put(R.ViewIds.provider_title, 4);
-        sViewsWithIds.put(R.ViewIds.provider, 5);
-        sViewsWithIds.put(R.ViewIds.separator, 6);
-        sViewsWithIds.put(R.ViewIds.results_title, 7);
-        sViewsWithIds.put(R.ViewIds.resultTitle, 8);
-        sViewsWithIds.put(R.ViewIds.share, 9);
-        sViewsWithIds.put(R.ViewIds.download, 10);
-        sViewsWithIds.put(R.ViewIds.soilTestResult, 11);
-        sViewsWithIds.put(R.ViewIds.btnSelectCrop, 12);
-        sViewsWithIds.put(R.ViewIds.cropSpinner, 13);
-        sViewsWithIds.put(R.ViewIds.selectedCrop, 14);
-        sViewsWithIds.put(R.ViewIds.directives_title, 15);
-        sViewsWithIds.put(R.ViewIds.remarks, 16);
-        sViewsWithIds.put(R.ViewIds.recommendations, 17);
-        sViewsWithIds.put(R.ViewIds.recommendationInputs, 18);
-        sViewsWithIds.put(R.ViewIds.soilResultInputs, 19);
-        sViewsWithIds.put(R.ViewIds.no_results, 20);
+        sViewsWithIds.put(R.id.results, 1);
+        sViewsWithIds.put(R.id.timestamp, 2);
+        sViewsWithIds.put(R.id.samples, 3);
+        sViewsWithIds.put(R.id.provider_title, 4);
+        sViewsWithIds.put(R.id.provider, 5);
+        sViewsWithIds.put(R.id.separator, 6);
+        sViewsWithIds.put(R.id.results_title, 7);
+        sViewsWithIds.put(R.id.resultTitle, 8);
+        sViewsWithIds.put(R.id.share, 9);
+        sViewsWithIds.put(R.id.download, 10);
+        sViewsWithIds.put(R.id.soilTestResult, 11);
+        sViewsWithIds.put(R.id.btnSelectCrop, 12);
+        sViewsWithIds.put(R.id.cropSpinner, 13);
+        sViewsWithIds.put(R.id.selectedCrop, 14);
+        sViewsWithIds.put(R.id.directives_title, 15);
+        sViewsWithIds.put(R.id.remarks, 16);
+        sViewsWithIds.put(R.id.recommendations, 17);
+        sViewsWithIds.put(R.id.recommendationInputs, 18);
+        sViewsWithIds.put(R.id.soilResultInputs, 19);
+        sViewsWithIds.put(R.id.no_results, 20);
     }
     // views
     @NonNull

@@ -22,8 +22,8 @@ public class ServiceFragmentBindingImpl extends ServiceFragmentBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 0 and 1 (the frame and progress bar) are found by binding tag, so only these two
         // views are mapped by id.
-        sViewsWithIds.put(R.ViewIds.services_list, 2);
-        sViewsWithIds.put(R.ViewIds.tv_no_services, 3);
+        sViewsWithIds.put(R.id.services_list, 2);
+        sViewsWithIds.put(R.id.tv_no_services, 3);
     }
     // views
     @NonNull

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import extension.ezyagric.com.android.R;
-import extension.ezyagric.com.android.R.ViewIds;
+import extension.ezyagric.com.android.R;
 import extension.ezyagric.com.android.generated.callback.OnClickListener;
 import extension.ezyagric.com.android.ui.services.views.PaymentOption;
 import extension.ezyagric.com.android.ui.services.views.ServiceConfirmationListener;
@@ -32,17 +32,17 @@ public class ServiceOrderConfirmationBindingImpl extends ServiceOrderConfirmatio
         // views that carry bound expressions. The total of 23 must match the count passed to
         // mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.tv_book_package, 12);
-        sViewsWithIds.put(ViewIds.tv_service_name, 13);
-        sViewsWithIds.put(ViewIds.iv_clock, 14);
-        sViewsWithIds.put(ViewIds.tv_availability, 15);
-        sViewsWithIds.put(ViewIds.dropDownContainer, 16);
-        sViewsWithIds.put(ViewIds.tv_credit, 17);
-        sViewsWithIds.put(ViewIds.iv_info_one, 18);
-        sViewsWithIds.put(ViewIds.tv_warn, 19);
-        sViewsWithIds.put(ViewIds.terms, 20);
-        sViewsWithIds.put(ViewIds.terms_checkbox, 21);
-        sViewsWithIds.put(ViewIds.tv_agree, 22);
+        sViewsWithIds.put(R.id.tv_book_package, 12);
+        sViewsWithIds.put(R.id.tv_service_name, 13);
+        sViewsWithIds.put(R.id.iv_clock, 14);
+        sViewsWithIds.put(R.id.tv_availability, 15);
+        sViewsWithIds.put(R.id.dropDownContainer, 16);
+        sViewsWithIds.put(R.id.tv_credit, 17);
+        sViewsWithIds.put(R.id.iv_info_one, 18);
+        sViewsWithIds.put(R.id.tv_warn, 19);
+        sViewsWithIds.put(R.id.terms, 20);
+        sViewsWithIds.put(R.id.terms_checkbox, 21);
+        sViewsWithIds.put(R.id.tv_agree, 22);
     }
     // views
     @NonNull

@@ -22,29 +22,29 @@ public class ServicesHomeFragmentBindingImpl extends ServicesHomeFragmentBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps view ids to slots in the bindings array; slots 0 to 2 are left out because those
         // views carry no id and are found by tag instead.
-        sViewsWithIds.put(R.ViewIds.parent_scroll, 3);
-        sViewsWithIds.put(R.ViewIds.itemSliderContainer, 4);
-        sViewsWithIds.put(R.ViewIds.sliderShimmer, 5);
-        sViewsWithIds.put(R.ViewIds.itemSliderCard, 6);
-        sViewsWithIds.put(R.ViewIds.imageSlider, 7);
-        sViewsWithIds.put(R.ViewIds.left_slider_arrow, 8);
-        sViewsWithIds.put(R.ViewIds.right_slider_arrow, 9);
-        sViewsWithIds.put(R.ViewIds.rv_shop_category_container, 10);
-        sViewsWithIds.put(R.ViewIds.catsShimmer, 11);
-        sViewsWithIds.put(R.ViewIds.categories, 12);
-        sViewsWithIds.put(R.ViewIds.tv_more_categories, 13);
-        sViewsWithIds.put(R.ViewIds.rv_service_category, 14);
-        sViewsWithIds.put(R.ViewIds.tv_view_more_categories, 15);
-        sViewsWithIds.put(R.ViewIds.recommendations, 16);
-        sViewsWithIds.put(R.ViewIds.cl_recommended_inputs, 17);
-        sViewsWithIds.put(R.ViewIds.tv_recommended_for_you, 18);
-        sViewsWithIds.put(R.ViewIds.spacer, 19);
-        sViewsWithIds.put(R.ViewIds.recommendedContainer, 20);
-        sViewsWithIds.put(R.ViewIds.rv_shop_recommended_services, 21);
-        sViewsWithIds.put(R.ViewIds.card_view_more, 22);
-        sViewsWithIds.put(R.ViewIds.tv_view_more, 23);
-        sViewsWithIds.put(R.ViewIds.iv_view_more, 24);
-        sViewsWithIds.put(R.ViewIds.scroll_to_top_btn, 25);
+        sViewsWithIds.put(R.id.parent_scroll, 3);
+        sViewsWithIds.put(R.id.itemSliderContainer, 4);
+        sViewsWithIds.put(R.id.sliderShimmer, 5);
+        sViewsWithIds.put(R.id.itemSliderCard, 6);
+        sViewsWithIds.put(R.id.imageSlider, 7);
+        sViewsWithIds.put(R.id.left_slider_arrow, 8);
+        sViewsWithIds.put(R.id.right_slider_arrow, 9);
+        sViewsWithIds.put(R.id.rv_shop_category_container, 10);
+        sViewsWithIds.put(R.id.catsShimmer, 11);
+        sViewsWithIds.put(R.id.categories, 12);
+        sViewsWithIds.put(R.id.tv_more_categories, 13);
+        sViewsWithIds.put(R.id.rv_service_category, 14);
+        sViewsWithIds.put(R.id.tv_view_more_categories, 15);
+        sViewsWithIds.put(R.id.recommendations, 16);
+        sViewsWithIds.put(R.id.cl_recommended_inputs, 17);
+        sViewsWithIds.put(R.id.tv_recommended_for_you, 18);
+        sViewsWithIds.put(R.id.spacer, 19);
+        sViewsWithIds.put(R.id.recommendedContainer, 20);
+        sViewsWithIds.put(R.id.rv_shop_recommended_services, 21);
+        sViewsWithIds.put(R.id.card_view_more, 22);
+        sViewsWithIds.put(R.id.tv_view_more, 23);
+        sViewsWithIds.put(R.id.iv_view_more, 24);
+        sViewsWithIds.put(R.id.scroll_to_top_btn, 25);
     }
     // views
     @NonNull

@@ -22,8 +22,8 @@ public class ServicesNoItemBindingImpl extends ServicesNoItemBinding implements 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the two text views are found by id; slots 0 and 1 are located by tag.
-        sViewsWithIds.put(R.ViewIds.tv_title, 2);
-        sViewsWithIds.put(R.ViewIds.tv_reason, 3);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_reason, 3);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback4;

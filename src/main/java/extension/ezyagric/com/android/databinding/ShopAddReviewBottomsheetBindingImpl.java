@@ -21,31 +21,31 @@ public class ShopAddReviewBottomsheetBindingImpl extends ShopAddReviewBottomshee
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.normalRating, 6);
-        sViewsWithIds.put(R.ViewIds.title, 7);
-        sViewsWithIds.put(R.ViewIds.ratingBar, 8);
-        sViewsWithIds.put(R.ViewIds.commentLayout, 9);
-        sViewsWithIds.put(R.ViewIds.comment, 10);
-        sViewsWithIds.put(R.ViewIds.progressBar2, 11);
-        sViewsWithIds.put(R.ViewIds.textView14, 12);
-        sViewsWithIds.put(R.ViewIds.wait_text, 13);
-        sViewsWithIds.put(R.ViewIds.poorRating, 14);
-        sViewsWithIds.put(R.ViewIds.titlePoor, 15);
-        sViewsWithIds.put(R.ViewIds.rating, 16);
-        sViewsWithIds.put(R.ViewIds.ratingBarPoor, 17);
-        sViewsWithIds.put(R.ViewIds.why_rating, 18);
-        sViewsWithIds.put(R.ViewIds.lateDelivery, 19);
-        sViewsWithIds.put(R.ViewIds.cb_late_delivery, 20);
-        sViewsWithIds.put(R.ViewIds.wrongItem, 21);
-        sViewsWithIds.put(R.ViewIds.cb_wrong_item, 22);
-        sViewsWithIds.put(R.ViewIds.wrongBrand, 23);
-        sViewsWithIds.put(R.ViewIds.cb_wrong_brand, 24);
-        sViewsWithIds.put(R.ViewIds.poorCustomerCare, 25);
-        sViewsWithIds.put(R.ViewIds.cb_customer_care, 26);
-        sViewsWithIds.put(R.ViewIds.price_too_high, 27);
-        sViewsWithIds.put(R.ViewIds.cb_price_too_high, 28);
-        sViewsWithIds.put(R.ViewIds.product_did_not_work, 29);
-        sViewsWithIds.put(R.ViewIds.cb_product_did_not_work, 30);
+        sViewsWithIds.put(R.id.normalRating, 6);
+        sViewsWithIds.put(R.id.title, 7);
+        sViewsWithIds.put(R.id.ratingBar, 8);
+        sViewsWithIds.put(R.id.commentLayout, 9);
+        sViewsWithIds.put(R.id.comment, 10);
+        sViewsWithIds.put(R.id.progressBar2, 11);
+        sViewsWithIds.put(R.id.textView14, 12);
+        sViewsWithIds.put(R.id.wait_text, 13);
+        sViewsWithIds.put(R.id.poorRating, 14);
+        sViewsWithIds.put(R.id.titlePoor, 15);
+        sViewsWithIds.put(R.id.rating, 16);
+        sViewsWithIds.put(R.id.ratingBarPoor, 17);
+        sViewsWithIds.put(R.id.why_rating, 18);
+        sViewsWithIds.put(R.id.lateDelivery, 19);
+        sViewsWithIds.put(R.id.cb_late_delivery, 20);
+        sViewsWithIds.put(R.id.wrongItem, 21);
+        sViewsWithIds.put(R.id.cb_wrong_item, 22);
+        sViewsWithIds.put(R.id.wrongBrand, 23);
+        sViewsWithIds.put(R.id.cb_wrong_brand, 24);
+        sViewsWithIds.put(R.id.poorCustomerCare, 25);
+        sViewsWithIds.put(R.id.cb_customer_care, 26);
+        sViewsWithIds.put(R.id.price_too_high, 27);
+        sViewsWithIds.put(R.id.cb_price_too_high, 28);
+        sViewsWithIds.put(R.id.product_did_not_work, 29);
+        sViewsWithIds.put(R.id.cb_product_did_not_work, 30);
     }
     /**
      * Starts with every bit set so the first pass counts as dirty; invalidateAll then narrows it

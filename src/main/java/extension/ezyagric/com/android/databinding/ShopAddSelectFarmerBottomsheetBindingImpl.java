@@ -14,13 +14,13 @@ public class ShopAddSelectFarmerBottomsheetBindingImpl extends ShopAddSelectFarm
         // Slot 0 is the root ConstraintLayout, mapped through its tag, so it is absent from this
         // table.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.linearLayout7, 1);
-        sViewsWithIds.put(R.ViewIds.select_me_btn, 2);
-        sViewsWithIds.put(R.ViewIds.search_input_search, 3);
-        sViewsWithIds.put(R.ViewIds.scrollView2, 4);
-        sViewsWithIds.put(R.ViewIds.farmer, 5);
-        sViewsWithIds.put(R.ViewIds.cancel_btn, 6);
-        sViewsWithIds.put(R.ViewIds.add_farmer_btn, 7);
+        sViewsWithIds.put(R.id.linearLayout7, 1);
+        sViewsWithIds.put(R.id.select_me_btn, 2);
+        sViewsWithIds.put(R.id.search_input_search, 3);
+        sViewsWithIds.put(R.id.scrollView2, 4);
+        sViewsWithIds.put(R.id.farmer, 5);
+        sViewsWithIds.put(R.id.cancel_btn, 6);
+        sViewsWithIds.put(R.id.add_farmer_btn, 7);
     }
     private long mDirtyFlags = -1L;
     // views

@@ -18,15 +18,15 @@ public class ShopCartDeliverySelectionBindingImpl extends ShopCartDeliverySelect
         // Each entry maps a view id to its slot in the bindings array that the constructor reads,
         // so an index must stay the same in both places.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.bubble, 9);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.flag, 10);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.rv_search, 11);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.search_bar, 12);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.et_search, 13);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.lyt_suggestion, 14);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.card_actions, 15);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.place_title, 16);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.ViewIds.divider, 17);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.bubble, 9);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.flag, 10);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.rv_search, 11);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.search_bar, 12);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.et_search, 13);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.lyt_suggestion, 14);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.card_actions, 15);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.place_title, 16);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.divider, 17);
     }
     // dirty flags
     private long mDirtyFlags = 0xffffffffffffffffL;

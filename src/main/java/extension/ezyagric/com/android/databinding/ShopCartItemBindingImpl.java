@@ -11,7 +11,7 @@ import extension.ezyagric.com.android.ui.shop.cart.CartBindings;
 import extension.ezyagric.com.android.ui.shop.cart.CartItemListener;
 import extension.ezyagric.com.android.ui.shop.cart.db.CartItem;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Binds one cart row: three click callbacks forward to the listener, and the text and image views

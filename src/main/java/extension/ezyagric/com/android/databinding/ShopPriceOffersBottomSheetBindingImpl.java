@@ -21,18 +21,18 @@ public class ShopPriceOffersBottomSheetBindingImpl extends ShopPriceOffersBottom
         // Maps each layout view id to its slot in the bindings array. The slot numbers must match
         // the indexes the private constructor reads, or a view will be cast to the wrong type.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.linearLayout4, 1);
-        sViewsWithIds.put(R.ViewIds.inpput_image, 2);
-        sViewsWithIds.put(R.ViewIds.discount_text, 3);
-        sViewsWithIds.put(R.ViewIds.linearLayout5, 4);
-        sViewsWithIds.put(R.ViewIds.offer_badge, 5);
-        sViewsWithIds.put(R.ViewIds.linearLayout6, 6);
-        sViewsWithIds.put(R.ViewIds.tabla_cuerpo, 7);
-        sViewsWithIds.put(R.ViewIds.tableRow1, 8);
-        sViewsWithIds.put(R.ViewIds.id_cad_details_dialog_key, 9);
-        sViewsWithIds.put(R.ViewIds.id_cad_details_dialog_value, 10);
-        sViewsWithIds.put(R.ViewIds.shop_price_offers_recycler, 11);
-        sViewsWithIds.put(R.ViewIds.btnClose, 12);
+        sViewsWithIds.put(R.id.linearLayout4, 1);
+        sViewsWithIds.put(R.id.inpput_image, 2);
+        sViewsWithIds.put(R.id.discount_text, 3);
+        sViewsWithIds.put(R.id.linearLayout5, 4);
+        sViewsWithIds.put(R.id.offer_badge, 5);
+        sViewsWithIds.put(R.id.linearLayout6, 6);
+        sViewsWithIds.put(R.id.tabla_cuerpo, 7);
+        sViewsWithIds.put(R.id.tableRow1, 8);
+        sViewsWithIds.put(R.id.id_cad_details_dialog_key, 9);
+        sViewsWithIds.put(R.id.id_cad_details_dialog_value, 10);
+        sViewsWithIds.put(R.id.shop_price_offers_recycler, 11);
+        sViewsWithIds.put(R.id.btnClose, 12);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -22,27 +22,27 @@ public class ShopProductDetailsFragmentBindingImpl extends ShopProductDetailsFra
         // Slots 0 to 7 hold the root and the views driven by expressions; slots 8 to 28 hold views
         // that only carry ids. The constructor's indexes must match this table.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.productImage, 8);
-        sViewsWithIds.put(R.ViewIds.stockAvailability, 9);
-        sViewsWithIds.put(R.ViewIds.tv_product_out_of_stock, 10);
-        sViewsWithIds.put(R.ViewIds.discountCard, 11);
-        sViewsWithIds.put(R.ViewIds.tv_percentage_discount, 12);
-        sViewsWithIds.put(R.ViewIds.add_to_fav_btn, 13);
-        sViewsWithIds.put(R.ViewIds.add_to_fav_icon, 14);
-        sViewsWithIds.put(R.ViewIds.space, 15);
-        sViewsWithIds.put(R.ViewIds.priceOferHolder, 16);
-        sViewsWithIds.put(R.ViewIds.price, 17);
-        sViewsWithIds.put(R.ViewIds.price_offers_btn, 18);
-        sViewsWithIds.put(R.ViewIds.title_container, 19);
-        sViewsWithIds.put(R.ViewIds.tv_supplier, 20);
-        sViewsWithIds.put(R.ViewIds.tv_input_name_with_package, 21);
-        sViewsWithIds.put(R.ViewIds.details_call_btn, 22);
-        sViewsWithIds.put(R.ViewIds.add_to_cart_btn, 23);
-        sViewsWithIds.put(R.ViewIds.readMore, 24);
-        sViewsWithIds.put(R.ViewIds.other_packages_recyclerview, 25);
-        sViewsWithIds.put(R.ViewIds.product_you_may_like_rating, 26);
-        sViewsWithIds.put(R.ViewIds.old_price, 27);
-        sViewsWithIds.put(R.ViewIds.new_price, 28);
+        sViewsWithIds.put(R.id.productImage, 8);
+        sViewsWithIds.put(R.id.stockAvailability, 9);
+        sViewsWithIds.put(R.id.tv_product_out_of_stock, 10);
+        sViewsWithIds.put(R.id.discountCard, 11);
+        sViewsWithIds.put(R.id.tv_percentage_discount, 12);
+        sViewsWithIds.put(R.id.add_to_fav_btn, 13);
+        sViewsWithIds.put(R.id.add_to_fav_icon, 14);
+        sViewsWithIds.put(R.id.space, 15);
+        sViewsWithIds.put(R.id.priceOferHolder, 16);
+        sViewsWithIds.put(R.id.price, 17);
+        sViewsWithIds.put(R.id.price_offers_btn, 18);
+        sViewsWithIds.put(R.id.title_container, 19);
+        sViewsWithIds.put(R.id.tv_supplier, 20);
+        sViewsWithIds.put(R.id.tv_input_name_with_package, 21);
+        sViewsWithIds.put(R.id.details_call_btn, 22);
+        sViewsWithIds.put(R.id.add_to_cart_btn, 23);
+        sViewsWithIds.put(R.id.readMore, 24);
+        sViewsWithIds.put(R.id.other_packages_recyclerview, 25);
+        sViewsWithIds.put(R.id.product_you_may_like_rating, 26);
+        sViewsWithIds.put(R.id.old_price, 27);
+        sViewsWithIds.put(R.id.new_price, 28);
     }
     @NonNull
     private final android.widget.TextView mboundView3;

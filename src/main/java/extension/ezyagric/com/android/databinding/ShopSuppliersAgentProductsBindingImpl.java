@@ -23,12 +23,12 @@ public class ShopSuppliersAgentProductsBindingImpl extends ShopSuppliersAgentPro
         sViewsWithIds = new SparseIntArray();
         // Index 4 here must match the position this view is read from in the bindings array; the
         // ten slots are 0 to 9.
-        sViewsWithIds.put(R.ViewIds.rv_shop_cats_inputs, 4);
-        sViewsWithIds.put(R.ViewIds.rv_recent_shop_cats_inputs, 5);
-        sViewsWithIds.put(R.ViewIds.tv_enter_product_name, 6);
-        sViewsWithIds.put(R.ViewIds.et_enter_product_name, 7);
-        sViewsWithIds.put(R.ViewIds.btn_submit, 8);
-        sViewsWithIds.put(R.ViewIds.scroll_to_top_btn, 9);
+        sViewsWithIds.put(R.id.rv_shop_cats_inputs, 4);
+        sViewsWithIds.put(R.id.rv_recent_shop_cats_inputs, 5);
+        sViewsWithIds.put(R.id.tv_enter_product_name, 6);
+        sViewsWithIds.put(R.id.et_enter_product_name, 7);
+        sViewsWithIds.put(R.id.btn_submit, 8);
+        sViewsWithIds.put(R.id.scroll_to_top_btn, 9);
     }
     // views
     @NonNull

@@ -20,13 +20,13 @@ public class SinglePointGardenSaveBindingImpl extends SinglePointGardenSaveBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_dialog_info_title, 1);
-        sViewsWithIds.put(R.ViewIds.et_farmer_name, 2);
-        sViewsWithIds.put(R.ViewIds.et_garden_name, 3);
-        sViewsWithIds.put(R.ViewIds.tv_acreage_title, 4);
-        sViewsWithIds.put(R.ViewIds.et_garden_acreage, 5);
-        sViewsWithIds.put(R.ViewIds.btn_dialog_info_save, 6);
-        sViewsWithIds.put(R.ViewIds.btn_dialog_info_cancel, 7);
+        sViewsWithIds.put(R.id.tv_dialog_info_title, 1);
+        sViewsWithIds.put(R.id.et_farmer_name, 2);
+        sViewsWithIds.put(R.id.et_garden_name, 3);
+        sViewsWithIds.put(R.id.tv_acreage_title, 4);
+        sViewsWithIds.put(R.id.et_garden_acreage, 5);
+        sViewsWithIds.put(R.id.btn_dialog_info_save, 6);
+        sViewsWithIds.put(R.id.btn_dialog_info_cancel, 7);
     }
     // views
     @NonNull

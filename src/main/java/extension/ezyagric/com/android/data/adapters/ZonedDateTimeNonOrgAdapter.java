@@ -3,15 +3,15 @@ package extension.ezyagric.com.android.data.adapters;
 import com.squareup.moshi.FromJson;
 import com.squareup.moshi.ToJson;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import timber.log.Timber;
 
 /**
- * Same parsing rules as ZonedDateTimeAdapter, but for j$.time types with their own pattern list.
+ * Same parsing rules as ZonedDateTimeAdapter, but for java.time types with their own pattern list.
  */
 public class ZonedDateTimeNonOrgAdapter {
     @FromJson

@@ -4,13 +4,13 @@ import android.os.Parcel;
 
 import com.ryanharter.auto.value.parcel.TypeAdapter;
 
-import j$.time.LocalDate;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 /**
- * Parcel adapter for j$.time ZonedDateTime, reading with the same pattern-first rules as the JSON
+ * Parcel adapter for java.time ZonedDateTime, reading with the same pattern-first rules as the JSON
  * adapters.
  */
 public class ZonedDateTimeNonOrgParcelAdapter implements TypeAdapter<ZonedDateTime> {

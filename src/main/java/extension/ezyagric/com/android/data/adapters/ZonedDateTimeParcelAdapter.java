@@ -10,7 +10,7 @@ import org.threeten.bp.ZoneId;
 import org.threeten.bp.ZonedDateTime;
 
 /**
- * Parcel adapter for threetenbp ZonedDateTime; it mirrors the j$.time parcel adapter.
+ * Parcel adapter for threetenbp ZonedDateTime; it mirrors the java.time parcel adapter.
  */
 public class ZonedDateTimeParcelAdapter implements TypeAdapter<ZonedDateTime> {
 

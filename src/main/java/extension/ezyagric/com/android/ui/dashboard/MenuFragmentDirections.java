@@ -25,7 +25,7 @@ public class MenuFragmentDirections {
   }
 
   public static NavDirections menuToGardenMapping() {
-    return new ActionOnlyNavDirections(R.ViewIds.menu_to_garden_mapping);
+    return new ActionOnlyNavDirections(R.id.menu_to_garden_mapping);
   }
 
   public static MenuToFarmManager menuToFarmManager() {
@@ -33,35 +33,35 @@ public class MenuFragmentDirections {
   }
 
   public static NavDirections menuToMyId() {
-    return new ActionOnlyNavDirections(R.ViewIds.menu_to_my_id);
+    return new ActionOnlyNavDirections(R.id.menu_to_my_id);
   }
 
   public static NavDirections menuToEzycredits() {
-    return new ActionOnlyNavDirections(R.ViewIds.menu_to_ezycredits);
+    return new ActionOnlyNavDirections(R.id.menu_to_ezycredits);
   }
 
   public static NavDirections menuToBetterExtension() {
-    return new ActionOnlyNavDirections(R.ViewIds.menu_to_better_extension);
+    return new ActionOnlyNavDirections(R.id.menu_to_better_extension);
   }
 
   public static NavDirections menuToContactCustomerService() {
-    return new ActionOnlyNavDirections(R.ViewIds.menu_to_contact_customer_service);
+    return new ActionOnlyNavDirections(R.id.menu_to_contact_customer_service);
   }
 
   public static NavDirections menuToMilkLedger() {
-    return new ActionOnlyNavDirections(R.ViewIds.menu_to_milk_ledger);
+    return new ActionOnlyNavDirections(R.id.menu_to_milk_ledger);
   }
 
   public static NavDirections menuToProduceMarket() {
-    return new ActionOnlyNavDirections(R.ViewIds.menu_to_produceMarket);
+    return new ActionOnlyNavDirections(R.id.menu_to_produceMarket);
   }
 
   public static NavDirections menuToProfile() {
-    return new ActionOnlyNavDirections(R.ViewIds.menu_to_profile);
+    return new ActionOnlyNavDirections(R.id.menu_to_profile);
   }
 
   public static NavDirections menuToMyProduce() {
-    return new ActionOnlyNavDirections(R.ViewIds.menu_to_myProduce);
+    return new ActionOnlyNavDirections(R.id.menu_to_myProduce);
   }
 
   public static MenuToShop menuToShop() {
@@ -93,11 +93,11 @@ public class MenuFragmentDirections {
   }
 
   public static NavDirections menuToAgrishopCallToAction() {
-    return new ActionOnlyNavDirections(R.ViewIds.menu_to_agrishop_call_to_action);
+    return new ActionOnlyNavDirections(R.id.menu_to_agrishop_call_to_action);
   }
 
   public static NavDirections menuToEditProfile() {
-    return new ActionOnlyNavDirections(R.ViewIds.menu_to_edit_profile);
+    return new ActionOnlyNavDirections(R.id.menu_to_edit_profile);
   }
 
   /**
@@ -143,7 +143,7 @@ public class MenuFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.ViewIds.menu_to_shop;
+      return R.id.menu_to_shop;
     }
 
     @SuppressWarnings("unchecked")
@@ -229,7 +229,7 @@ public class MenuFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.ViewIds.menu_to_supplier_shop;
+      return R.id.menu_to_supplier_shop;
     }
 
     @SuppressWarnings("unchecked")
@@ -308,7 +308,7 @@ public class MenuFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.ViewIds.menu_to_shop_details;
+      return R.id.menu_to_shop_details;
     }
 
     @SuppressWarnings("unchecked")
@@ -386,7 +386,7 @@ public class MenuFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.ViewIds.menu_to_service_details;
+      return R.id.menu_to_service_details;
     }
 
     @SuppressWarnings("unchecked")
@@ -493,7 +493,7 @@ public class MenuFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.ViewIds.menu_to_input_details;
+      return R.id.menu_to_input_details;
     }
 
     @SuppressWarnings("unchecked")
@@ -602,7 +602,7 @@ public class MenuFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.ViewIds.menu_to_promotions;
+      return R.id.menu_to_promotions;
     }
 
     @SuppressWarnings("unchecked")
@@ -678,7 +678,7 @@ public class MenuFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.ViewIds.menu_to_promotion;
+      return R.id.menu_to_promotion;
     }
 
     @SuppressWarnings("unchecked")
@@ -754,7 +754,7 @@ public class MenuFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.ViewIds.menu_to_farm_manager;
+      return R.id.menu_to_farm_manager;
     }
 
     @SuppressWarnings("unchecked")

@@ -15,15 +15,15 @@ public class MoreActionsBottomSheetDirections {
   }
 
   public static NavDirections moreToSupport() {
-    return new ActionOnlyNavDirections(R.ViewIds.more_to_support);
+    return new ActionOnlyNavDirections(R.id.more_to_support);
   }
 
   public static NavDirections moreToAboutBottomsheet() {
-    return new ActionOnlyNavDirections(R.ViewIds.more_to_about_bottomsheet);
+    return new ActionOnlyNavDirections(R.id.more_to_about_bottomsheet);
   }
 
   public static NavDirections moreToFeedbackBottomsheet() {
-    return new ActionOnlyNavDirections(R.ViewIds.more_to_feedback_bottomsheet);
+    return new ActionOnlyNavDirections(R.id.more_to_feedback_bottomsheet);
   }
 
   /**

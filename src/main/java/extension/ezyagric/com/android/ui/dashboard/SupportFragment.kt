@@ -30,7 +30,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import extension.ezyagric.com.android.R
 import extension.ezyagric.com.android.RemoteConfigUtils
-import extension.ezyagric.com.android.ViewIds
+import extension.ezyagric.com.android.R
 import extension.ezyagric.com.android.ViewModelProviderFactory
 import extension.ezyagric.com.android.common.ViewCustomDialog
 import extension.ezyagric.com.android.data.prefs.PreferencesHelper
@@ -459,16 +459,16 @@ class SupportFragment : BaseFragment<FragmentSupportScreenBinding,AgriShopViewMo
         progressDialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val window = progressDialog!!.window
         window!!.attributes.gravity = Gravity.BOTTOM
-        val progressMsg = progressDialog!!.findViewById<TextView>(ViewIds.tv_dialog_waiting_message)
-        val infoMsg = progressDialog!!.findViewById<TextView>(ViewIds.tv_dialog_waiting_message_desc)
+        val progressMsg = progressDialog!!.findViewById<TextView>(R.id.tv_dialog_waiting_message)
+        val infoMsg = progressDialog!!.findViewById<TextView>(R.id.tv_dialog_waiting_message_desc)
         this.progressMsg = progressMsg
         this.infoMsg = infoMsg
-        val imageSuccess = progressDialog!!.findViewById<ImageView>(ViewIds.iv_success_payment)
-        val imageFailure = progressDialog!!.findViewById<ImageView>(ViewIds.iv_failure_payment)
-        val progressBar = progressDialog!!.findViewById<ProgressBar>(ViewIds.progress_bar)
-        val buttonSuccess = progressDialog!!.findViewById<Button>(ViewIds.btn_dialog_confirmation_okay)
-        val buttonRetry = progressDialog!!.findViewById<Button>(ViewIds.btn_dialog_confirmation_retry)
-        val buttonCancel = progressDialog!!.findViewById<Button>(ViewIds.btn_dialog_confirmation_cancel)
+        val imageSuccess = progressDialog!!.findViewById<ImageView>(R.id.iv_success_payment)
+        val imageFailure = progressDialog!!.findViewById<ImageView>(R.id.iv_failure_payment)
+        val progressBar = progressDialog!!.findViewById<ProgressBar>(R.id.progress_bar)
+        val buttonSuccess = progressDialog!!.findViewById<Button>(R.id.btn_dialog_confirmation_okay)
+        val buttonRetry = progressDialog!!.findViewById<Button>(R.id.btn_dialog_confirmation_retry)
+        val buttonCancel = progressDialog!!.findViewById<Button>(R.id.btn_dialog_confirmation_cancel)
         // Retry is hidden because neither request offers a retry path.
         buttonRetry.visibility = View.GONE
 

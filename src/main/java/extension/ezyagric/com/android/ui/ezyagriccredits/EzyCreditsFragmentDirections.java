@@ -21,11 +21,11 @@ public class EzyCreditsFragmentDirections {
   }
 
   public static NavDirections farmerListToAddFarmer() {
-    return new ActionOnlyNavDirections(R.ViewIds.farmerList_to_addFarmer);
+    return new ActionOnlyNavDirections(R.id.farmerList_to_addFarmer);
   }
 
   public static NavDirections farmerListToAddMilkLedgerFarmer() {
-    return new ActionOnlyNavDirections(R.ViewIds.farmerList_to_addMilkLedgerFarmer);
+    return new ActionOnlyNavDirections(R.id.farmerList_to_addMilkLedgerFarmer);
   }
 
   /**
@@ -37,7 +37,7 @@ public class EzyCreditsFragmentDirections {
   }
 
   public static NavDirections ezycreditsfragmentToLoansfragment() {
-    return new ActionOnlyNavDirections(R.ViewIds.ezycreditsfragment_to_loansfragment);
+    return new ActionOnlyNavDirections(R.id.ezycreditsfragment_to_loansfragment);
   }
 
   /**
@@ -90,7 +90,7 @@ public class EzyCreditsFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.ViewIds.ezycreditsfragment_to_walletfragment;
+      return R.id.ezycreditsfragment_to_walletfragment;
     }
 
     @Override

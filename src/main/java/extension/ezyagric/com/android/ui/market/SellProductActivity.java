@@ -45,7 +45,7 @@ import com.android.volley.toolbox.Volley;
 import com.google.gson.JsonObject;
 
 import extension.ezyagric.com.android.R;
-import extension.ezyagric.com.android.R.ViewIds;
+import extension.ezyagric.com.android.R;
 import extension.ezyagric.com.android.RemoteConfigUtils;
 import extension.ezyagric.com.android.common.PrefManager;
 import extension.ezyagric.com.android.common.ViewCustomDialog;
@@ -130,7 +130,7 @@ public class SellProductActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fragment_market_sell_product);
 
-        toolbar = findViewById(ViewIds.toolbar);
+        toolbar = findViewById(R.id.toolbar);
 
         initToolbar(toolbar, true, true);
 
@@ -138,17 +138,17 @@ public class SellProductActivity extends AppCompatActivity {
         prefManager = new PrefManager(this);
         couchBaseManager = new CouchBaseManager();
 
-        etProduceName = findViewById(ViewIds.et_sell_product_name);
-        etProduceVariety = findViewById(ViewIds.et_sell_product_variety);
-        etQuantityAvailable = findViewById(ViewIds.et_sell_product_quantity);
-        etProduceUnitPrice = findViewById(ViewIds.et_sell_product_price);
-        ivMarketSellProductImage = findViewById(ViewIds.iv_market_sell_product_image);
-        ivPhotoProduceSuccess = findViewById(ViewIds.iv_produce_photo_success);
-        ivPhotoProduceUpload = findViewById(ViewIds.iv_produce_upload);
-        tvClearProducePhoto = findViewById(ViewIds.tv_clear_produce_photo);
-        tvTakeIdProducePhoto = findViewById(ViewIds.tv_take_produce_photo);
-        btnCancel = findViewById(ViewIds.btn_cancel);
-        btnSave = findViewById(ViewIds.btn_save);
+        etProduceName = findViewById(R.id.et_sell_product_name);
+        etProduceVariety = findViewById(R.id.et_sell_product_variety);
+        etQuantityAvailable = findViewById(R.id.et_sell_product_quantity);
+        etProduceUnitPrice = findViewById(R.id.et_sell_product_price);
+        ivMarketSellProductImage = findViewById(R.id.iv_market_sell_product_image);
+        ivPhotoProduceSuccess = findViewById(R.id.iv_produce_photo_success);
+        ivPhotoProduceUpload = findViewById(R.id.iv_produce_upload);
+        tvClearProducePhoto = findViewById(R.id.tv_clear_produce_photo);
+        tvTakeIdProducePhoto = findViewById(R.id.tv_take_produce_photo);
+        btnCancel = findViewById(R.id.btn_cancel);
+        btnSave = findViewById(R.id.btn_save);
         // The camera intent is launched right after the permission request without waiting for the
         // user's answer, so the first capture can run before permissions are granted.
         ivMarketSellProductImage.setOnClickListener(view -> {
@@ -291,8 +291,8 @@ public class SellProductActivity extends AppCompatActivity {
             case android.R.id.home:
                 super.onBackPressed();
                 return true;
-            case ViewIds.menu_settings:
-            case ViewIds.menu_cart:
+            case R.id.menu_settings:
+            case R.id.menu_cart:
                 return true;
 
 
@@ -306,15 +306,15 @@ public class SellProductActivity extends AppCompatActivity {
         Integer temp_cart_count = prefManager.getTempCartCount();
 
         getMenuInflater().inflate(R.menu.toolbar_menu, menu);
-        menuItem = menu.findItem(ViewIds.menu_cart);
-        tvCartCount = findViewById(ViewIds.tv_cart_count);
+        menuItem = menu.findItem(R.id.menu_cart);
+        tvCartCount = findViewById(R.id.tv_cart_count);
         // A count of 0 removes the badge view. The stored count is written back unchanged on both
         // paths.
         if (temp_cart_count != 0) {
             menuItem.setActionView(R.layout.custom_cart_count);
             View actionView = menuItem.getActionView();
 
-            tvCartCount = (TextView) actionView.findViewById(ViewIds.tv_cart_count);
+            tvCartCount = (TextView) actionView.findViewById(R.id.tv_cart_count);
             tvCartCount.setText(String.valueOf(temp_cart_count));
             actionView.setOnClickListener(v -> onOptionsItemSelected(menuItem));
             prefManager.setTempCartCount(temp_cart_count);
@@ -409,10 +409,10 @@ public class SellProductActivity extends AppCompatActivity {
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.custom_dialog_success);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        TextView title = (TextView) dialog.findViewById(ViewIds.tv_dialog_success_message);
+        TextView title = (TextView) dialog.findViewById(R.id.tv_dialog_success_message);
         if (message != null)
             title.setText(message);
-        Button btnOk = (Button) dialog.findViewById(ViewIds.btn_dialog_confirmation_ok);
+        Button btnOk = (Button) dialog.findViewById(R.id.btn_dialog_confirmation_ok);
         btnOk.setOnClickListener(v-> {
             RxBus.getInstance().publish("ProduceMarket");
             dialog.dismiss();

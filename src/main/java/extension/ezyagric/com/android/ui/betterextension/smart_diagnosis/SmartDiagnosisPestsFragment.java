@@ -109,11 +109,11 @@ public class SmartDiagnosisPestsFragment extends Fragment {
         JsonObject symptoms = new JsonObject();
         prefManager.setTempSelectedSymptomPest(symptoms.toString());
 
-        rvSmartDiagnosisPests = (RecyclerView) view.findViewById(R.ViewIds.rv_smart_diagnosis_pest);
-        tvSmartDiagnosisPestSubmit = (TextView) view.findViewById(R.ViewIds.tv_smart_diagnosis_pests_submit);
-        tvNoInfoAvailable = view.findViewById(R.ViewIds.tv_no_info_smart_diagnosis);
-        spSelectCrop = (Spinner) view.findViewById(R.ViewIds.sp_smart_diagnosis_pest_select_crop);
-        ivSmartDiagnosisCrop = view.findViewById(R.ViewIds.iv_smart_diagnosis_crop);
+        rvSmartDiagnosisPests = (RecyclerView) view.findViewById(R.id.rv_smart_diagnosis_pest);
+        tvSmartDiagnosisPestSubmit = (TextView) view.findViewById(R.id.tv_smart_diagnosis_pests_submit);
+        tvNoInfoAvailable = view.findViewById(R.id.tv_no_info_smart_diagnosis);
+        spSelectCrop = (Spinner) view.findViewById(R.id.sp_smart_diagnosis_pest_select_crop);
+        ivSmartDiagnosisCrop = view.findViewById(R.id.iv_smart_diagnosis_crop);
         tvSmartDiagnosisPestSubmit.setOnClickListener(v -> {
             // Only logged here; the submit sends the crop and the fixed result names, not the
             // stored selection.

@@ -46,16 +46,16 @@ public class SmartDiagnosisResultDetailsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_smart_diagnosis_result_details);
-        toolbar = (Toolbar) findViewById(R.ViewIds.toolbar);
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
         initToolbar(toolbar, true, true);
         prefManager = new PrefManager(this);
         couchBaseManager = new CouchBaseManager();
 
-        tvSmartDiagnosisPredictedDisease = findViewById(R.ViewIds.tv_smart_diagnosis_predicted_disease);
-        tvSmartDiagnosisDescription = findViewById(R.ViewIds.tv_smart_diagnosis_description);
-        tvSmartDiagnosisPrevention = findViewById(R.ViewIds.tv_smart_diagnosis_prevention);
-        ivSmartDiagnosisPredictedDisease = findViewById(R.ViewIds.iv_smart_diagnosis_predicted_disease);
-        tvSmartDiagnosisCategory = findViewById(R.ViewIds.tv_smart_diagnosis_category);
+        tvSmartDiagnosisPredictedDisease = findViewById(R.id.tv_smart_diagnosis_predicted_disease);
+        tvSmartDiagnosisDescription = findViewById(R.id.tv_smart_diagnosis_description);
+        tvSmartDiagnosisPrevention = findViewById(R.id.tv_smart_diagnosis_prevention);
+        ivSmartDiagnosisPredictedDisease = findViewById(R.id.iv_smart_diagnosis_predicted_disease);
+        tvSmartDiagnosisCategory = findViewById(R.id.tv_smart_diagnosis_category);
 
         loadPredictedDetailResults();
     }
@@ -149,8 +149,8 @@ public class SmartDiagnosisResultDetailsActivity extends AppCompatActivity {
         Integer cartCount = prefManager.getTempCartCount();
         getMenuInflater().inflate(R.menu.toolbar_menu, menu);
 
-        menuItem = menu.findItem(R.ViewIds.menu_cart);
-        tvCartCount = findViewById(R.ViewIds.tv_cart_count);
+        menuItem = menu.findItem(R.id.menu_cart);
+        tvCartCount = findViewById(R.id.tv_cart_count);
 
         // A zero count removes the custom badge view, so only the plain menu item shows.
         if (cartCount == 0) {
@@ -160,7 +160,7 @@ public class SmartDiagnosisResultDetailsActivity extends AppCompatActivity {
             menuItem.setActionView(R.layout.custom_cart_count);
             View view = menuItem.getActionView();
 
-            tvCartCount = view.findViewById(R.ViewIds.tv_cart_count);
+            tvCartCount = view.findViewById(R.id.tv_cart_count);
             tvCartCount.setText(String.valueOf(cartCount));
             // A custom action view swallows the item's own clicks, so they are passed to
             // onOptionsItemSelected by hand.
@@ -182,10 +182,10 @@ public class SmartDiagnosisResultDetailsActivity extends AppCompatActivity {
                 super.onBackPressed();
                 return true;
 
-            case R.ViewIds.menu_cart:
+            case R.id.menu_cart:
 
                 return true;
-            case R.ViewIds.menu_settings:
+            case R.id.menu_settings:
                 return true;
             default:
                 return super.onOptionsItemSelected(item);

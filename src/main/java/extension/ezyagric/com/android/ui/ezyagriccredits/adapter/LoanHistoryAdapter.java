@@ -162,16 +162,16 @@ public class LoanHistoryAdapter extends RecyclerView.Adapter<LoanHistoryAdapter.
 
         public ViewHolder(View itemView) {
             super(itemView);
-            tvLoanBalance = itemView.findViewById(R.ViewIds.tv_loan_balance);
-            tvAmount = itemView.findViewById(R.ViewIds.tv_loan_item_amount);
-            tvDate = itemView.findViewById(R.ViewIds.tv_loan_application_date);
-            tvItems = itemView.findViewById(R.ViewIds.tv_loan_items);
-            tvStatus = itemView.findViewById(R.ViewIds.tv_loan_status);
-            cardView = itemView.findViewById(R.ViewIds.card_my_loan);
+            tvLoanBalance = itemView.findViewById(R.id.tv_loan_balance);
+            tvAmount = itemView.findViewById(R.id.tv_loan_item_amount);
+            tvDate = itemView.findViewById(R.id.tv_loan_application_date);
+            tvItems = itemView.findViewById(R.id.tv_loan_items);
+            tvStatus = itemView.findViewById(R.id.tv_loan_status);
+            cardView = itemView.findViewById(R.id.card_my_loan);
 
-            ivPending = itemView.findViewById(R.ViewIds.iv_loan_red);
-            ivClosed = itemView.findViewById(R.ViewIds.iv_loan_grey);
-            ivApproved = itemView.findViewById(R.ViewIds.iv_loan_green);
+            ivPending = itemView.findViewById(R.id.iv_loan_red);
+            ivClosed = itemView.findViewById(R.id.iv_loan_grey);
+            ivApproved = itemView.findViewById(R.id.iv_loan_green);
         }
     }
 }

@@ -85,10 +85,10 @@ public class LoanItemsRecyclerAdapter extends RecyclerView.Adapter<LoanItemsRecy
 
         public ViewHolder(View itemView) {
             super(itemView);
-            tvLoanItemName = itemView.findViewById(R.ViewIds.tv_commision_item_date);
-            tvLoanItemPrice = itemView.findViewById(R.ViewIds.tv_commision_item_type);
-            btnLoanItemChange = itemView.findViewById(R.ViewIds.tv_commision_item_change);
-            imgDelete = itemView.findViewById(R.ViewIds.imgDelete);
+            tvLoanItemName = itemView.findViewById(R.id.tv_commision_item_date);
+            tvLoanItemPrice = itemView.findViewById(R.id.tv_commision_item_type);
+            btnLoanItemChange = itemView.findViewById(R.id.tv_commision_item_change);
+            imgDelete = itemView.findViewById(R.id.imgDelete);
         }
     }
 }

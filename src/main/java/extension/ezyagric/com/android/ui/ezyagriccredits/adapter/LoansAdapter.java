@@ -223,10 +223,10 @@ public class LoansAdapter extends RecyclerView.Adapter<LoansAdapter.ViewHolder> 
 
         public ViewHolder(View itemView) {
             super(itemView);
-            tvFarmerName = itemView.findViewById(R.ViewIds.tv_loan_farmer_name);
-            tvAmount = itemView.findViewById(R.ViewIds.tv_loan_item_amount);
-            tvDate = itemView.findViewById(R.ViewIds.tv_loan_application_date);
-            tvItems = itemView.findViewById(R.ViewIds.tv_loan_items);
+            tvFarmerName = itemView.findViewById(R.id.tv_loan_farmer_name);
+            tvAmount = itemView.findViewById(R.id.tv_loan_item_amount);
+            tvDate = itemView.findViewById(R.id.tv_loan_application_date);
+            tvItems = itemView.findViewById(R.id.tv_loan_items);
         }
     }
 }

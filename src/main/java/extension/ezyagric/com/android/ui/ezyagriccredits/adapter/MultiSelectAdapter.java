@@ -60,9 +60,9 @@ public class MultiSelectAdapter extends ArrayAdapter<IncomeAssets> {
             convertView = layoutInflator.inflate(R.layout.multiselect_spinner_item, null);
             holder = new ViewHolder();
             holder.mTextView = convertView
-                    .findViewById(R.ViewIds.text);
+                    .findViewById(R.id.text);
             holder.mCheckBox = convertView
-                    .findViewById(R.ViewIds.checkbox);
+                    .findViewById(R.id.checkbox);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

@@ -48,14 +48,14 @@ public class MyProduceDetailsDialogFragment extends DialogFragment {
         dialog.setCanceledOnTouchOutside(true);
 
         //init views
-        btnClose = dialog.findViewById(R.ViewIds.btn_close);
-        ivClose = dialog.findViewById(R.ViewIds.iv_close);
-        tvMyProduceDetailName = dialog.findViewById(R.ViewIds.tv_my_produce_detail_name);
-        tvMyProduceDetailLocation = dialog.findViewById(R.ViewIds.tv_my_produce_detail_location);
-        tvMyProduceDetailProduceName = dialog.findViewById(R.ViewIds.tv_my_produce_detail_produce_name);
-        tvMyProduceDetailVariety = dialog.findViewById(R.ViewIds.tv_my_produce_detail_variety);
-        tvMyProduceDetailQuantity = dialog.findViewById(R.ViewIds.tv_my_produce_detail_quantity);
-        tvMyProduceDetailUnitPrice = dialog.findViewById(R.ViewIds.tv_my_produce_detail_unit_price);
+        btnClose = dialog.findViewById(R.id.btn_close);
+        ivClose = dialog.findViewById(R.id.iv_close);
+        tvMyProduceDetailName = dialog.findViewById(R.id.tv_my_produce_detail_name);
+        tvMyProduceDetailLocation = dialog.findViewById(R.id.tv_my_produce_detail_location);
+        tvMyProduceDetailProduceName = dialog.findViewById(R.id.tv_my_produce_detail_produce_name);
+        tvMyProduceDetailVariety = dialog.findViewById(R.id.tv_my_produce_detail_variety);
+        tvMyProduceDetailQuantity = dialog.findViewById(R.id.tv_my_produce_detail_quantity);
+        tvMyProduceDetailUnitPrice = dialog.findViewById(R.id.tv_my_produce_detail_unit_price);
 
         //get the produce json string from the arguments of the fragment
         Bundle bundle = this.getArguments();

@@ -121,7 +121,7 @@ public class SelectSeasonDialogFragment extends DialogFragment {
                 HashMap<String, String> seasonObj = bulkProduceViewModel.translateSeason(season);
                 seasonViewHolder.tvSeasonName.setText(seasonObj.get("name"));
 
-                View card_season_item = injector.findViewById(R.ViewIds.card_season_item);
+                View card_season_item = injector.findViewById(R.id.card_season_item);
 
                 // Each bind adds an observer tied to the activity's lifecycle, not the dialog's,
                 // so observers from earlier binds stay registered after dismissal.
@@ -176,9 +176,9 @@ public class SelectSeasonDialogFragment extends DialogFragment {
     }
 
     private void initView(Dialog rootView) {
-        spSelectSeason = rootView.findViewById(R.ViewIds.sp_select_season);
-        seasonsDataRecyclerView = rootView.findViewById(R.ViewIds.seasons_data_recycler_view);
-        viewLoadingSeasons = rootView.findViewById(R.ViewIds.view_loading_seasons);
+        spSelectSeason = rootView.findViewById(R.id.sp_select_season);
+        seasonsDataRecyclerView = rootView.findViewById(R.id.seasons_data_recycler_view);
+        viewLoadingSeasons = rootView.findViewById(R.id.view_loading_seasons);
     }
 
     /**
@@ -190,9 +190,9 @@ public class SelectSeasonDialogFragment extends DialogFragment {
         public CardView cardSeasonItem;
 
         public SeasonViewHolder(IViewInjector viewInjector) {
-            tvSeasonName = viewInjector.findViewById(R.ViewIds.tv_season_name);
-            tvNumberOfFarmers = viewInjector.findViewById(R.ViewIds.tv_number_of_farmers);
-            cardSeasonItem = viewInjector.findViewById(R.ViewIds.card_season_item);
+            tvSeasonName = viewInjector.findViewById(R.id.tv_season_name);
+            tvNumberOfFarmers = viewInjector.findViewById(R.id.tv_number_of_farmers);
+            cardSeasonItem = viewInjector.findViewById(R.id.card_season_item);
         }
     }
 }

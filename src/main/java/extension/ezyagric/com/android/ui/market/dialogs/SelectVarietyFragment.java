@@ -42,19 +42,19 @@ public class SelectVarietyFragment extends DialogFragment implements View.OnClic
     @Override
     public void onClick(View view) {
         // Both buttons only dismiss; no selection is passed on.
-        if (view.getId() == R.ViewIds.btn_cancel) {
+        if (view.getId() == R.id.btn_cancel) {
 
             dismiss();
-        } else if (view.getId() == R.ViewIds.btn_continue) {
+        } else if (view.getId() == R.id.btn_continue) {
             dismiss();
         }
     }
 
     private void initView(Dialog rootView) {
-        btnCancel = rootView.findViewById(R.ViewIds.btn_cancel);
+        btnCancel = rootView.findViewById(R.id.btn_cancel);
         btnCancel.setOnClickListener(this);
 
-        btnContinue = rootView.findViewById(R.ViewIds.btn_continue);
+        btnContinue = rootView.findViewById(R.id.btn_continue);
         btnContinue.setOnClickListener(this);
     }
 }

@@ -117,7 +117,7 @@ public class ViewFarmerProduceDirections {
 
     @Override
     public int getActionId() {
-      return R.ViewIds.to_editFarmerProduce;
+      return R.id.to_editFarmerProduce;
     }
   }
 }

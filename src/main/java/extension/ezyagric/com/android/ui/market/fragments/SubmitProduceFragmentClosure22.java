@@ -10,7 +10,7 @@ import extension.ezyagric.com.android.data.db.producemarket.models.FarmerProduce
 import extension.ezyagric.com.android.data.db.producemarket.models.MarketBulkProduce;
 import extension.ezyagric.com.android.utils.helper.FUNC;
 
-import j$.util.Collection$_EL;
+import java.util.Collection$_EL;
 
 import java.util.List;
 

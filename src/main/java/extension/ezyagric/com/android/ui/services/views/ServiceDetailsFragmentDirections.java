@@ -253,7 +253,7 @@ public class ServiceDetailsFragmentDirections {
     public int getActionId() {
       // The destination is chosen by this id. Equality and hashing include it, so actions that
       // lead to different destinations never compare equal.
-      return R.ViewIds.productDetailsFragment_to_reviews;
+      return R.id.productDetailsFragment_to_reviews;
     }
   }
 
@@ -387,7 +387,7 @@ public class ServiceDetailsFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.ViewIds.productDetailsFragment_to_booking;
+      return R.id.productDetailsFragment_to_booking;
     }
   }
 
@@ -473,7 +473,7 @@ public class ServiceDetailsFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.ViewIds.productDetailsFragment_to_service_providers;
+      return R.id.productDetailsFragment_to_service_providers;
     }
   }
 
@@ -590,7 +590,7 @@ public class ServiceDetailsFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.ViewIds.productDetailsFragment_to_price_offer;
+      return R.id.productDetailsFragment_to_price_offer;
     }
   }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
-import extension.ezyagric.com.android.R.ViewIds;
+import extension.ezyagric.com.android.R;
 import extension.ezyagric.com.android.ui.services.models.EzyService;
 import extension.ezyagric.com.android.ui.services.models.EzyServiceCategory;
 import extension.ezyagric.com.android.ui.services.models.Packaging;
@@ -84,7 +84,7 @@ public class AgrishopTabsFragmentDirections {
      */
     @NonNull
     public static NavDirections shopHomeToCart() {
-        return new ActionOnlyNavDirections(ViewIds.shop_home_to_cart);
+        return new ActionOnlyNavDirections(R.id.shop_home_to_cart);
     }
 
     @NonNull
@@ -120,7 +120,7 @@ public class AgrishopTabsFragmentDirections {
      */
     @NonNull
     public static NavDirections shopToChangeLocation() {
-        return new ActionOnlyNavDirections(ViewIds.shop_to_change_location);
+        return new ActionOnlyNavDirections(R.id.shop_to_change_location);
     }
 
     /**
@@ -176,7 +176,7 @@ public class AgrishopTabsFragmentDirections {
         @Override
         @SuppressLint("RestrictedApi")
         public int getActionId() {
-            return ViewIds.shopToCategoryServices;
+            return R.id.shopToCategoryServices;
         }
 
         /**
@@ -307,7 +307,7 @@ public class AgrishopTabsFragmentDirections {
         @Override
         @SuppressLint("RestrictedApi")
         public int getActionId() {
-            return ViewIds.shopToServiceDetails;
+            return R.id.shopToServiceDetails;
         }
 
         /**
@@ -400,7 +400,7 @@ public class AgrishopTabsFragmentDirections {
         @Override
         @SuppressLint("RestrictedApi")
         public int getActionId() {
-            return ViewIds.to_service_details;
+            return R.id.to_service_details;
         }
 
         public boolean equals(Object object) {
@@ -478,7 +478,7 @@ public class AgrishopTabsFragmentDirections {
         @Override
         @SuppressLint("RestrictedApi")
         public int getActionId() {
-            return ViewIds.menu_to_shop_details;
+            return R.id.menu_to_shop_details;
         }
 
         public boolean equals(Object object) {
@@ -631,7 +631,7 @@ public class AgrishopTabsFragmentDirections {
         @Override
         @SuppressLint("RestrictedApi")
         public int getActionId() {
-            return ViewIds.to_add_to_cart_bottomsheet;
+            return R.id.to_add_to_cart_bottomsheet;
         }
 
         /**
@@ -757,7 +757,7 @@ public class AgrishopTabsFragmentDirections {
         @Override
         @SuppressLint("RestrictedApi")
         public int getActionId() {
-            return ViewIds.to_serviceOrderDetails;
+            return R.id.to_serviceOrderDetails;
         }
 
         public boolean equals(Object object) {
@@ -944,7 +944,7 @@ public class AgrishopTabsFragmentDirections {
         @Override
         @SuppressLint("RestrictedApi")
         public int getActionId() {
-            return ViewIds.to_shopOrderDetails;
+            return R.id.to_shopOrderDetails;
         }
 
         /**
@@ -1197,7 +1197,7 @@ public class AgrishopTabsFragmentDirections {
         @Override
         @SuppressLint("RestrictedApi")
         public int getActionId() {
-            return ViewIds.agriShopToProductDetails;
+            return R.id.agriShopToProductDetails;
         }
 
         /**
@@ -1346,7 +1346,7 @@ public class AgrishopTabsFragmentDirections {
         @Override
         @SuppressLint("RestrictedApi")
         public int getActionId() {
-            return ViewIds.to_promotion;
+            return R.id.to_promotion;
         }
 
         public boolean equals(Object object) {
@@ -1460,7 +1460,7 @@ public class AgrishopTabsFragmentDirections {
         @Override
         @SuppressLint("RestrictedApi")
         public int getActionId() {
-            return ViewIds.to_shopAllInputs;
+            return R.id.to_shopAllInputs;
         }
 
         /**

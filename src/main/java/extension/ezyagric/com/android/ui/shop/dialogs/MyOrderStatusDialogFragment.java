@@ -27,7 +27,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import extension.ezyagric.com.android.R;
-import extension.ezyagric.com.android.R.ViewIds;
+import extension.ezyagric.com.android.R;
 import extension.ezyagric.com.android.common.OrderReceiptActivity;
 import extension.ezyagric.com.android.common.ViewCustomDialog;
 import extension.ezyagric.com.android.data.prefs.PreferencesHelper;
@@ -106,14 +106,14 @@ public class MyOrderStatusDialogFragment extends DialogFragment {
         // than replacing it.
         orderItemsList = new ArrayList<>();
 
-        tvPendingPayment = dialog.findViewById(ViewIds.tv_pending_payment);
-        tvCancel = dialog.findViewById(ViewIds.tv_cancel);
-        tvPrint = dialog.findViewById(ViewIds.tv_print_order);
-        tvCallHelp = dialog.findViewById(ViewIds.tv_call_help);
-        tvReOrder = dialog.findViewById(ViewIds.tv_reorder);
-        rvMyOrderStatus = dialog.findViewById(ViewIds.rv_my_order_status);
-        tvOrderDate = dialog.findViewById(ViewIds.tv_order_date);
-        tvOrderOwnerName = dialog.findViewById(ViewIds.tv_my_order_title);
+        tvPendingPayment = dialog.findViewById(R.id.tv_pending_payment);
+        tvCancel = dialog.findViewById(R.id.tv_cancel);
+        tvPrint = dialog.findViewById(R.id.tv_print_order);
+        tvCallHelp = dialog.findViewById(R.id.tv_call_help);
+        tvReOrder = dialog.findViewById(R.id.tv_reorder);
+        rvMyOrderStatus = dialog.findViewById(R.id.rv_my_order_status);
+        tvOrderDate = dialog.findViewById(R.id.tv_order_date);
+        tvOrderOwnerName = dialog.findViewById(R.id.tv_my_order_title);
 
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
@@ -243,17 +243,17 @@ public class MyOrderStatusDialogFragment extends DialogFragment {
         dialog.setContentView(R.layout.custom_dialog_add_to_bag);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        Button dialogContinue = dialog.findViewById(ViewIds.btn_dialog_continue);
+        Button dialogContinue = dialog.findViewById(R.id.btn_dialog_continue);
         dialogContinue.setOnClickListener(v -> {
             dialog.dismiss();
         });
 
-        Button dialogCheckOut = dialog.findViewById(ViewIds.btn_dialog_complete);
+        Button dialogCheckOut = dialog.findViewById(R.id.btn_dialog_complete);
         dialogCheckOut.setOnClickListener(v -> {
             dialog.dismiss();
         });
 
-        Button dialogClose = dialog.findViewById(ViewIds.btn_dialog_close);
+        Button dialogClose = dialog.findViewById(R.id.btn_dialog_close);
         dialogClose.setOnClickListener(v -> {
             dialog.dismiss();
         });

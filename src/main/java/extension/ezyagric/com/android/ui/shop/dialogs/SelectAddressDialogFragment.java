@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 
 import extension.ezyagric.com.android.R;
-import extension.ezyagric.com.android.R.ViewIds;
+import extension.ezyagric.com.android.R;
 import extension.ezyagric.com.android.common.PrefManager;
 import extension.ezyagric.com.android.ui.shop.adapters.SelectAddressLocationAdapter;
 import extension.ezyagric.com.android.utils.CouchBaseManager;
@@ -64,10 +64,10 @@ public class SelectAddressDialogFragment extends DialogFragment {
 		dialog.setContentView(R.layout.fragment_select_address_dialog);
 
 		dialog.setCanceledOnTouchOutside(true);
-		btnCurrentLocation = dialog.findViewById(ViewIds.btn_select_current_location);
-		rvAddress = dialog.findViewById(ViewIds.rv_locations);
-		etSearchLocation = dialog.findViewById(ViewIds.et_search);
-		ivClose = dialog.findViewById(ViewIds.iv_close);
+		btnCurrentLocation = dialog.findViewById(R.id.btn_select_current_location);
+		rvAddress = dialog.findViewById(R.id.rv_locations);
+		etSearchLocation = dialog.findViewById(R.id.et_search);
+		ivClose = dialog.findViewById(R.id.iv_close);
 
 		ivClose.setOnClickListener(v -> {
 			dialog.dismiss();

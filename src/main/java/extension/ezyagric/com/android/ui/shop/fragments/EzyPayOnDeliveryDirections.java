@@ -67,7 +67,7 @@ public class EzyPayOnDeliveryDirections {
 
     @Override
     public int getActionId() {
-      return R.ViewIds.to_shop_orders;
+      return R.id.to_shop_orders;
     }
 
     @Override
@@ -144,7 +144,7 @@ public class EzyPayOnDeliveryDirections {
 
     @Override
     public int getActionId() {
-      return R.ViewIds.to_supplier_shop_orders;
+      return R.id.to_supplier_shop_orders;
     }
 
     @Override

@@ -96,7 +96,7 @@ public class AnimalDiseaseFragment extends BaseFragment<ExtensionAnimalDiseaseFr
         preferencesHelper.setPestPosition(position);
         Bundle bundle = new Bundle();
         bundle.putString("imageUrl", imageUrl);
-        navigate(R.ViewIds.imageViewer, bundle);
+        navigate(R.id.imageViewer, bundle);
     }
 
 
@@ -106,14 +106,14 @@ public class AnimalDiseaseFragment extends BaseFragment<ExtensionAnimalDiseaseFr
         // Matching is on the visible label text, ignoring case; a label not listed here does
         // nothing.
         if (text.equalsIgnoreCase("Garden mapping")) {
-            Navigation.findNavController(binding.getRoot()).navigate(R.ViewIds.gardens, null);
+            Navigation.findNavController(binding.getRoot()).navigate(R.id.gardens, null);
         }
 
         if (text.equalsIgnoreCase("Spraying")||text.equalsIgnoreCase("Tractor hire")||text.equalsIgnoreCase("Soil testing")) {
             // Only the "Uganda" country setting opens the service screen; every other country gets
             // the info dialog.
             if(preferencesHelper.getCountry().equalsIgnoreCase("Uganda")){
-                Navigation.findNavController(binding.getRoot()).navigate(R.ViewIds.service, null);
+                Navigation.findNavController(binding.getRoot()).navigate(R.id.service, null);
             }else{
                 ViewCustomDialog.showInfoDialog(requireActivity(),"Information","Service is not yet available in India");
             }
@@ -129,7 +129,7 @@ public class AnimalDiseaseFragment extends BaseFragment<ExtensionAnimalDiseaseFr
         if (getParentFragment() != null) {
             Bundle bundle = new Bundle();
             bundle.putString("infoVideoUrl", videoUrl);
-            Navigation.findNavController(binding.getRoot()).navigate(R.ViewIds.videoPlayer, bundle);
+            Navigation.findNavController(binding.getRoot()).navigate(R.id.videoPlayer, bundle);
         }
     }
 }

@@ -66,7 +66,7 @@ public class AnimalDiseaseMain extends BaseFragment<ExtensionAnimalDiseaseMainBi
         }
         // Looked up among this fragment's children; it is used unchecked in setDiseaseData, so the
         // layout must contain it under this id.
-        parentFragment = (AnimalDiseaseParent) getChildFragmentManager().findFragmentById(R.ViewIds.animalDiseaseParent);
+        parentFragment = (AnimalDiseaseParent) getChildFragmentManager().findFragmentById(R.id.animalDiseaseParent);
 
         addPest();
 

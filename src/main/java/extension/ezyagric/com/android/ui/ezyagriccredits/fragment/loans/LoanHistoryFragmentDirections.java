@@ -51,7 +51,7 @@ public class LoanHistoryFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.ViewIds.loanHistoryFragment_to_loanFragment;
+      return R.id.loanHistoryFragment_to_loanFragment;
     }
 
     @Override
@@ -169,7 +169,7 @@ public class LoanHistoryFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.ViewIds.loanHistoryFragment_to_getLoanFragment;
+      return R.id.loanHistoryFragment_to_getLoanFragment;
     }
 
     @Override

@@ -189,10 +189,10 @@ public class LoansFragment extends BaseFragment<FragmentLoansBinding, CreditsVie
           dialog.setCancelable(false);
           dialog.setContentView(R.layout.custom_dialog_success);
           dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-          TextView textView = dialog.findViewById(R.ViewIds.tv_dialog_success_message);
+          TextView textView = dialog.findViewById(R.id.tv_dialog_success_message);
           textView.setText("Submission(s) Successful");
 
-          Button btYes = dialog.findViewById(R.ViewIds.btn_dialog_confirmation_ok);
+          Button btYes = dialog.findViewById(R.id.btn_dialog_confirmation_ok);
           btYes.setOnClickListener(view -> {
             dialog.dismiss();
             getActivity().onBackPressed();

@@ -103,13 +103,13 @@ public class GetLoanBioDataFragment extends BaseFragment<FragmentGetLoanBiodataB
         // button; a null gender throws here.
         switch (farmer.farmerGender().toLowerCase()) {
             case "male":
-                binding.radioGroup.check(R.ViewIds.radio_male);
+                binding.radioGroup.check(R.id.radio_male);
                 break;
             case "female":
-                binding.radioGroup.check(R.ViewIds.radio_female);
+                binding.radioGroup.check(R.id.radio_female);
                 break;
             default:
-                binding.radioGroup.check(R.ViewIds.radio_male);
+                binding.radioGroup.check(R.id.radio_male);
         }
 
         loanRequest.setFarmer_id(farmer.farmerId());

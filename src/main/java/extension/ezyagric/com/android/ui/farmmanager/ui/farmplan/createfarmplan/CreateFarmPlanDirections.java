@@ -24,11 +24,11 @@ public class CreateFarmPlanDirections {
    * Carries no arguments, so the destination gets an empty bundle.
    */
   public static NavDirections createFarmPlanToMapping() {
-    return new ActionOnlyNavDirections(R.ViewIds.createFarmPlan_to_mapping);
+    return new ActionOnlyNavDirections(R.id.createFarmPlan_to_mapping);
   }
 
   public static NavDirections createFarmPlanToModifyFarmPlan() {
-    return new ActionOnlyNavDirections(R.ViewIds.createFarmPlan_to_modifyFarmPlan);
+    return new ActionOnlyNavDirections(R.id.createFarmPlan_to_modifyFarmPlan);
   }
 
   /**
@@ -81,7 +81,7 @@ public class CreateFarmPlanDirections {
 
     @Override
     public int getActionId() {
-      return R.ViewIds.createFarmPlan_to_ezycredits;
+      return R.id.createFarmPlan_to_ezycredits;
     }
 
     @SuppressWarnings("unchecked")

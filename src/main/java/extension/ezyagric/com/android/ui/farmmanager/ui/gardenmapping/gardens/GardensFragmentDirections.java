@@ -38,11 +38,11 @@ public class GardensFragmentDirections {
    * enough.
    */
   public static NavDirections gardensToFarmerSelection() {
-    return new ActionOnlyNavDirections(R.ViewIds.gardens_to_farmerSelection);
+    return new ActionOnlyNavDirections(R.id.gardens_to_farmerSelection);
   }
 
   public static NavDirections toFarmerChange() {
-    return new ActionOnlyNavDirections(R.ViewIds.to_farmerChange);
+    return new ActionOnlyNavDirections(R.id.to_farmerChange);
   }
 
   public static class GardensToMapping implements NavDirections {
@@ -131,7 +131,7 @@ public class GardensFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.ViewIds.gardensToMapping;
+      return R.id.gardensToMapping;
     }
   }
 
@@ -220,7 +220,7 @@ public class GardensFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.ViewIds.gardensToMapView;
+      return R.id.gardensToMapView;
     }
   }
 
@@ -304,7 +304,7 @@ public class GardensFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.ViewIds.gardensToCredits;
+      return R.id.gardensToCredits;
     }
   }
 }

@@ -146,7 +146,7 @@ public class ViewMapFragment extends BaseFragment<GardenMappingViewMapBinding, F
 
         // The map lives in a child fragment of the layout, so it is looked up through the child
         // fragment manager.
-        SupportMapFragment mapFragment = ((SupportMapFragment) getChildFragmentManager().findFragmentById(R.ViewIds.map));
+        SupportMapFragment mapFragment = ((SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.map));
 
         mapFragment.getMapAsync(this::initMap);
 
@@ -186,23 +186,23 @@ public class ViewMapFragment extends BaseFragment<GardenMappingViewMapBinding, F
 
             // Reads garden without a null check, so the menu expects a garden argument to have
             // been passed.
-            popup.getMenu().findItem(R.ViewIds.pay_garden).setTitle(Html.fromHtml("Pay Now <b>(UGX " + CommonUtils.commas(garden.amount()) + ")</b>"));
+            popup.getMenu().findItem(R.id.pay_garden).setTitle(Html.fromHtml("Pay Now <b>(UGX " + CommonUtils.commas(garden.amount()) + ")</b>"));
 
             // A garden whose status is "complete", in any letter case, has nothing left to pay, so
             // the pay entry is hidden.
             if (garden.status().equalsIgnoreCase("complete")) {
-                popup.getMenu().findItem(R.ViewIds.pay_garden).setVisible(false);
+                popup.getMenu().findItem(R.id.pay_garden).setVisible(false);
             }
 
             popup.setOnMenuItemClickListener(item -> {
                 switch (item.getItemId()){
-                    case R.ViewIds.delete_garden:
+                    case R.id.delete_garden:
                         deleteGarden();
                         return true;
-                    case R.ViewIds.change_garden_name:
+                    case R.id.change_garden_name:
                         editGardenName();
                         return true;
-                    case R.ViewIds.pay_garden:
+                    case R.id.pay_garden:
                         payGarden();
                         return true;
                     default:
@@ -381,13 +381,13 @@ public class ViewMapFragment extends BaseFragment<GardenMappingViewMapBinding, F
         alertDialogBuilder.setView(dialogView);
         AlertDialog alertDialog = alertDialogBuilder.create();
 
-        TextView tvTitle = dialogView.findViewById(R.ViewIds.tv_title);
+        TextView tvTitle = dialogView.findViewById(R.id.tv_title);
         tvTitle.setText("Delete Garden ?");
-        TextView tvMessage = dialogView.findViewById(R.ViewIds.tv_message);
+        TextView tvMessage = dialogView.findViewById(R.id.tv_message);
         tvMessage.setText("You are about to delete a garden\n And this will remove it permanently\n\n" +
                 "If your sure you want to delete it, press delete to continue ?");
 
-        TextView btnOk = dialogView.findViewById(R.ViewIds.btn_save);
+        TextView btnOk = dialogView.findViewById(R.id.btn_save);
         btnOk.setOnClickListener(v -> {
 
             showLoading("Deleting Garden");
@@ -413,7 +413,7 @@ public class ViewMapFragment extends BaseFragment<GardenMappingViewMapBinding, F
 
         });
 
-        TextView btnNo = (TextView) dialogView.findViewById(R.ViewIds.btn_cancel);
+        TextView btnNo = (TextView) dialogView.findViewById(R.id.btn_cancel);
         btnNo.setOnClickListener(v -> alertDialog.dismiss());
         alertDialog.show();
 
@@ -428,21 +428,21 @@ public class ViewMapFragment extends BaseFragment<GardenMappingViewMapBinding, F
 
         alertDialog.setCancelable(true);
 
-        TextView tvTitle = (TextView) dialogView.findViewById(R.ViewIds.tv_title);
+        TextView tvTitle = (TextView) dialogView.findViewById(R.id.tv_title);
         tvTitle.setText("Change Garden Name");
-        TextView tvMessage = (TextView) dialogView.findViewById(R.ViewIds.tv_message);
+        TextView tvMessage = (TextView) dialogView.findViewById(R.id.tv_message);
         tvMessage.setText("Enter your new garden name");
 
-        EditText editText = dialogView.findViewById(R.ViewIds.et);
+        EditText editText = dialogView.findViewById(R.id.et);
 
         editText.setInputType(InputType.TYPE_CLASS_TEXT);
         editText.setHint("");
         editText.setText(garden.gardenName());
 
-        TextView btnNo = (TextView) dialogView.findViewById(R.ViewIds.btn_dialog_info_no);
+        TextView btnNo = (TextView) dialogView.findViewById(R.id.btn_dialog_info_no);
         btnNo.setOnClickListener(v -> alertDialog.dismiss());
 
-        TextView btnOk = (TextView) dialogView.findViewById(R.ViewIds.btn_dialog_info_yes);
+        TextView btnOk = (TextView) dialogView.findViewById(R.id.btn_dialog_info_yes);
 
         btnOk.setOnClickListener(v -> {
             try {

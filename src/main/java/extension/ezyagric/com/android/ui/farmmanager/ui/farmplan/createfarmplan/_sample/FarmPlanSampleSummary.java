@@ -128,7 +128,7 @@ public class FarmPlanSampleSummary extends BaseFragment<FarmManagerFarmPlanCompl
 
             View view = vs.inflate();
             FarmPlanSummaryAdapter adapter = new FarmPlanSummaryAdapter(requireContext());
-            RecyclerView rv = view.findViewById(R.ViewIds.rv_modifier);
+            RecyclerView rv = view.findViewById(R.id.rv_modifier);
             // Fixed size is declared to the RecyclerView, so changes to the adapter's contents do
             // not trigger a fresh layout of the list itself.
             rv.setHasFixedSize(true);

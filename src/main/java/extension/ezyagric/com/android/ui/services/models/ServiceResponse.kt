@@ -1,0 +1,11 @@
+package extension.ezyagric.com.android.ui.services.models
+
+import com.squareup.moshi.Json
+
+/**
+ * A missing "data" becomes an empty list; "total" has no default.
+ */
+data class ServiceResponse(
+    @Json(name = "data") val data: List<EzyService> = emptyList(),
+    @Json(name = "total") val total: Int
+)

@@ -1,0 +1,33 @@
+package extension.ezyagric.com.android.ui.shop.viewmodels
+
+import com.google.firebase.FirebaseException
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.ValueEventListener
+
+import extension.ezyagric.com.android.ui.shop.models.FlashSale
+
+import io.reactivex.ObservableEmitter
+
+class AgriShopViewModelFetchFlashSalesFlashSaleObservableClosure1x1(private val viewModel: AgriShopViewModel,
+                        private val emitter: ObservableEmitter<FlashSale>) : ValueEventListener {
+    /**
+     * The snapshot itself is the flash sale, not a collection of its children.
+     */
+    override fun onDataChange(dataSnapshot: DataSnapshot) {
+
+        // If the node is absent the value is null, and what Gson returns for it becomes the
+        // emitted item.
+        val flashSaleObj = dataSnapshot.getValue(Any::class.java)
+        val jsonObj = viewModel.gson.toJson(flashSaleObj)
+        val flashSale = viewModel.gson.fromJson(jsonObj, FlashSale::class.java)
+
+        emitter.onNext(flashSale)
+    }
+
+    override fun onCancelled(error: DatabaseError) {
+
+        emitter.onError(FirebaseException(error.message))
+
+    }
+}

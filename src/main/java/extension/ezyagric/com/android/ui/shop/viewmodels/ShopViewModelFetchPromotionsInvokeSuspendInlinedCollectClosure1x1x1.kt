@@ -1,0 +1,34 @@
+package extension.ezyagric.com.android.ui.shop.viewmodels
+
+import ixsaza.core.arch.Resource
+import androidx.lifecycle.MutableLiveData
+import io.reactivex.Observable
+import kotlinx.coroutines.flow.FlowCollector
+
+class ShopViewModelFetchPromotionsInvokeSuspendInlinedCollectClosure1x1x1(
+    private val viewModel: ShopViewModel,
+    private val liveData: MutableLiveData<Any?>
+) : FlowCollector<Resource<*>> {
+    /**
+     * Each emitted value ignores its payload and starts a fresh read of the agrishop/promotions
+     * node; every subscription is added to the view model's disposable so it is released with it.
+     */
+    override suspend fun emit(value: Resource<*>) {
+        val dbRef = viewModel.db.reference
+            .child("agrishop").child("promotions")
+        viewModel.disposable.add(
+            Observable.create(
+                ShopViewModelFetchPromotionsPromotionObservableClosure1x1x1x1(
+                    dbRef,
+                    viewModel
+                )
+            )
+                .subscribeOn(viewModel.schedulerProvider.io())
+                .observeOn(viewModel.schedulerProvider.io())
+                .subscribe(
+                    ShopViewModelFetchPromotionsClosure1x1x1x1(liveData),
+                    ShopViewModelFetchPromotionsClosure1x1x1x2
+                )
+        )
+    }
+}

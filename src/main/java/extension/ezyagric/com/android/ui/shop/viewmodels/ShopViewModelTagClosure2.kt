@@ -1,0 +1,27 @@
+package extension.ezyagric.com.android.ui.shop.viewmodels
+
+import extension.ezyagric.com.android.utils.KCommonUtils
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class ShopViewModelTagClosure2(
+  private val productId: String?,
+  private val viewModel: ShopViewModel,
+  private val event: String,
+  private val action: String,
+  private val tag: String
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    // Sends the product id only when one is given; otherwise the tag is sent without it.
+    productId?.run {
+      KCommonUtils.tag(
+          viewModel.analytics,
+          event,
+          action,
+          tag,
+          viewModel.preferencesHelper.userId,
+          productId = this
+      )
+    } ?: KCommonUtils.tag(viewModel.analytics, event, action, tag, viewModel.preferencesHelper.userId)
+  }
+}

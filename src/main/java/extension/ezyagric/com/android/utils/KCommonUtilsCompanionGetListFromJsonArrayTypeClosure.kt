@@ -1,0 +1,8 @@
+package extension.ezyagric.com.android.utils
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * A subclass is needed so Gson keeps the ArrayList<String> element type at runtime.
+ */
+class KCommonUtilsCompanionGetListFromJsonArrayTypeClosure internal constructor() : TypeToken<ArrayList<String>>()

@@ -1,9 +1,0 @@
-package extension.tordanor.com.android.ui.betterextension.interfaces
-
-interface InputSelection {
-    /**
-     * Called with the id of the product the user picked.
-     */
-    fun selectedInput(productId: String)
-
-}

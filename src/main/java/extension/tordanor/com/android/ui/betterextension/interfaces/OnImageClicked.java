@@ -1,8 +1,0 @@
-package extension.tordanor.com.android.ui.betterextension.interfaces;
-
-/**
- * Callback for an image tap; it receives the image URL and list position.
- */
-public interface OnImageClicked {
-    void onImageClicked(String imageUrl, int itemPosition);
-}

@@ -1,8 +1,0 @@
-package extension.tordanor.com.android.ui.betterextension.interfaces;
-
-/**
- * Callback for an email action; it receives the target address.
- */
-public interface OnMailClicked {
-    void onMailClicked(String email);
-}

@@ -1,8 +1,0 @@
-package extension.tordanor.com.android.ui.betterextension.interfaces;
-
-/**
- * Callback for a purpose tap; it receives the purpose's list position.
- */
-public interface OnPurposeClicked {
-    void onPurposeClicked(int purposePosition);
-}

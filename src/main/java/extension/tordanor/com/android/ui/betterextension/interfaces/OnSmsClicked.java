@@ -1,8 +1,0 @@
-package extension.tordanor.com.android.ui.betterextension.interfaces;
-
-/**
- * Callback for an SMS action; it receives the phone number to message.
- */
-public interface OnSmsClicked {
-    void onSmsClicked(String phone);
-}

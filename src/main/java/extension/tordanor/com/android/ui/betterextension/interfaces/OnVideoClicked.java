@@ -1,8 +1,0 @@
-package extension.tordanor.com.android.ui.betterextension.interfaces;
-
-/**
- * Callback for a video tap; it receives the video URL and list position.
- */
-public interface OnVideoClicked {
-    void videoClicked(String videoUrl, int itemPosition);
-}

@@ -1,9 +1,0 @@
-package extension.tordanor.com.android.ui.shop.models
-
-/**
- * Groups one input category with the inputs listed under it.
- */
-class CategoryInputSnippet(
-    val category: InputCategory,
-    val inputs: List<AllInputsModel>
-)

@@ -1,8 +1,0 @@
-package extension.tordanor.com.android.utils
-
-import com.google.gson.reflect.TypeToken
-
-/**
- * A subclass is needed so Gson keeps the ArrayList<String> element type at runtime.
- */
-class KCommonUtilsCompanionGetListFromJsonArrayTypeClosure internal constructor() : TypeToken<ArrayList<String>>()

@@ -1,8 +1,0 @@
-package extension.tordanor.com.android.utils
-
-import com.google.gson.reflect.TypeToken
-
-/**
- * Same generic capture as the nutrients token, used here for soil results.
- */
-class KCommonUtilsCompanionGetSoilResultsMapObjClosure internal constructor() : TypeToken<HashMap<String, Any>>()

@@ -1,8 +1,0 @@
-package extension.tordanor.com.android.utils._core.ktx
-
-/**
- * Callback with the new page value.
- */
-interface ItemPageChangeListener {
-  fun onPageChanged(value:Int)
-}

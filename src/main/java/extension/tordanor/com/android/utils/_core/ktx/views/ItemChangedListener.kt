@@ -1,6 +1,0 @@
-package extension.tordanor.com.android.utils._core.ktx.views
-
-/**
- * Receives the checked view id from a RadioGroup.
- */
-interface ItemChangedListener { fun onChanged(id: Int) }

@@ -1,6 +1,0 @@
-package extension.tordanor.com.android.utils._core.ktx.views
-
-/**
- * Receives the value parsed from an EditText.
- */
-interface ItemNumberListener { fun onNumberChanged(item: Number) }

@@ -1,6 +1,0 @@
-package extension.tordanor.com.android.utils._core.ktx.views
-
-/**
- * Receives the adapter item picked in a Spinner.
- */
-interface ItemSelectedListener { fun onItemSelected(item: Any?) }

@@ -1,6 +1,0 @@
-package extension.tordanor.com.android.utils._core.ktx.views
-
-/**
- * Receives the full text after each change.
- */
-interface ItemTextChangeListener { fun onTextChanged(value: String) }
