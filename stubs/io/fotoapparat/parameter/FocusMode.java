@@ -1,0 +1,4 @@
+// Stand-in for Fotoapparat's FocusMode (io.fotoapparat.parameter).
+package io.fotoapparat.parameter;
+
+public enum FocusMode { Fixed, AutoFocus, ContinuousFocusPicture }
