@@ -96,7 +96,7 @@ class CBLDb(
             // STOPPED, which suits showing upload progress.
             replicatorConfiguration.isContinuous = false
             replicatorConfiguration.replicatorType =
-                ReplicatorTypeHelper.getReplicatorTypeFor(push = true, pull = false)
+                ReplicatorTypeHelper.getReplicatorTypeFor(false, true)
 
             // A fresh Replicator is built on every call; clearListener first detaches and stops
             // the previous one so two never run against the same configuration.
@@ -142,7 +142,7 @@ class CBLDb(
         // loadReplicator or reset stops it.
         replicatorConfiguration.isContinuous = true
         replicatorConfiguration.replicatorType =
-            ReplicatorTypeHelper.getReplicatorTypeFor(push = true, pull = true)
+            ReplicatorTypeHelper.getReplicatorTypeFor(true, true)
 
         this@CBLDb.replicator = Replicator(replicatorConfiguration)
 
@@ -375,7 +375,7 @@ class CBLDb(
         database = null
     }
 
-    override fun init(country: String, userDbId: String) {
+    override fun init(country: String?, userDbId: String?) {
         val name = "${BASE_DB_NAME}_${country}_$userDbId"
         databaseName = name
         try {

@@ -1,8 +1,10 @@
-// Stand-in for Firebase Analytics' FirebaseAnalytics (com.google.firebase.analytics): the app only obtains the
-// instance (its own events go through utils/helper/Analytics); no analytics back end is rebuilt.
+// Stand-in for Firebase Analytics' FirebaseAnalytics (com.google.firebase.analytics): events are written to the
+// log; no analytics back end is rebuilt.
 package com.google.firebase.analytics;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
 
 public class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
@@ -10,5 +12,9 @@ public class FirebaseAnalytics {
     public static synchronized FirebaseAnalytics getInstance(Context context) {
         if (instance == null) instance = new FirebaseAnalytics();
         return instance;
+    }
+
+    public void logEvent(String name, Bundle params) {
+        Log.i("FirebaseAnalytics", name + " " + params);
     }
 }

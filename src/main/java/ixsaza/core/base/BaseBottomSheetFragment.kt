@@ -99,7 +99,7 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding> :
 
     fun isNetworkConnected(): Boolean {
         // Reports false when there is no BaseActivity host, even if the device is online.
-        return baseActivity != null && baseActivity!!.isNetworkConnected()
+        return baseActivity != null && baseActivity!!.isNetworkConnected
     }
 
 

@@ -2,9 +2,9 @@ package ixsaza.core.bind
 
 import ixsaza.core.ktx.maxDp
 import ixsaza.core.ktx.views.ItemNumberListener
-import ixsaza.core.ktx.views.ItemTextChangeListener
-import ixsaza.core.ktx.views.setNumberChangeListener
-import ixsaza.core.ktx.views.setTextChangeListener
+import extension.ezyagric.com.android.utils._core.ktx.views.ItemTextChangeListener
+import extension.ezyagric.com.android.utils._core.ktx.views.setNumberChangeListener
+import extension.ezyagric.com.android.utils._core.ktx.views.setTextChangeListener
 
 import android.widget.EditText
 

@@ -1,7 +1,7 @@
 package ixsaza.core.bind
 
-import ixsaza.core.ktx.views.ItemChangedListener
-import ixsaza.core.ktx.views.setChangeListener
+import extension.ezyagric.com.android.utils._core.ktx.views.ItemChangedListener
+import extension.ezyagric.com.android.utils._core.ktx.views.setChangeListener
 
 import android.widget.RadioGroup
 

@@ -1,7 +1,7 @@
 package ixsaza.core.bind
 
-import ixsaza.core.ktx.views.ItemPositionSelectedListener
-import ixsaza.core.ktx.views.ItemSelectedListener
+import extension.ezyagric.com.android.utils._core.ktx.views.ItemPositionSelectedListener
+import extension.ezyagric.com.android.utils._core.ktx.views.ItemSelectedListener
 import ixsaza.core.ktx.views.setSpinnerEntries
 import ixsaza.core.ktx.views.setSpinnerItemSelectedListener
 import ixsaza.core.ktx.views.setSpinnerPositionSelectedListener
@@ -24,7 +24,7 @@ object SpinnerBindings {
      */
     @BindingAdapter("entries")
     @JvmStatic
-    fun setEntries(spinner: Spinner, entries: List<*>?) = spinner.setSpinnerEntries(entries)
+    fun setEntries(spinner: Spinner, entries: List<Any>?) = spinner.setSpinnerEntries(entries)
 
     @BindingAdapter("onItemSelected")
     @JvmStatic

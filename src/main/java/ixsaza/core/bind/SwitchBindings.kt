@@ -1,6 +1,6 @@
 package ixsaza.core.bind
 
-import ixsaza.core.ktx.views.ItemSwitchListener
+import extension.ezyagric.com.android.utils._core.ktx.views.ItemSwitchListener
 import ixsaza.core.ktx.views.setChangeListener
 
 import android.widget.CheckBox

@@ -1,7 +1,7 @@
 package ixsaza.core.bind
 
-import ixsaza.core.ktx.ItemPageChangeListener
-import ixsaza.core.ktx.setPageChangeListener
+import extension.ezyagric.com.android.utils._core.ktx.ItemPageChangeListener
+import extension.ezyagric.com.android.utils._core.ktx.setPageChangeListener
 
 import androidx.databinding.BindingAdapter
 import androidx.viewpager2.widget.ViewPager2

@@ -106,3 +106,12 @@ fun Context.statusBarHeight(): Int {
 
     return result
 }
+
+/**
+ * True when the active network is connected.
+ */
+@Suppress("DEPRECATION")
+fun Context.isNetworkConnected(): Boolean {
+    val cm = getSystemService(Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager?
+    return cm?.activeNetworkInfo?.isConnected == true
+}

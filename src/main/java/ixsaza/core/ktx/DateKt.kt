@@ -2,6 +2,8 @@
 
 package ixsaza.core.ktx
 
+import extension.ezyagric.com.android.utils._core.ktx.Period
+
 import java.text.DateFormatSymbols
 import java.time.LocalDate
 import java.time.ZoneId

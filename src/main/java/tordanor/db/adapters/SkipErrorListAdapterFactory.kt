@@ -90,7 +90,7 @@ class SkipErrorListAdapterFactory : JsonAdapter.Factory {
 
         override fun toJson(
             writer: JsonWriter,
-            value: List<T>
+            value: List<T>?
         ) {
             // Non-null elements are written unchanged; failed ones were never kept, so a round
             // trip can lose items.
@@ -98,7 +98,7 @@ class SkipErrorListAdapterFactory : JsonAdapter.Factory {
                 "value was null! Wrap in .nullSafe() to write nullable values."
             }
             writer.beginArray()
-            value.forEach {
+            value!!.forEach {
                 elementAdapter.toJson(writer, it)
             }
             writer.endArray()

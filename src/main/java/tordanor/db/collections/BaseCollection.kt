@@ -53,7 +53,7 @@ abstract class BaseCollection<T>(
                         Expression.property("type").equalTo(Expression.string(type.toString()))
                             .and(Expression.property("status").notEqualTo(Expression.string(status))),
                         limit,
-                        skip = skip
+                        offset = skip
                     )
                 }
                 (equal && !status.isBlank()) -> {
@@ -61,10 +61,10 @@ abstract class BaseCollection<T>(
                         Expression.property("type").equalTo(Expression.string(type.toString()))
                             .and(Expression.property("status").equalTo(Expression.string(status))),
                         limit,
-                        skip = skip
+                        offset = skip
                     )
                 }
-                else -> db.queryByType(type, limit, skip = skip)
+                else -> db.queryByType(type, limit, offset = skip)
             }
 
             toList(list) ?: emptyList()
@@ -204,7 +204,7 @@ abstract class BaseCollection<T>(
 
     //use this to convert type t to Document
     internal fun toMutableDoc(data: T) =
-        toMutableDoc(db.SINGLE_JSON_ADAPTER, jsonAdapter.toJson(data))
+        db.SINGLE_JSON_ADAPTER.toMutableDoc(jsonAdapter.toJson(data))
 
     internal fun remove(token: ListenerToken) {
         db.database().removeChangeListener(token)

@@ -28,6 +28,6 @@ internal class BaseCollectionAddClosure4<T>(
                             m["id"] = it.id
                         }
                 }
-        return with(collection) { docs.toList() } ?: emptyList()
+        return with(collection) { toList(docs) } ?: emptyList()
     }
 }

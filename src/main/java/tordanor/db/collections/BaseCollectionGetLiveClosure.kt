@@ -27,7 +27,7 @@ internal class BaseCollectionGetLiveClosure<T>(
                         Expression.property("status")
                             .notEqualTo(Expression.string(status))
                     ),
-                selectResults = emptyArray()
+                select = emptyArray()
             )
             equal && status.isNotBlank() -> db.getQuery(
                 expression = Expression.property("type")
@@ -36,11 +36,11 @@ internal class BaseCollectionGetLiveClosure<T>(
                         Expression.property("status")
                             .equalTo(Expression.string(status))
                     ),
-                selectResults = emptyArray()
+                select = emptyArray()
             )
             else -> db.getQuery(
                 type,
-                selectResults = emptyArray()
+                select = emptyArray()
             )
         }
 
@@ -63,7 +63,7 @@ internal class BaseCollectionGetLiveClosure<T>(
     ) {
         // A null conversion is skipped; trySend drops the list rather than suspend when the
         // channel cannot take it.
-        with(collection) { change.results.toList() }?.let {
+        with(collection) { toList(change.results) }?.let {
             scope.trySend(it)
         }
     }

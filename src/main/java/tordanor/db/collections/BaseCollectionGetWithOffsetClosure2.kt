@@ -67,6 +67,6 @@ internal class BaseCollectionGetWithOffsetClosure2<T>(
         }
 
         // The count is the size of this page before conversion, not the total count for the type.
-        return BaseCollection.DataResult(data.size, with(collection) { data.toList() } ?: emptyList())
+        return BaseCollection.DataResult(data.size, with(collection) { toList(data) } ?: emptyList())
     }
 }

@@ -1,5 +1,8 @@
 package ixsaza.core.ktx.views
 
+import extension.ezyagric.com.android.utils._core.ktx.views.ItemPositionSelectedListener
+import extension.ezyagric.com.android.utils._core.ktx.views.ItemSelectedListener
+
 import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter

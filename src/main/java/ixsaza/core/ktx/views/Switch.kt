@@ -1,5 +1,7 @@
 package ixsaza.core.ktx.views
 
+import extension.ezyagric.com.android.utils._core.ktx.views.ItemSwitchListener
+
 import androidx.appcompat.widget.SwitchCompat
 import android.widget.CheckBox
 

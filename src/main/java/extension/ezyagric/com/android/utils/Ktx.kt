@@ -18,3 +18,7 @@ fun <T, V> CoroutineScope.asyncAll(list: List<T>, block: suspend (T) -> V): List
 
     return result
 }
+
+fun android.view.View.show() { visibility = android.view.View.VISIBLE }
+
+fun android.view.View.gone() { visibility = android.view.View.GONE }

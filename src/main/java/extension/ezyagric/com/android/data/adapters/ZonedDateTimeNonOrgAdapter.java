@@ -8,6 +8,8 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 
+import tordanor.db.adapters.ZonedDateTimePattern;
+
 import timber.log.Timber;
 
 /**
@@ -19,7 +21,7 @@ public class ZonedDateTimeNonOrgAdapter {
         try {
             // Patterns are checked in list order; the first full match picks the parser, so
             // reordering changes results.
-            for (ZonedDateTimeNonOrgPattern pattern : ZonedDateTimeNonOrgPattern.patterns) {
+            for (ZonedDateTimePattern pattern : ZonedDateTimePattern.patterns) {
                 if (pattern.getRegex().matcher(json).matches()) {
                     if (pattern.getZone()) {
                         // Time-bearing text is read as local date-time and assigned the device's
@@ -44,7 +46,7 @@ public class ZonedDateTimeNonOrgAdapter {
             if (value != null) {
                 // Serialization fixes on the second pattern's format, which the reader must still
                 // accept.
-                return ZonedDateTimeNonOrgPattern.patterns.get(1).getFormat().format(value);
+                return ZonedDateTimePattern.patterns.get(1).getFormat().format(value);
             }
         } catch (Exception e) {
             Timber.e(e);

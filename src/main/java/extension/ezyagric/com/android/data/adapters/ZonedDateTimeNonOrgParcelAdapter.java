@@ -9,6 +9,8 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 
+import tordanor.db.adapters.ZonedDateTimePattern;
+
 /**
  * Parcel adapter for java.time ZonedDateTime, reading with the same pattern-first rules as the JSON
  * adapters.
@@ -20,7 +22,7 @@ public class ZonedDateTimeNonOrgParcelAdapter implements TypeAdapter<ZonedDateTi
         try {
             // A null string written for a null value fails parsing and comes back as null.
             String text = parcel.readString();
-            for (ZonedDateTimeNonOrgPattern pattern : ZonedDateTimeNonOrgPattern.patterns) {
+            for (ZonedDateTimePattern pattern : ZonedDateTimePattern.patterns) {
                 if (pattern.getRegex().matcher(text).matches()) {
                     if (pattern.getZone()) {
                         return LocalDateTime.parse(text, pattern.getFormat()).atZone(ZoneId.systemDefault());

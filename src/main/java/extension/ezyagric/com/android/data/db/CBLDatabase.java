@@ -37,7 +37,7 @@ import extension.ezyagric.com.android.data.enums.TYPES;
 import extension.ezyagric.com.android.data.models.CBLListenerDoc;
 import extension.ezyagric.com.android.data.prefs.PreferencesHelper;
 import extension.ezyagric.com.android.utils.CommonUtils;
-import extension.ezyagric.com.android.utils.LocalWinConflictResolver;
+import tordanor.db.LocalWinConflictResolver;
 
 import io.reactivex.BackpressureStrategy;
 import io.reactivex.Completable;
@@ -287,7 +287,7 @@ public class CBLDatabase {
         }
 
         try {
-            List<String> weatherDays = new ArrayList<>();
+            List<JsonObject> weatherDays = new ArrayList<>();
             //get the weather
             weatherDays.addAll(setInitialDataHelper.getWeather(PREFS.getWeatherDistrict()));
             // Stores the list's toString form (for example "[a, b]"), not JSON.

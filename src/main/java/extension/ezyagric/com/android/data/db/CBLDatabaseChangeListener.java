@@ -2,7 +2,6 @@ package extension.ezyagric.com.android.data.db;
 
 import com.couchbase.lite.DatabaseChange;
 import com.couchbase.lite.DatabaseChangeListener;
-import com.couchbase.lite.DatabaseChangeListener$_CC;
 
 import io.reactivex.FlowableEmitter;
 
@@ -23,13 +22,7 @@ public final class CBLDatabaseChangeListener implements DatabaseChangeListener {
     public final void changed(DatabaseChange change) {
         // Every change is handled by the database together with the emitter taken when the
         // listener was made.
-        this.database._lambda$createDatabaseListener$5$CBLDatabase(this.emitter, change);
+        this.database.onDatabaseChange(this.emitter, change);
     }
 
-    // Desugared default-method bridge of the listener interface
-    @Override
-    public void changed(Object o) {
-        // Routes the generic overload to the interface's default behavior.
-        DatabaseChangeListener$_CC.$default$changed(this, o);
-    }
 }

@@ -92,16 +92,16 @@ class AgentProfile : BaseFragment<FragmentAgentProfileBinding, UniversalViewMode
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val viewDataBinding = getViewDataBinding()
+        val viewDataBinding = viewDataBinding
         if (viewDataBinding != null) {
             binding = viewDataBinding
             // All four sections start in the loading state; each is cleared by its own observer or
             // request.
-            getBind().loadingFarmers = true
-            getBind().loadingCommissions = true
-            getBind().loadingGardens = true
-            getBind().loadingCredits = true
-            getBind().cardFarmers.setOnClickListener {
+            bind.loadingFarmers = true
+            bind.loadingCommissions = true
+            bind.loadingGardens = true
+            bind.loadingCredits = true
+            bind.cardFarmers.setOnClickListener {
                 val direction = AgentProfileDirections
                     .toFarmerChange()
                 navigate(direction)
@@ -176,17 +176,17 @@ class AgentProfile : BaseFragment<FragmentAgentProfileBinding, UniversalViewMode
 
         getAmount()
 
-        getBind().tvSwitch.setOnClickListener {
+        bind.tvSwitch.setOnClickListener {
             getViewModel().setIsSigningOut(true)
         }
 
         // The partner card is hidden when no active partner name is stored, though the empty name
         // is still bound below.
         if (preferencesHelper.getActivePartnerName().isEmpty()) {
-            gone(getBind().cardPartnerName)
+            bind.cardPartnerName.gone()
         }
 
-        getBind().partnerName = preferencesHelper.getActivePartnerName()
+        bind.partnerName = preferencesHelper.getActivePartnerName()
 
 
     }
@@ -212,9 +212,9 @@ class AgentProfile : BaseFragment<FragmentAgentProfileBinding, UniversalViewMode
 
     var creditBalance = 0.0
     private fun loadBalance() {
-        getBind().loadingCredits = true
+        bind.loadingCredits = true
         // GlobalScope is not tied to the fragment, so the request can finish after the view is
-        // gone; the UI updates inside use binding?, except getBind() when a balance is present.
+        // gone; the UI updates inside use binding?, except bind when a balance is present.
         GlobalScope.launch(Dispatchers.IO) {
             try {
                 val params = mapOf("farmer_id" to preferencesHelper.getUserId())
@@ -228,7 +228,7 @@ class AgentProfile : BaseFragment<FragmentAgentProfileBinding, UniversalViewMode
                             creditBalance =
                                 response.body()?.results()?.firstOrNull()?.balance()?.toDouble()
                                     ?: 0.toDouble()
-                            getBind().creditsBalance = creditBalance
+                            bind.creditsBalance = creditBalance
                         }
 
                     }
@@ -250,10 +250,10 @@ class AgentProfile : BaseFragment<FragmentAgentProfileBinding, UniversalViewMode
         super.onResume()
 
         // Set Toolbar State
-        viewModel?.setMenuToolBarLiveData(false)
-        viewModel?.setShowInputSearch(false)
+        getViewModel()?.setMenuToolBarLiveData(false)
+        getViewModel()?.setShowInputSearch(false)
 
-        viewModel?.fetchUpdatedUserProfile()
+        getViewModel()?.fetchUpdatedUserProfile()
         // Runs on every resume, so each observer is removed and re-added in subscribe(); only the
         // commission observer in getAmount() is added again without removal, so it accumulates one
         // observer per resume.

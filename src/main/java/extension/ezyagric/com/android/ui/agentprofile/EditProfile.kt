@@ -29,8 +29,8 @@ class EditProfile : BaseFragment<ActivityEditProfileBinding, UniversalViewModel>
      * Scoped to the host activity, so fragments of that activity share one UniversalViewModel
      * instance.
      */
-    override val viewModel: UniversalViewModel
-        get() =  ViewModelProvider(requireActivity(), providerFactory).get(
+    override fun getViewModel(): UniversalViewModel =
+        ViewModelProvider(requireActivity(), providerFactory).get(
             UniversalViewModel::class.java)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -164,7 +164,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                         // The error text is read from duration, not from a message field. If that
                         // value is null, requireNonNull throws inside map, and the stream
                         // terminates without publishing a Resource.
-                        return Resource.error(Objects.requireNonNull(videosModels.get(0).duration()), null);
+                        return Resource.<List<VideosModel>>error(Objects.requireNonNull(videosModels.get(0).duration()), null);
 
                     } else {
                         return Resource.success(videosModels);
@@ -228,7 +228,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                     if (contactModels.size() == 1 && contactModels.get(0).id() != null && (Objects.equals(contactModels.get(0).id(), "-1"))) {
                         // The error message travels in the type field. It always holds
                         // throwable.toString() when the list came from the error path above.
-                        return Resource.error(Objects.requireNonNull(contactModels.get(0).type()), null);
+                        return Resource.<List<Contact>>error(Objects.requireNonNull(contactModels.get(0).type()), null);
                     } else {
                         return Resource.success(contactModels);
                     }
@@ -272,7 +272,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                     // A single item with id "-1" means an error occurred during fetching
                     if (dairyManagementModels.size() == 1 && dairyManagementModels.get(0).id() != null && (Objects.equals(dairyManagementModels.get(0).id(), "-1"))) {
                         // The error text is read from title.
-                        return Resource.error(Objects.requireNonNull(dairyManagementModels.get(0).title()), null);
+                        return Resource.<List<DairyManagementModel>>error(Objects.requireNonNull(dairyManagementModels.get(0).title()), null);
 
                     } else {
                         return Resource.success(dairyManagementModels);
@@ -325,7 +325,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                 map(dairyListDiagnosisModels -> {
                     // A single item with id "-1" means an error occurred during fetching
                     if (dairyListDiagnosisModels.size() == 1 && dairyListDiagnosisModels.get(0).id() != null && (Objects.equals(dairyListDiagnosisModels.get(0).id(), "-1"))) {
-                        return Resource.error(Objects.requireNonNull(dairyListDiagnosisModels.get(0).disease()), null);
+                        return Resource.<List<DairyDiagnosisModel>>error(Objects.requireNonNull(dairyListDiagnosisModels.get(0).disease()), null);
 
                     } else {
                         return Resource.success(dairyListDiagnosisModels);
@@ -371,7 +371,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                     // A single item with id "-1" means an error occurred during fetching
                     if (cropModels.size() == 1 && cropModels.get(0).id() != null && (Objects.equals(cropModels.get(0).id(), "-1"))) {
                         // The error text is read from the crop field.
-                        return Resource.error(Objects.requireNonNull(cropModels.get(0).crop()), null);
+                        return Resource.<List<Crop>>error(Objects.requireNonNull(cropModels.get(0).crop()), null);
 
                     } else {
                         return Resource.success(cropModels);
@@ -427,7 +427,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                     // A single item with id "-1" means an error occurred during fetching
 
                     if (farmingInfoModels.size() == 1 && farmingInfoModels.get(0).id() != null && (Objects.equals(farmingInfoModels.get(0).id(), "-1"))) {
-                        return Resource.error(Objects.requireNonNull(farmingInfoModels.get(0).crop()), null);
+                        return Resource.<List<FarmingInfoModel>>error(Objects.requireNonNull(farmingInfoModels.get(0).crop()), null);
 
                     } else {
 
@@ -535,7 +535,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                     // A single item with id "-1" means an error occurred during fetching
                     if (diagnosisModels.size() == 1 && diagnosisModels.get(0).id() != null && (Objects.equals(diagnosisModels.get(0).id(), "-1"))) {
                         // The error text is read from the crop field.
-                        return Resource.error(Objects.requireNonNull(diagnosisModels.get(0).crop()), null);
+                        return Resource.<List<DiagnosisModel>>error(Objects.requireNonNull(diagnosisModels.get(0).crop()), null);
 
                     } else {
                         // Parsed again on each load, for the same reason as in farmingInfoList.
@@ -629,7 +629,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                     // A single item with id "-1" means an error occurred during fetching
                     if (farmingInfoModels.size() == 1 && farmingInfoModels.get(0).id() != null && (Objects.equals(farmingInfoModels.get(0).id(), "-1"))) {
                         // The error text is read from the crop field.
-                        return Resource.error(Objects.requireNonNull(farmingInfoModels.get(0).crop()), null);
+                        return Resource.<Map<String, List<FarmingInfoModel>>>error(Objects.requireNonNull(farmingInfoModels.get(0).crop()), null);
 
                     } else {
                         // Group the farming info by purpose
@@ -704,7 +704,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                     // A single item with id "-1" means an error occurred during fetching
                     if (newsModels.size() == 1 && newsModels.get(0).Id() != null && (Objects.equals(newsModels.get(0).Id(), "-1"))) {
                         // The error text is read from the country field.
-                        return Resource.error(Objects.requireNonNull(newsModels.get(0).country()), null);
+                        return Resource.<List<NewsModel>>error(Objects.requireNonNull(newsModels.get(0).country()), null);
 
                     } else {
                         return Resource.success(newsModels);
@@ -758,7 +758,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                 map(literacyModels -> {
                     // A single item with id "-1" means an error occurred during fetching
                     if (literacyModels.size() == 1 && literacyModels.get(0).id() != null && (Objects.equals(literacyModels.get(0).id(), "-1"))) {
-                        return Resource.error(Objects.requireNonNull(literacyModels.get(0).type()), null);
+                        return Resource.<List<FinanceLiteracy>>error(Objects.requireNonNull(literacyModels.get(0).type()), null);
 
                     } else {
                         return Resource.success(literacyModels);
@@ -804,7 +804,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                     // A single item with id "-1" means an error occurred during fetching
                     if (literacyTopicModels.size() == 1 && (literacyTopicModels.get(0).id() != null) && (Objects.equals(literacyTopicModels.get(0).id(), "-1"))) {
                         // The error text is read from the type field.
-                        return Resource.error(Objects.requireNonNull(literacyTopicModels.get(0).type()), null);
+                        return Resource.<List<FinancialLiteracyTopic>>error(Objects.requireNonNull(literacyTopicModels.get(0).type()), null);
 
                     } else {
                         return Resource.success(literacyTopicModels);
@@ -853,7 +853,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                     if (farmingInfoModels.size() == 1 && farmingInfoModels.get(0).id() != null && (Objects.equals(farmingInfoModels.get(0).id(), "-1"))) {
                         // The error text is read from the topic field, unlike financeLiteracyList,
                         // which reads type.
-                        return Resource.error(Objects.requireNonNull(farmingInfoModels.get(0).topic()), null);
+                        return Resource.<Map<String, List<FinanceLiteracy>>>error(Objects.requireNonNull(farmingInfoModels.get(0).topic()), null);
 
                     } else {
 
@@ -933,7 +933,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                 map(animalModels -> {
                     // A single item with id "-1" means an error occurred during fetching
                     if (animalModels.size() == 1 && animalModels.get(0).id() != null && (Objects.equals(animalModels.get(0).id(), "-1"))) {
-                        return Resource.error(Objects.requireNonNull(animalModels.get(0).animal()), null);
+                        return Resource.<List<Animal>>error(Objects.requireNonNull(animalModels.get(0).animal()), null);
 
                     } else {
                         return Resource.success(animalModels);
@@ -980,7 +980,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                     // A single item with id "-1" means an error occurred during fetching
                     if (animalsInfoModels.size() == 1 && animalsInfoModels.get(0).id() != null && (Objects.equals(animalsInfoModels.get(0).id(), "-1"))) {
                         // The error text is read from the animal field.
-                        return Resource.error(Objects.requireNonNull(animalsInfoModels.get(0).animal()), null);
+                        return Resource.<List<AnimalsInfo>>error(Objects.requireNonNull(animalsInfoModels.get(0).animal()), null);
 
                     } else {
                         return Resource.success(animalsInfoModels);
@@ -1033,7 +1033,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                 map(animalsDiagnosisModels -> {
                     // A single item with id "-1" means an error occurred during fetching
                     if (animalsDiagnosisModels.size() == 1 && animalsDiagnosisModels.get(0).id() != null && (Objects.equals(animalsDiagnosisModels.get(0).id(), "-1"))) {
-                        return Resource.error(Objects.requireNonNull(animalsDiagnosisModels.get(0).animal()), null);
+                        return Resource.<List<AnimalsDiagnosis>>error(Objects.requireNonNull(animalsDiagnosisModels.get(0).animal()), null);
 
                     } else {
                         return Resource.success(animalsDiagnosisModels);
@@ -1080,7 +1080,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                     // A single item with id "-1" means an error occurred during fetching
                     if (farmingInfoModels.size() == 1 && farmingInfoModels.get(0).id() != null && (Objects.equals(farmingInfoModels.get(0).id(), "-1"))) {
                         // The error text is read from the crop field.
-                        return Resource.error(Objects.requireNonNull(farmingInfoModels.get(0).crop()), null);
+                        return Resource.<List<String>>error(Objects.requireNonNull(farmingInfoModels.get(0).crop()), null);
 
                     } else {
                         // The inputs are concatenated in record order, and duplicates are kept.

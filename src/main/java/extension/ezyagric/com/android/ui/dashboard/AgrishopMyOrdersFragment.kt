@@ -223,6 +223,7 @@ class AgrishopMyOrdersFragment : BaseFragment<FragmentMyOrdersBinding, OrdersVie
                         binding?.list?.gone()
                         binding?.shimmerLayout?.visible()
                     }
+                    else -> Unit
                 }
             }
         )

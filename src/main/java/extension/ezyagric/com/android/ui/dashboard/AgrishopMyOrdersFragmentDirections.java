@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
@@ -27,9 +28,9 @@ public class AgrishopMyOrdersFragmentDirections {
    */
   @NonNull
   public static AgrishopMyOrdersToShopOrderDetails agrishopMyOrdersToShopOrderDetails(
-      @NonNull String OrderDocID, @NonNull String OrderSelected, @NonNull String OrderDetails,
-      @NonNull String status, @NonNull String Payment, @NonNull String ORDER,
-      @NonNull String deliveredAt) {
+      @Nullable String OrderDocID, @Nullable String OrderSelected, @Nullable String OrderDetails,
+      @Nullable String status, @Nullable String Payment, @Nullable String ORDER,
+      @Nullable String deliveredAt) {
     return new AgrishopMyOrdersToShopOrderDetails(OrderDocID, OrderSelected, OrderDetails, status, Payment, ORDER, deliveredAt);
   }
 
@@ -158,9 +159,9 @@ public class AgrishopMyOrdersFragmentDirections {
      * Unlike the service-order action, nothing here checks for null, so a null value goes into the
      * map and then into the bundle.
      */
-    private AgrishopMyOrdersToShopOrderDetails(@NonNull String OrderDocID,
-        @NonNull String OrderSelected, @NonNull String OrderDetails, @NonNull String status,
-        @NonNull String Payment, @NonNull String ORDER, @NonNull String deliveredAt) {
+    private AgrishopMyOrdersToShopOrderDetails(@Nullable String OrderDocID,
+        @Nullable String OrderSelected, @Nullable String OrderDetails, @Nullable String status,
+        @Nullable String Payment, @Nullable String ORDER, @Nullable String deliveredAt) {
       this.arguments.put("OrderDocID", OrderDocID);
       this.arguments.put("OrderSelected", OrderSelected);
       this.arguments.put("OrderDetails", OrderDetails);
@@ -175,43 +176,43 @@ public class AgrishopMyOrdersFragmentDirections {
      * a null string.
      */
     @NonNull
-    public AgrishopMyOrdersToShopOrderDetails setOrderDocID(@NonNull String OrderDocID) {
+    public AgrishopMyOrdersToShopOrderDetails setOrderDocID(@Nullable String OrderDocID) {
       this.arguments.put("OrderDocID", OrderDocID);
       return this;
     }
 
     @NonNull
-    public AgrishopMyOrdersToShopOrderDetails setOrderSelected(@NonNull String OrderSelected) {
+    public AgrishopMyOrdersToShopOrderDetails setOrderSelected(@Nullable String OrderSelected) {
       this.arguments.put("OrderSelected", OrderSelected);
       return this;
     }
 
     @NonNull
-    public AgrishopMyOrdersToShopOrderDetails setOrderDetails(@NonNull String OrderDetails) {
+    public AgrishopMyOrdersToShopOrderDetails setOrderDetails(@Nullable String OrderDetails) {
       this.arguments.put("OrderDetails", OrderDetails);
       return this;
     }
 
     @NonNull
-    public AgrishopMyOrdersToShopOrderDetails setStatus(@NonNull String status) {
+    public AgrishopMyOrdersToShopOrderDetails setStatus(@Nullable String status) {
       this.arguments.put("status", status);
       return this;
     }
 
     @NonNull
-    public AgrishopMyOrdersToShopOrderDetails setPayment(@NonNull String Payment) {
+    public AgrishopMyOrdersToShopOrderDetails setPayment(@Nullable String Payment) {
       this.arguments.put("Payment", Payment);
       return this;
     }
 
     @NonNull
-    public AgrishopMyOrdersToShopOrderDetails setORDER(@NonNull String ORDER) {
+    public AgrishopMyOrdersToShopOrderDetails setORDER(@Nullable String ORDER) {
       this.arguments.put("ORDER", ORDER);
       return this;
     }
 
     @NonNull
-    public AgrishopMyOrdersToShopOrderDetails setDeliveredAt(@NonNull String deliveredAt) {
+    public AgrishopMyOrdersToShopOrderDetails setDeliveredAt(@Nullable String deliveredAt) {
       this.arguments.put("deliveredAt", deliveredAt);
       return this;
     }

@@ -202,7 +202,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(),
 
         universalViewModel = ViewModelProvider(this, providerFactory)[UniversalViewModel::class.java]
 
-        initToolbar(this, binding.toolbar)
+        initToolbar(binding.toolbar)
 
         binding.bottomNavigationView.setOnNavigationItemSelectedListener(this)
 
@@ -228,7 +228,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(),
 
         TordaNorAppUsageTracker.initPreferenceHelper(prefs)
 
-        initNav(this)
+        initNav()
 
         // HandleLifeCycle reacts to ON_START, ON_RESUME and ON_DESTROY of this activity; see the
         // inner class for what each event does.
@@ -242,13 +242,13 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(),
 
         val wm = WorkManager.getInstance(this)
 
-        loadWorkers(wm, networkConstraint)
+        wm.loadWorkers(networkConstraint)
     }
 
     private fun observeSearchQueryHint() {
         universalViewModel.getSearchQueryHint().observe(this) {
             if (it != null)
-                setToolbarTitle(this, it)
+                setToolbarTitle(it)
         }
     }
 
@@ -330,7 +330,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(),
                 true
             }
             R.id.menu_cart -> {
-                toCart(this)
+                toCart()
                 true
             }
             R.id.menu_settings -> {
@@ -362,7 +362,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(),
             binding.tvCartCount.text = count.toString()
         }
         binding.cart.setOnClickListener {
-            toCart(this)
+            toCart()
         }
     }
 
@@ -613,7 +613,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(),
 
             // Only a SUCCESS result with non-null data replaces the cart list and redraws the
             // badge. Loading and error results leave the previous count on screen.
-            cartViewModel.getCartItems().observe(this@DashboardActivity) {
+            cartViewModel.cartItems.observe(this@DashboardActivity) {
                 val (status, data) = it
                 when (status) {
                     Resource.Status.SUCCESS -> {

@@ -60,7 +60,7 @@ class DashboardFragment : BaseFragment<FragmentDashboardBinding, UniversalViewMo
         // A null binding leaves both fields null; nothing here assigns them later.
         if (viewDataBinding != null){
             binding = viewDataBinding
-            universalViewModel = viewModel
+            universalViewModel = getViewModel()
         }
 
     }

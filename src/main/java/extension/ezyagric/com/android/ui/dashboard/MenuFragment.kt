@@ -70,7 +70,7 @@ class MenuFragment : BaseFragment<NewFragmentMenuBinding, UniversalViewModel>() 
     private var notificationClickAction: String? = null
     private lateinit var bannerViewPager: BannerViewPager<DashboardSlide>
     private var featuredPromotion: Promotion? = null
-    private lateinit var binding: NewFragmentMenuBinding
+    lateinit var binding: NewFragmentMenuBinding
 
     @JvmField
     @Inject
@@ -94,7 +94,7 @@ class MenuFragment : BaseFragment<NewFragmentMenuBinding, UniversalViewModel>() 
     @Inject
     var requestManager: RequestManager? = null
 
-    private var creditBalance = 0.0
+    var creditBalance = 0.0
     private var userProfile: UserProfile? = null
     private var farmManagerViewModel: FarmManagerViewModel? = null
     private lateinit var farmerViewModel: FarmerViewModel
@@ -151,7 +151,7 @@ class MenuFragment : BaseFragment<NewFragmentMenuBinding, UniversalViewModel>() 
             if (preferencesHelper.activePartner.isNotEmpty()) {
                 binding.layoutTop.gone()
             } else {
-                bannerViewPager = binding.bannerView
+                bannerViewPager = binding.bannerView as BannerViewPager<DashboardSlide>
                 bannerViewPager.apply {
                     // Step 1: Init DashboardBannerAdapter
                     adapter = DashboardBannerAdapter(
@@ -176,7 +176,7 @@ class MenuFragment : BaseFragment<NewFragmentMenuBinding, UniversalViewModel>() 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getViewDataBinding()?.let {
+        viewDataBinding?.let {
             binding = it
 
             setUpBanners()
@@ -211,25 +211,25 @@ class MenuFragment : BaseFragment<NewFragmentMenuBinding, UniversalViewModel>() 
             }
         })
 
-        getBind().cardAgriShop.setOnClickListener(object : OnDoubleClickHandlerListener() {
+        bind.cardAgriShop.setOnClickListener(object : OnDoubleClickHandlerListener() {
             override fun onOneClick(v: View) {
                 goToShop()
             }
         })
 
-        getBind().cardMarket.setOnClickListener(object : OnDoubleClickHandlerListener() {
+        bind.cardMarket.setOnClickListener(object : OnDoubleClickHandlerListener() {
             override fun onOneClick(v: View) {
                 openMarket()
             }
         })
 
-        getBind().cardEzyCollect.setOnClickListener(object : OnDoubleClickHandlerListener() {
+        bind.cardEzyCollect.setOnClickListener(object : OnDoubleClickHandlerListener() {
             override fun onOneClick(v: View) {
                 startOdk();
             }
         })
 
-        getBind().cardEzyCredits.setOnClickListener(object : OnDoubleClickHandlerListener() {
+        bind.cardEzyCredits.setOnClickListener(object : OnDoubleClickHandlerListener() {
             override fun onOneClick(v: View) {
                 TordaNorAppUsageTracker.beginSessionTracking("ezycredits")
                 CommonUtils.trackAnalyticsWithAppUsage(analytics, "OpenEzyCredit", "Click", "Open EzyCredit")
@@ -237,26 +237,26 @@ class MenuFragment : BaseFragment<NewFragmentMenuBinding, UniversalViewModel>() 
             }
         })
 
-        getBind().cardFarmProfile.setOnClickListener(object : OnDoubleClickHandlerListener() {
+        bind.cardFarmProfile.setOnClickListener(object : OnDoubleClickHandlerListener() {
             override fun onOneClick(v: View) {
                 openFarmManager();
             }
         })
 
-        getBind().cardBetterExtension.setOnClickListener(object : OnDoubleClickHandlerListener() {
+        bind.cardBetterExtension.setOnClickListener(object : OnDoubleClickHandlerListener() {
             override fun onOneClick(v: View) {
                 navigate(MenuFragmentDirections.menuToBetterExtension())
             }
         })
 
-        getBind().cardMilkLedger.setOnClickListener(){
+        bind.cardMilkLedger.setOnClickListener(){
             TordaNorAppUsageTracker.beginSessionTracking("milk_ledger")
             CommonUtils.analyticsTag(analytics, "OpenMilkLedger", "Click", "Open milk ledger")
             navigate(MenuFragmentDirections.menuToMilkLedger())
 
         }
 
-        getBind().profileCard.setOnClickListener(object : OnDoubleClickHandlerListener() {
+        bind.profileCard.setOnClickListener(object : OnDoubleClickHandlerListener() {
             override fun onOneClick(v: View) {
                 navigate(MenuFragmentDirections.menuToProfile())
             }
@@ -265,23 +265,23 @@ class MenuFragment : BaseFragment<NewFragmentMenuBinding, UniversalViewModel>() 
         val dairy = preferencesHelper.getValueChain() == "dairy"
 
         if (!dairy) {
-            getBind().cardMilkLedger.gone()
+            bind.cardMilkLedger.gone()
         }
 
         val helpCardActive = RemoteConfigUtils.getInstance().isHelpCardActive()
 
         if (helpCardActive) {
-            getBind().customerNeed.visible()
-            getBind().cardHelp.visible()
+            bind.customerNeed.visible()
+            bind.cardHelp.visible()
         }
 
         val creditsCardActive = RemoteConfigUtils.getInstance().isCreditsCardActive()
 
         if (preferencesHelper.activePartner.isNotEmpty()) {
-            getBind().cardMilkLedger.gone()
+            bind.cardMilkLedger.gone()
 
             if (!creditsCardActive) {
-                getBind().cardEzyCredits.gone()
+                bind.cardEzyCredits.gone()
             }
 
         }
@@ -345,7 +345,7 @@ class MenuFragment : BaseFragment<NewFragmentMenuBinding, UniversalViewModel>() 
             it?.let { userProfile ->
                 val fulName = userProfile.vaName()
                 fulName?.let { name ->
-                    getBind().setFullName(name)
+                    bind.setFullName(name)
                     // Only the text before the first space is used as the farmer name. An empty
                     // name yields [""], since split never returns an empty list.
                     val firstName = name.split(" ")
@@ -379,9 +379,9 @@ class MenuFragment : BaseFragment<NewFragmentMenuBinding, UniversalViewModel>() 
                         // uses the same wording and both write the count to preferences, so
                         // whichever fires last wins.
                         when {
-                            farmerCount == 1 -> getBind().setTotalFarmers("$farmerCount Farmer")
-                            farmerCount > 1 -> getBind().setTotalFarmers("$farmerCount Farmers")
-                            else -> getBind().setTotalFarmers("No Farmers")
+                            farmerCount == 1 -> bind.setTotalFarmers("$farmerCount Farmer")
+                            farmerCount > 1 -> bind.setTotalFarmers("$farmerCount Farmers")
+                            else -> bind.setTotalFarmers("No Farmers")
                         }
 
                         preferencesHelper.setFarmersCount(farmerCount)
@@ -396,9 +396,9 @@ class MenuFragment : BaseFragment<NewFragmentMenuBinding, UniversalViewModel>() 
         farmerViewModel.observeFarmerCount().observe(viewLifecycleOwner) { farmersCount ->
             val farmerCount = farmersCount ?: 0
             when {
-                farmerCount == 1 -> getBind().setTotalFarmers("$farmerCount Farmer")
-                farmerCount > 1 -> getBind().setTotalFarmers("$farmerCount Farmers")
-                else -> getBind().setTotalFarmers("No Farmers")
+                farmerCount == 1 -> bind.setTotalFarmers("$farmerCount Farmer")
+                farmerCount > 1 -> bind.setTotalFarmers("$farmerCount Farmers")
+                else -> bind.setTotalFarmers("No Farmers")
             }
 
             preferencesHelper.setFarmersCount(farmerCount)

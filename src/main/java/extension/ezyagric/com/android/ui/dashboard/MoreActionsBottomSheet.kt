@@ -31,7 +31,7 @@ class MoreActionsBottomSheet : BaseBottomSheetFragment<MoreDashboardActionsBindi
         super.onViewCreated(view, savedInstanceState)
 
         // If no binding exists yet, no listeners are attached and the view model is never fetched.
-        getViewDataBinding()?.let {
+        viewDataBinding?.let {
             binding = it
             // Must run before the log out listener can fire, since it sets the view model that
             // listener uses.

@@ -46,7 +46,7 @@ fun DashboardActivity.initNav() {
     universalViewModel.shoppingFragmentLiveData.observe(this) {
         // The open event is sent only once per session, keyed on the tag already recorded for this
         // session.
-        if (it && !TordaNorAppUsageTracker.sessionTags.contains(getString(R.string.open_agrishop))) {
+        if (it && !TordaNorAppUsageTracker.getSessionTags().contains(getString(R.string.open_agrishop))) {
             CommonUtils.trackAnalyticsWithAppUsage(
                 analytics,
                 "OpenAgriShop",
@@ -89,7 +89,7 @@ fun DashboardActivity.initNav() {
                 // Sign-out runs off the main thread; any exception reaches the handler, which
                 // hides the loader and shows an error toast.
                 GlobalScope.launch(Dispatchers.IO + handler) {
-                    signOut(this@initNav, cblDb, cblDatabase, prefs)
+                    this@initNav.signOut(cblDb, cblDatabase, prefs)
                 }
             }
         }
@@ -111,7 +111,7 @@ fun DashboardActivity.toCart() {
         // Session tracking and the one-time open event fire only when the cart is newly pushed,
         // not when returning to it on the back stack.
         TordaNorAppUsageTracker.beginSessionTracking("agrishop")
-        if (!TordaNorAppUsageTracker.sessionTags.contains("Open AgriShop")) {
+        if (!TordaNorAppUsageTracker.getSessionTags().contains("Open AgriShop")) {
             CommonUtils.trackAnalyticsWithAppUsage(
                 analytics,
                 "OpenAgriShop",
@@ -284,5 +284,6 @@ fun DashboardActivity.setToolbarTitle(title: String) {
         true -> {
             binding.searchTitle.text = title
         }
+        false -> {}
     }
 }

@@ -30,7 +30,6 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import extension.ezyagric.com.android.R
 import extension.ezyagric.com.android.RemoteConfigUtils
-import extension.ezyagric.com.android.R
 import extension.ezyagric.com.android.ViewModelProviderFactory
 import extension.ezyagric.com.android.common.ViewCustomDialog
 import extension.ezyagric.com.android.data.prefs.PreferencesHelper

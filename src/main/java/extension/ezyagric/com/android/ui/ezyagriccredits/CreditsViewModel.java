@@ -267,7 +267,7 @@ public class CreditsViewModel extends BaseViewModel {
                             if (paymentList.size() == 1 &&
                                     paymentList.get(0).id() != null &&
                                     Objects.equals(paymentList.get(0).id(), "-1"))
-                                return Resource.error(Objects.requireNonNull(paymentList.get(0).amount()), null);
+                                return Resource.<List<Credit>>error(Objects.requireNonNull(paymentList.get(0).amount()), null);
 
                             // The fetched list is kept so later add and remove calls change it and
                             // republish it without another read.
@@ -317,7 +317,7 @@ public class CreditsViewModel extends BaseViewModel {
                             if (loansList.size() == 1 &&
                                     loansList.get(0).id() != null &&
                                     Objects.equals(loansList.get(0).id(), "-1"))
-                                return Resource.error(Objects.requireNonNull(loansList.get(0).amount()), null);
+                                return Resource.<List<Loan>>error(Objects.requireNonNull(loansList.get(0).amount()), null);
 
                             this.loansList = loansList;
 
@@ -352,7 +352,7 @@ public class CreditsViewModel extends BaseViewModel {
                                 if (list.size() == 1 &&
                                         list.get(0).id() != null &&
                                         Objects.equals(list.get(0).id(), "-1"))
-                                    return Resource.error(Objects.requireNonNull(list.get(0).gardenName()), null);
+                                    return Resource.<Map<String, List<Garden>>>error(Objects.requireNonNull(list.get(0).gardenName()), null);
 
                                 // Groups gardens by userId. For example, gardens A and B with
                                 // userId "u1" and C with "u2" give {"u1": [A, B], "u2": [C]}. A
@@ -402,7 +402,7 @@ public class CreditsViewModel extends BaseViewModel {
                             if (creditList.size() == 1 &&
                                     creditList.get(0).id() != null &&
                                     Objects.equals(creditList.get(0).id(), "-1"))
-                                return Resource.error(Objects.requireNonNull(creditList.get(0).amount()), null);
+                                return Resource.<List<Credit>>error(Objects.requireNonNull(creditList.get(0).amount()), null);
 
                             this.creditList = creditList;
 
@@ -509,7 +509,7 @@ public class CreditsViewModel extends BaseViewModel {
                                 if (farmerList.size() == 1 &&
                                         farmerList.get(0).id() != null &&
                                         Objects.equals(farmerList.get(0).id(), "-1"))
-                                    return Resource.error(Objects.requireNonNull(farmerList.get(0).farmerName()), null);
+                                    return Resource.<List<Farmer>>error(Objects.requireNonNull(farmerList.get(0).farmerName()), null);
 
                                 this.farmerList = farmerList;
 

@@ -1,6 +1,7 @@
 package extension.ezyagric.com.android.ui.ezyagriccredits;
 
 import ixsaza.core.base.BaseViewModel;
+import ixsaza.core.livedata.SingleLiveEvent;
 
 import extension.ezyagric.com.android.data.prefs.PreferencesHelper;
 import extension.ezyagric.com.android.utils.rx.SchedulerProvider;

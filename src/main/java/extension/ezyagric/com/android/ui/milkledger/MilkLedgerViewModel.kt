@@ -158,7 +158,7 @@ class MilkLedgerViewModel @Inject constructor(
                                 .branchName(it.toString()).build()
                         )
                     }
-                    .map {
+                    .map<Resource<List<Branch>>> {
                         // A list of exactly one branch whose id is "-1" is the error sentinel made
                         // by onErrorReturn; its branchName holds the error text, so a real
                         // one-item result with that id would also read as an error.

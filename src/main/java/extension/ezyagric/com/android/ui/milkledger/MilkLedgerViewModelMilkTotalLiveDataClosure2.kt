@@ -2,7 +2,6 @@ package extension.ezyagric.com.android.ui.milkledger
 
 import androidx.lifecycle.MutableLiveData
 
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 internal object MilkLedgerViewModelMilkTotalLiveDataClosure2 : Lambda<MutableLiveData<Double>>(0),

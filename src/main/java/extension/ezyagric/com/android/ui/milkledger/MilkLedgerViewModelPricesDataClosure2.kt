@@ -5,7 +5,6 @@ import androidx.lifecycle.MediatorLiveData
 import extension.ezyagric.com.android.data.db.milkledger.price.MilkPrice
 import extension.ezyagric.com.android.ui.Resource
 
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -18,7 +18,7 @@ import timber.log.Timber
  * Lists the active partners stored in preferences, saves the chosen one's ids and profile, then
  * opens the dashboard.
  */
-class SelectOffTakerActivity : BaseActivity<SelectOfftakerBinding?>() {
+class SelectOffTakerActivity : BaseActivity<SelectOfftakerBinding>() {
     private lateinit var binding: SelectOfftakerBinding
     private var adapter: SelectOffTakerAdapter? = null
     private val offTakerList: MutableList<OffTaker> = ArrayList()
@@ -27,13 +27,11 @@ class SelectOffTakerActivity : BaseActivity<SelectOfftakerBinding?>() {
     @Inject
     var preferencesHelper: PreferencesHelper? = null
 
-    override fun getBindingVariable(): Int {
-        return 0
-    }
+    override val bindingVariable: Int
+        get() = 0
 
-    override fun getLayoutId(): Int {
-        return R.layout.select_offtaker
-    }
+    override val layoutId: Int
+        get() = R.layout.select_offtaker
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -176,7 +174,7 @@ class SelectOffTakerActivity : BaseActivity<SelectOfftakerBinding?>() {
                 isBulking = jsonObject.getBoolean("bulking")
             } catch (ex: JSONException) {
             }
-            preferencesHelper?.bulking = isBulking
+            preferencesHelper?.isBulking = isBulking
             // "NA" is stored when the entry has no ma_id.
             preferencesHelper?.maID = if (jsonObject.has("ma_id")) jsonObject.getString("ma_id") else "NA"
             preferencesHelper?.userProfile = jsonObject.toString()

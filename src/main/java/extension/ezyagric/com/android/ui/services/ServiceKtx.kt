@@ -22,10 +22,10 @@ fun List<Pricing>.nextTierQuantity(quantity: Int): Int {
 fun List<Pricing>.nextTierPricing(quantity: Int): Double {
     val pricingList = sortedBy { it.min }
     return try {
-        val qPricing = pricingList.firstOrNull { it.min > quantity }?.price ?: 0.0
+        val qPricing = pricingList.firstOrNull { it.min > quantity }?.price?.toDouble() ?: 0.0
         // A price of 0.0 from the first matching tier cannot be told apart from the none-found
         // case, so it also falls back to the last tier.
-        if (pricingList.isNotEmpty() && qPricing == 0.0) pricingList.last().price
+        if (pricingList.isNotEmpty() && qPricing == 0.0) pricingList.last().price.toDouble()
         else qPricing
     } catch (e: java.lang.Exception) {
         Timber.d(e)
@@ -44,11 +44,11 @@ fun List<Pricing>.getDiscount(quantity: Int): Double {
                 // Tiers are walked in ascending min order, and the highest tier with min ≤
                 // quantity wins. Its price is a percentage, e.g. 10.0 gives 0.10.
                 quantity == p.min.toInt() -> {
-                    discount = p.price
+                    discount = p.price.toDouble()
                     break
                 }
                 quantity < p.min -> break
-                else -> discount = p.price
+                else -> discount = p.price.toDouble()
             }
         }
     } catch (e: java.lang.Exception) {
@@ -64,11 +64,11 @@ fun List<Pricing>.getQtyUnitPrice(quantity: Int): Double {
         pricingList.forEach { p ->
             when {
                 quantity == p.min.toInt() -> {
-                    discount = p.price
+                    discount = p.price.toDouble()
                     return discount
                 }
                 quantity < p.min -> return discount
-                else -> discount = p.price
+                else -> discount = p.price.toDouble()
             }
         }
         discount

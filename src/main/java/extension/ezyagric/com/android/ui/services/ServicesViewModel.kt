@@ -74,7 +74,7 @@ class ServicesViewModel @Inject constructor(
     private val allServiceDistrictPricing =
         MediatorLiveData<List<ServiceDistrictPricing>>()
 
-    val searchInputModelList: List<EzyService> by lazy(ServicesViewModelSearchInputModelListClosure2)
+    val searchInputModelList: MutableList<EzyService> by lazy(ServicesViewModelSearchInputModelListClosure2)
 
     val serviceSearches: SingleLiveEvent<Resource<List<EzyService>>> by lazy(ServicesViewModelServiceSearchesClosure2)
     val recommendedServices: SingleLiveEvent<Resource<List<EzyService>>> by lazy(ServicesViewModelRecommendedServicesClosure2)
@@ -463,10 +463,10 @@ class ServicesViewModel @Inject constructor(
      * Runs the analytics event on IO with its own handler, so a failure while tagging does not
      * reach the caller.
      */
-    fun tag(event: String, tag: String, action: String = "Click", serviceId: String?) {
+    fun tag(event: String, tag: String, action: String? = "Click", serviceId: String?) {
         viewModelScope.launch(
             Dispatchers.IO + ServicesViewModelTagInlinedCoroutineExceptionHandlerClosure(CoroutineExceptionHandler),
-            block = ServicesViewModelTagClosure2(serviceId, this, event, action, tag)
+            block = ServicesViewModelTagClosure2(serviceId, this, event, action ?: "Click", tag)
         )
     }
 

@@ -1,6 +1,6 @@
 package extension.ezyagric.com.android.ui.services
 
-import extension.ezyagric.com.android.utils.KCommonUtils
+import extension.ezyagric.com.android.utils.KCommonUtils.Companion.tag
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -21,16 +21,14 @@ internal class ServicesViewModelTagClosure2(
         // Without a service id the trailing arguments fall back to their defaults
         if (serviceId == null)
             // The user id is read when the block runs, not when it is built.
-            KCommonUtils.tag(
-                    model.analytics,
+            model.analytics.tag(
                     event,
                     action,
                     tag,
                     model.preferencesHelper.userId
             )
         else
-            KCommonUtils.tag(
-                    model.analytics,
+            model.analytics.tag(
                     event,
                     action,
                     tag,

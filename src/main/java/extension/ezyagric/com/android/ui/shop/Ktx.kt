@@ -67,7 +67,7 @@ fun Input.buildInput(): AllInputsModel {
             val price = p.getUnitPrice(0)
 
             this.inputPrice =
-                FUNC.formartUGX(FUNC.commas(price))
+                FUNC.formartUGX(FUNC.commas(price.toFloat()))
 
             if (p[0].discounts != null) {
 
@@ -76,7 +76,7 @@ fun Input.buildInput(): AllInputsModel {
                 // The discount is taken for a quantity of 1. The "${discount * 100}" text shows a
                 // fraction as a percent, for example 0.1 becomes "10.0".
                 val discount = dg.discounts!!.getDiscount(1)
-                val discountedPrice = getDiscountedPrice(discount, price, 1)
+                val discountedPrice = discount.getDiscountedPrice(price, 1)
 
                 if (discount > 0) {
                     this.inputDiscountedPrice =
@@ -98,7 +98,7 @@ fun Input.buildInput(): AllInputsModel {
 
                     if (marketPriceDiscount > 0) {
                         this.inputMarketPrice =
-                            FUNC.formartUGX(FUNC.commas(mrp))
+                            FUNC.formartUGX(FUNC.commas(mrp.toFloat()))
                         this.inputMarketPriceDiscountBadge =
                             "${marketPriceDiscount.toInt()}%"
                     }
@@ -141,7 +141,7 @@ suspend fun Input.buildPromotionInput(skus: List<String>): List<PromotionInput> 
                     //get data for the matched known variant
                     val variant = k
 
-                    val price = getPackageUnitPrice(variant)
+                    val price = variant.getPackageUnitPrice()
 
                     val discountAvailable = inputData.showDiscount ?: false
 
@@ -150,7 +150,7 @@ suspend fun Input.buildPromotionInput(skus: List<String>): List<PromotionInput> 
 
                     //check variant price
                     inputVariantPrice =
-                        FUNC.formartUGX(FUNC.commas(price))
+                        FUNC.formartUGX(FUNC.commas(price.toFloat()))
 
                     //check variant packages discounts
                     if (variant.discounts != null) {
@@ -158,7 +158,7 @@ suspend fun Input.buildPromotionInput(skus: List<String>): List<PromotionInput> 
                         val dg = variant
 
                         val discount = dg.discounts!!.getDiscount(1)
-                        val discountedPrice = getDiscountedPrice(discount, price, 1)
+                        val discountedPrice = discount.getDiscountedPrice(price, 1)
 
                         if (discount > 0) {
                             inputVariantDiscountedPrice =
@@ -180,7 +180,7 @@ suspend fun Input.buildPromotionInput(skus: List<String>): List<PromotionInput> 
 
                             if (marketPriceDiscount > 0) {
                                 inputVariantMarketPrice =
-                                    FUNC.formartUGX(FUNC.commas(mrp))
+                                    FUNC.formartUGX(FUNC.commas(mrp.toFloat()))
                                 // This badge is the raw Double text, for example "20.0", not the
                                 // whole percent with "%" used in buildInput.
                                 inputVariantMarketPriceDiscountBadge =
@@ -235,7 +235,7 @@ suspend fun Input.buildPromotionInput(promoProduct: PromoProduct): List<Promotio
             var isPackageDiscountAvailable: Boolean
 
             val variant = knownVariantSku
-            val price = getPackageUnitPrice(variant!!)
+            val price = variant!!.getPackageUnitPrice()
 
             val discountAvailable = inputData.showDiscount ?: false
 
@@ -252,7 +252,7 @@ suspend fun Input.buildPromotionInput(promoProduct: PromoProduct): List<Promotio
                 val dg = variant
 
                 val discount = dg.discounts!!.getDiscount(1)
-                val discountedPrice = getDiscountedPrice(discount, price, 1)
+                val discountedPrice = discount.getDiscountedPrice(price, 1)
 
                 if (discount > 0) {
                     inputVariantDiscountedPrice =
@@ -281,7 +281,7 @@ suspend fun Input.buildPromotionInput(promoProduct: PromoProduct): List<Promotio
 
                 if (marketPriceDiscount > 0) {
                     inputVariantMarketPrice =
-                        FUNC.formartUGX(FUNC.commas(mrp))
+                        FUNC.formartUGX(FUNC.commas(mrp.toFloat()))
                     inputVariantMarketPriceDiscountBadge =
                         marketPriceDiscount.toString()
                     // When the market price beats the promo price, the discounted price becomes

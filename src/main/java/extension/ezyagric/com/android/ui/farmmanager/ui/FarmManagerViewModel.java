@@ -159,7 +159,7 @@ public class FarmManagerViewModel extends BaseViewModel {
                         // message carried in activity(). Any other list, including an empty one,
                         // counts as real data.
                         if (customExpenses.size() == 1 && customExpenses.get(0).id() != null && customExpenses.get(0).id().equals("-1")) {
-                            return Resource.error(customExpenses.get(0).activity(), null);
+                            return Resource.<Map<String, List<CustomExpense>>>error(customExpenses.get(0).activity(), null);
                         } else {
                             // The grouped map replaces the in-memory copy. Later add, remove and
                             // update calls change this map, not the database result.
@@ -275,7 +275,7 @@ public class FarmManagerViewModel extends BaseViewModel {
                     }})
                     .map(customIncomes -> {
                         if (customIncomes.size() == 1 && customIncomes.get(0).id() != null && customIncomes.get(0).id().equals("-1")) {
-                            return Resource.error(customIncomes.get(0).activity(), null);
+                            return Resource.<Map<String, List<CustomIncome>>>error(customIncomes.get(0).activity(), null);
                         } else {
                             customIncomeList = RecordUtils.groupIncomeByUserId(customIncomes);
                             return Resource.success(customIncomeList);
@@ -455,7 +455,7 @@ public class FarmManagerViewModel extends BaseViewModel {
                     .onErrorReturn(e -> new FarmManagerViewModelClosure3(this, e))
                     .map(farmPlans -> {
                         if (farmPlans.size() == 1 && farmPlans.get(0).id() != null && farmPlans.get(0).id().equals("-1")) {
-                            return Resource.error(farmPlans.get(0).type(), null);
+                            return Resource.<Map<String, List<FarmPlan>>>error(farmPlans.get(0).type(), null);
                         } else {
                             farmPlanList = FarmPlanUtils.groupFarmPlansByUserId(farmPlans);
                             return Resource.success(farmPlanList);
@@ -561,7 +561,7 @@ public class FarmManagerViewModel extends BaseViewModel {
                     }})
                     .map(schemas -> {
                         if (schemas.size() == 1 && schemas.get(0).id() != null && schemas.get(0).id().equals("-1")) {
-                            return Resource.error(schemas.get(0).stage(), null);
+                            return Resource.<List<FarmPlanSchema>>error(schemas.get(0).stage(), null);
                         } else {
                             return Resource.success(schemas);
                         }
@@ -645,7 +645,7 @@ public class FarmManagerViewModel extends BaseViewModel {
                     }})
                     .map(calendars -> {
                         if (calendars.size() == 1 && calendars.get(0).id() != null && calendars.get(0).id().equals("-1")) {
-                            return Resource.error(calendars.get(0).type(), null);
+                            return Resource.<List<FarmPlanCalendar>>error(calendars.get(0).type(), null);
                         } else {
                             return Resource.success(calendars);
                         }
@@ -681,7 +681,7 @@ public class FarmManagerViewModel extends BaseViewModel {
                     .onErrorReturn(e -> new FarmManagerViewModelClosure7(this, e))
                     .map(recordBooks -> {
                         if (recordBooks.size() == 1 && recordBooks.get(0).id() != null && recordBooks.get(0).id().equals("-1")) {
-                            return Resource.error(recordBooks.get(0).type(), null);
+                            return Resource.<Map<String, List<RecordBook>>>error(recordBooks.get(0).type(), null);
                         } else {
                             // The cache takes the emitted list itself, so the sort below also
                             // reorders that list.
@@ -722,7 +722,7 @@ public class FarmManagerViewModel extends BaseViewModel {
                     .map(farmers -> {
                         if (farmers.size() == 1 && farmers.get(0).id() != null && (Objects.equals(farmers.get(0).id(), "-1"))) {
                             // A failed load carries its message in farmerName().
-                            return Resource.error(Objects.requireNonNull(farmers.get(0).farmerName()), null);
+                            return Resource.<List<Farmer>>error(Objects.requireNonNull(farmers.get(0).farmerName()), null);
                         } else {
                             farmerList = farmers;
                             return Resource.success(farmers);
@@ -1058,7 +1058,7 @@ public class FarmManagerViewModel extends BaseViewModel {
                     .map(input -> {
                         if (input.size() == 1 && input.get(0).id() != null && Objects.equals(input.get(0).id(), "-1")) {
                             // A failed load carries its message in type().
-                            return Resource.error(Objects.requireNonNull(input.get(0).type()), null);
+                            return Resource.<List<Input>>error(Objects.requireNonNull(input.get(0).type()), null);
                         } else {
                             shopInputList = input;
                             return Resource.success(input);
@@ -1088,7 +1088,7 @@ public class FarmManagerViewModel extends BaseViewModel {
                     }})
                     .map(gardens -> {
                         if (gardens.size() == 1 && gardens.get(0).id() != null && java.util.Objects.equals(gardens.get(0).id(), "-1")) {
-                            return Resource.error(Objects.requireNonNull(gardens.get(0).gardenName()), null);
+                            return Resource.<Map<String, List<Garden>>>error(Objects.requireNonNull(gardens.get(0).gardenName()), null);
                         } else {
                             gardenList = GardenFilterUtils.groupGardensByUserId(gardens);
                             return Resource.success(gardenList);
@@ -1262,7 +1262,7 @@ public class FarmManagerViewModel extends BaseViewModel {
                     }})
                     .map(orders -> {
                         if (orders.size() == 1 && orders.get(0).id() != null && java.util.Objects.equals(orders.get(0).id(), "-1")) {
-                            return Resource.error(Objects.requireNonNull(orders.get(0).type()), null);
+                            return Resource.<Map<String, List<InputOrder>>>error(Objects.requireNonNull(orders.get(0).type()), null);
                         } else {
                             orderList = ShopUtils.groupOrdersByUserId(orders);
                             return Resource.success(orderList);

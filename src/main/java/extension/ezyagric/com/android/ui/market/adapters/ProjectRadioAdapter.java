@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import extension.ezyagric.com.android.R;
+import extension.ezyagric.com.android.ui.market.models.Project;
 import extension.ezyagric.com.android.ui.market.util.ProjectSelectListener;
 
 import java.util.List;
@@ -68,7 +69,7 @@ public abstract class ProjectRadioAdapter<T>
                     mSelectedItem = getAdapterPosition();
                     // Rebinds every row so the previously checked radio is cleared.
                     notifyItemRangeChanged(0, mItems.size());
-                    projectSelectListener.onProjectSelect(mItems.get(getAdapterPosition()));
+                    projectSelectListener.onProjectSelect((Project) mItems.get(getAdapterPosition()));
                 }
             };
 

@@ -83,15 +83,15 @@ class SelectOffTakerDialogFragment() : BaseDialogFragment<FragmentSelectOffTaker
       return super.onCreateView(inflater, container, savedInstanceState)
    }
 
-   override fun getBindingVariable(): Int =0
+   override val bindingVariable: Int get() =0
 
-   override fun getLayoutId(): Int = R.layout.fragment_select_off_taker_dialog
+   override val layoutId: Int get() = R.layout.fragment_select_off_taker_dialog
 
    /**
     * Scoped to the activity so the selected bulk produce and off-taker are shared with the screen
     * that opened this dialog.
     */
-   override fun getViewModel(): BulkProduceViewModel = ViewModelProvider(baseActivity!!, providerFactory).get(BulkProduceViewModel::class.java)
+   override val viewModel: BulkProduceViewModel get() = ViewModelProvider(baseActivity!!, providerFactory).get(BulkProduceViewModel::class.java)
 
    /**
     * The selection is stored before dismiss so the close-button path never sees it as null

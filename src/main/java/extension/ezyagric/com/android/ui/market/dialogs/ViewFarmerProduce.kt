@@ -85,14 +85,14 @@ class ViewFarmerProduce : BaseDialogFragment<MarketViewFarmerProduceBinding, Bul
       }
    }
 
-   override fun getBindingVariable(): Int = 0
+   override val bindingVariable: Int get() = 0
 
-   override fun getLayoutId(): Int = R.layout.market_view_farmer_produce
+   override val layoutId: Int get() = R.layout.market_view_farmer_produce
 
    /**
     * Activity-scoped so it shares state with the other market dialogs.
     */
-   override fun getViewModel(): BulkProduceViewModel =  ViewModelProvider(baseActivity!!, providerFactory).get(
+   override val viewModel: BulkProduceViewModel get() =  ViewModelProvider(baseActivity!!, providerFactory).get(
       BulkProduceViewModel::class.java)
 
    override fun getTheme(): Int = R.style.TordaNor_Dialog_BottomSheet

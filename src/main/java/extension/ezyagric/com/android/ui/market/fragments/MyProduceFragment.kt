@@ -76,7 +76,7 @@ class MyProduceFragment : BaseFragment<FragmentMyProduceBinding, BulkProduceView
             }
 
             viewSelectSeason.setOnClickListener {
-                SelectSeasonDialogFragment(viewModel).show(baseActivity!!.supportFragmentManager, "selectSeasonDialogFragment")
+                SelectSeasonDialogFragment(getViewModel()).show(baseActivity!!.supportFragmentManager, "selectSeasonDialogFragment")
             }
 
             rvMarketMyProduce.apply {
@@ -93,25 +93,25 @@ class MyProduceFragment : BaseFragment<FragmentMyProduceBinding, BulkProduceView
     }
 
     private fun subscribe(){
-        viewModel.selectedSeason.observe(viewLifecycleOwner) {
+        getViewModel().getSelectedSeason().observe(viewLifecycleOwner) {
             // An empty string still passes this check, so it filters the list by an empty season.
             if (it != null){
                 selectedSeason = it
-                val season = viewModel.translateSeason(it)
+                val season = getViewModel().translateSeason(it)
                 selectedSeason = it
 
                 bind.tvSeasonName.text = season["name"]
                 bind.tvSeasonRange.text = season["range"]
-                viewModel.getAllBulkProduceInSeason(it)
+                getViewModel().getAllBulkProduceInSeason(it)
                 // Refilters the current list at once so the screen follows the new season before
                 // the season's own produce arrives.
                 filterBySeason(bulkProduceViewModelArrayList)
             }
         }
-        viewModel.bulkProduces().observe(viewLifecycleOwner){
+        getViewModel().bulkProduces().observe(viewLifecycleOwner){
             // reversed() only sets the order of items with equal createdAt, because filterBySeason
             // sorts again afterwards.
-            replaceWith(bulkProduceViewModelArrayList, it.reversed())
+            bulkProduceViewModelArrayList.replaceWith(it.reversed())
             filterBySeason(bulkProduceViewModelArrayList)
             bind.pullRefresh.isRefreshing = false
         }
@@ -119,13 +119,13 @@ class MyProduceFragment : BaseFragment<FragmentMyProduceBinding, BulkProduceView
 
     private fun filterBySeason(marketBulkProduces: List<MarketBulkProduce>){
         // Drops entries from other seasons and any with no farmers, then puts the newest first.
-        replaceWith(filteredMarketBulkProduces, marketBulkProduces.filter { it.season() == selectedSeason && it.totalFarmers() > 0.0 }.sortedByDescending { element ->  element.createdAt() })
+        filteredMarketBulkProduces.replaceWith(marketBulkProduces.filter { it.season() == selectedSeason && it.totalFarmers() > 0.0 }.sortedByDescending { element ->  element.createdAt() })
         bind.produce = filteredMarketBulkProduces
     }
 
     override fun onRefresh() {
         bind.pullRefresh.isRefreshing = true
-        viewModel.refreshBulkProduceListInSeason()
+        getViewModel().refreshBulkProduceListInSeason()
     }
 
     override fun onResume() {
@@ -134,7 +134,7 @@ class MyProduceFragment : BaseFragment<FragmentMyProduceBinding, BulkProduceView
     }
 
     override fun onProduceSelected(produce: MarketBulkProduce) {
-        viewModel.setSelectedMarketBulkProduce(produce)
+        getViewModel().setSelectedMarketBulkProduce(produce)
         // Any other status value opens nothing, though the entry is still stored as selected.
         when (produce.submissionStatus()) {
             "Submitted" -> {

@@ -85,7 +85,7 @@ public class ProduceDetailsFragment extends BaseFragment<FragmentProduceDetailsB
         getBind().tvTotalCost.setText("UGX "+formatter.format(produce.totalProducePrice()));
 
 // Each non-null season selection is passed to translateSeason; null selections are skipped.
-bulkProduceViewModel.getSelectedSeason_2().observe(getViewLifecycleOwner(),SelectedSeason->{
+bulkProduceViewModel.getSelectedSeason().observe(getViewLifecycleOwner(),SelectedSeason->{
               if(SelectedSeason!=null) {
                bulkProduceViewModel.translateSeason(SelectedSeason);
            }

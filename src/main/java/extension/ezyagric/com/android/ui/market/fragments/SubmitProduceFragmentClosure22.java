@@ -10,8 +10,6 @@ import extension.ezyagric.com.android.data.db.producemarket.models.FarmerProduce
 import extension.ezyagric.com.android.data.db.producemarket.models.MarketBulkProduce;
 import extension.ezyagric.com.android.utils.helper.FUNC;
 
-import java.util.Collection$_EL;
-
 import java.util.List;
 
 /**
@@ -41,7 +39,7 @@ class SubmitProduceFragmentClosure22 implements View.OnClickListener {
         if (FUNC.isNetworkAvailable(this.fragment.getContext())) {
 
             // Mark each filtered farmer's produce as submitted
-            Collection$_EL.stream((List) this.fragment.bulkProduceViewModel.listenToFilteredFarmers().getValue()).forEach(s -> {
+            ((List<FarmerProduce>) this.fragment.bulkProduceViewModel.listenToFilteredFarmers().getValue()).stream().forEach(s -> {
                 final FarmerProduce produceSubmited = s.toBuilder().submissionStatus("Submitted").build();
                 Log.d("LOLCODE", s.toString() + produceSubmited.toString());
 

@@ -137,7 +137,7 @@ class UnSubmittedProduceFragment : BaseFragment<FragmentUnSubmittedProduceBindin
                 setUpHeader()
             }
         })
-       bulkProduceViewModel.selectedSeason.observe(viewLifecycleOwner, {
+       bulkProduceViewModel.getSelectedSeason().observe(viewLifecycleOwner, {
            if (it != null){
                bulkProduceViewModel.translateSeason(it)
            }
@@ -433,17 +433,14 @@ class UnSubmittedProduceFragment : BaseFragment<FragmentUnSubmittedProduceBindin
         super.onDestroyView()
     }
 
-    override val bindingVariable: Int
-        get() = 0
-    override val layoutId: Int
-        get() = R.layout.fragment_un_submitted_produce
+    override fun getBindingVariable(): Int = 0
+    override fun getLayoutId(): Int = R.layout.fragment_un_submitted_produce
     /**
      * bulkProduceViewModel is only ever assigned in this getter, so the getter must have run
      * before init() or subscribe() touch it. Both view models are scoped to the activity, so
      * sibling fragments share them.
      */
-    override val viewModel: MarketActivityViewModel
-        get() {
+    override fun getViewModel(): MarketActivityViewModel {
            bulkProduceViewModel = ViewModelProvider(requireActivity(), providerFactory).get(
                 BulkProduceViewModel::class.java
             )

@@ -98,27 +98,27 @@ class EzyServiceOrderDetailsFragment : BaseFragment<EzyServiceOrderDetailsBindin
         arguments?.let {
             try {
 
-                ezyServiceOrder = EzyServiceOrderDetailsFragmentArgs.fromBundle(it).ezyServiceOrder
+                ezyServiceOrder = EzyServiceOrderDetailsFragmentArgs.fromBundle(it).ezyServiceOrder!!
 
                 bind.listener = this
 
                 // Each optional key is checked with has() first, so an order without it leaves
                 // that view unchanged instead of throwing.
-                val jsonObject = ezyServiceOrder.getJsonObject()
+                val jsonObject = ezyServiceOrder.jsonObject
 
                 if (jsonObject.has("package")){
-                    bind.tvServicePackage.text = ezyServiceOrder.getJsonObject().getString("package")
+                    bind.tvServicePackage.text = ezyServiceOrder.jsonObject.getString("package")
                 }
                 bind.tvServiceName.text = ezyServiceOrder.service
                 if (jsonObject.has("total_cost")) {
-                    bind.totalAmount = ezyServiceOrder.getJsonObject().getDouble("total_cost")
+                    bind.totalAmount = ezyServiceOrder.jsonObject.getDouble("total_cost")
                 }
                 if (jsonObject.has("report"))serviceReport = jsonObject.getString("report")
 
                 // The quantity is truncated, not rounded, before the unit is added: qty 2.7 with
                 // unit "kg" shows "2 kg".
                 if (jsonObject.has("qty") && jsonObject.has("unit")){
-                    val qty = ezyServiceOrder.getJsonObject().getDouble("qty").toInt().toString() + " " + ezyServiceOrder.getJsonObject().getString("unit")
+                    val qty = ezyServiceOrder.jsonObject.getDouble("qty").toInt().toString() + " " + ezyServiceOrder.jsonObject.getString("unit")
                     bind.quantity.text = qty
                 }
 
@@ -127,17 +127,17 @@ class EzyServiceOrderDetailsFragment : BaseFragment<EzyServiceOrderDetailsBindin
                         KCommonUtils.getDateWithTimeFromString(time, requireContext())
 
                 if (jsonObject.has("payment")){
-                    val payMethod: String = "(" + ezyServiceOrder.getJsonObject().getString("payment") + ")"
+                    val payMethod: String = "(" + ezyServiceOrder.jsonObject.getString("payment") + ")"
                     // The first character is always the opening bracket, so the effect is a
                     // lowercased name in brackets: "CASH" shows "(cash)".
                     val strPayMethod: String = payMethod.substring(0,1).uppercase(Locale.ROOT) + payMethod.substring(1).lowercase(Locale.ROOT)
                     bind.tvPaymentMethod.text = strPayMethod
                 }
                 if (jsonObject.has("service_delivery_district")){
-                    bind.deliveryLocation.text = ezyServiceOrder.getJsonObject().getString("service_delivery_district")
+                    bind.deliveryLocation.text = ezyServiceOrder.jsonObject.getString("service_delivery_district")
                 }
                 if (jsonObject.has("service_provider")){
-                    val serviceProvider = ezyServiceOrder.getJsonObject().getString("service_provider")
+                    val serviceProvider = ezyServiceOrder.jsonObject.getString("service_provider")
                     bind.tvServiceProviderName.text = serviceProvider
                 }
                 // The observer is registered before the request so the result for this id reaches
@@ -145,7 +145,7 @@ class EzyServiceOrderDetailsFragment : BaseFragment<EzyServiceOrderDetailsBindin
                 if (jsonObject.has("service_provider_id")){
 
                     observeServiceProvider()
-                    viewModel.getServiceProvider(jsonObject.getString("service_provider_id"))
+                    getViewModel().getServiceProvider(jsonObject.getString("service_provider_id"))
                 }
 
                 //if status is complete
@@ -167,7 +167,7 @@ class EzyServiceOrderDetailsFragment : BaseFragment<EzyServiceOrderDetailsBindin
     private fun observeServiceProvider() {
         // Observing with viewLifecycleOwner ends updates when the view is destroyed, so bind is
         // not touched afterwards.
-        viewModel.getServiceProviderLiveData().observe(viewLifecycleOwner, { resource ->
+        getViewModel().serviceProviderLiveData.observe(viewLifecycleOwner, { resource ->
             val (status, data) = resource
             when (status) {
                 Resource.Status.SUCCESS -> {

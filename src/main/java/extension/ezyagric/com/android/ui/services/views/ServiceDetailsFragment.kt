@@ -132,7 +132,7 @@ class ServiceDetailsFragment :
                     showMinOrderQtyWarning("The minimum quantity for ${currentPackage?.name} is $min")
                 } else {
                     if (currentPackage != null) {
-                        viewModel.tag("GetService", "Get/Book Service", id = mService.id)
+                        getViewModel().tag("GetService", "Get/Book Service", serviceId = mService.id)
 
                         currentPackage!!.orderQuantity = qty.toInt()
 
@@ -149,7 +149,7 @@ class ServiceDetailsFragment :
         bind.priceOffersBtn.setOnClickListener {
             if (::mService.isInitialized && currentPackage != null && currentPackage!!.pricing.isNotEmpty()) {
 
-                viewModel.tag("ViewPriceOffers", "View Price Offers", id = mService.id)
+                getViewModel().tag("ViewPriceOffers", "View Price Offers", serviceId = mService.id)
 
                 val directions = ServiceDetailsFragmentDirections
                     .productDetailsFragmentToPriceOffer(currentPackage, mService)
@@ -314,7 +314,7 @@ class ServiceDetailsFragment :
      * Called from the watcher after every edit; the tag fires per keystroke.
      */
     fun updateQuantity(productQuantity: String) {
-        viewModel.tag("QuantityChanged", "Quantity Changed", "Typing", mService.id)
+        getViewModel().tag("QuantityChanged", "Quantity Changed", "Typing", mService.id)
 
         // minimumOrder is a Double and is truncated here, so a minimum of 2.5 is enforced as 2,
         // whereas the book button compares against the untruncated value.
@@ -358,10 +358,10 @@ class ServiceDetailsFragment :
     private fun priceOfferSuggestion(quantity: Int) {
         val pricePoints = currentPackage?.pricing ?: return
 
-        val nextPrice = nextTierPricing(pricePoints, quantity)
-        val nextQuantity = nextTierQuantity(pricePoints, quantity)
+        val nextPrice = pricePoints.nextTierPricing(quantity)
+        val nextQuantity = pricePoints.nextTierQuantity(quantity)
 
-        val savings = nextTierSavings(nextPrice, currentPackage!!.price.toInt())
+        val savings = nextPrice.nextTierSavings(currentPackage!!.price.toInt())
 
         if (savings > 0) {
             var message = "Save ${
@@ -390,7 +390,7 @@ class ServiceDetailsFragment :
 
             serviceId?.let {
                 observeEzyServiceChanges()
-                viewModel.getEzyService(it)
+                getViewModel().getEzyService(it)
             }
             service?.let {
                 mService = it
@@ -404,7 +404,7 @@ class ServiceDetailsFragment :
 
 
     private fun observeEzyServiceChanges() {
-        viewModel.ezyServiceLiveData.observe(viewLifecycleOwner, Observer {
+        getViewModel().ezyServiceLiveData.observe(viewLifecycleOwner, Observer {
             when (it.component1()) {
                 Resource.Status.SUCCESS -> {
                     it.component2()?.let { es ->
@@ -436,16 +436,16 @@ class ServiceDetailsFragment :
             getPackages(mPackages)
             populateReviews()
 
-            shopViewModel.tag("ServiceDetails", "Open Service", id = null)
+            shopViewModel.tag("ServiceDetails", "Open Service", productId = null)
 
             observeRelatedServices()
             observeServiceProvider()
-            viewModel.getServiceProvider(mService.serviceProvider.id)
+            getViewModel().getServiceProvider(mService.serviceProvider.id)
         }
     }
 
     private fun observeServiceProvider() {
-        viewModel.serviceProviderLiveData.observe(viewLifecycleOwner, Observer {
+        getViewModel().serviceProviderLiveData.observe(viewLifecycleOwner, Observer {
             when (it.component1()) {
                 Resource.Status.SUCCESS -> {
                     it.component2()?.let { ep ->
@@ -495,12 +495,11 @@ class ServiceDetailsFragment :
 
     /**
      * Each read of this getter also (re)assigns reviewViewModel, universalViewModel and
-     * shopViewModel, so those lateinit fields are only usable after viewModel has been read at
+     * shopViewModel, so those lateinit fields are only usable after getViewModel() has been read at
      * least once; ServicesViewModel, UniversalViewModel and ShopViewModel are activity-scoped and
      * shared, while ReviewViewModel is scoped to this fragment.
      */
-    override val viewModel: ServicesViewModel
-        get() {
+    override fun getViewModel(): ServicesViewModel {
             val currentActivity = requireActivity()
             reviewViewModel = ViewModelProvider(
                 this,
@@ -539,11 +538,7 @@ class ServiceDetailsFragment :
 
                     val location = OFFICE_COORDINATES.toPlace()
 
-                    place = DeliveryAddress(
-                        null,
-                        location, "NA",
-                        0.0, it.vaDistrict() ?: "NA", "NA", PlusCode("", "")
-                    )
+                    place = DeliveryAddress(location = location, address = "NA", distance = 0.0, district = it.vaDistrict() ?: "NA", placeId = "NA", plusCode = PlusCode("", ""))
                 }
 
                 deliveryAddress = place
@@ -614,7 +609,7 @@ class ServiceDetailsFragment :
         }
 
 
-        if (service.category.is_event()) {
+        if (service.category.is_event) {
             val date = service.eventData?.eventDate
             bind.tvEventDate.text = date ?: ""
             bind.tvEventDate.visible()
@@ -690,7 +685,7 @@ class ServiceDetailsFragment :
         if (region != null)
             unitPrice += region.extraCostPerUnit
 
-        val priceToDisplay = FUNC.formartUGX(FUNC.commas(unitPrice))
+        val priceToDisplay = FUNC.formartUGX(FUNC.commas(unitPrice.toFloat()))
 
         bind.price.text = priceToDisplay
 
@@ -704,8 +699,7 @@ class ServiceDetailsFragment :
 
                 // The displayed per-unit discount uses unitPrice including any regional surcharge,
                 // truncated to Int, for a quantity of 1.
-                val discountedUnitPrice = getDiscountedPrice(
-                    discount,
+                val discountedUnitPrice = discount.getDiscountedPrice(
                     unitPrice.toInt(),
                     1
                 )
@@ -778,7 +772,7 @@ class ServiceDetailsFragment :
             LinearLayoutManager(baseActivity, RecyclerView.VERTICAL, false)
         bind.rvMoreServices.adapter = moreServicesAdapter
 
-        viewModel.providerServicesLiveData.observe(viewLifecycleOwner, Observer {
+        getViewModel().providerServicesLiveData.observe(viewLifecycleOwner, Observer {
             when (it.component1()) {
                 Resource.Status.SUCCESS -> {
                     it.data.let { services ->
@@ -816,7 +810,7 @@ class ServiceDetailsFragment :
      */
     private val serviceItemListener = object : ServiceItemListener {
         override fun viewService(ezyService: EzyService) {
-            viewModel.tag("SelectService", "Select Service", id = ezyService.id)
+            getViewModel().tag("SelectService", "Select Service", serviceId = ezyService.id)
 
             mService = ezyService
             val package_ = ezyService.defaultPackage?.name
@@ -881,8 +875,7 @@ class ServiceDetailsFragment :
             if (data.pricing.isEmpty())
                 data.price.toDouble()
             else
-                getQtyUnitPrice(
-                    data.pricing,
+                data.pricing.getQtyUnitPrice(
                     quantity
                 )
 
@@ -913,7 +906,7 @@ class ServiceDetailsFragment :
 
             if (isDiscountApplicable) {
                 val discountedPrice =
-                    getServiceDiscountedPrice(discount, serviceTotal)
+                    discount.getServiceDiscountedPrice(serviceTotal.toDouble())
 
                 price = if (discount > 0)
                     (discountedPrice).toInt()
@@ -932,7 +925,7 @@ class ServiceDetailsFragment :
         if (qty.isNotEmpty() && qty.isNumeric()) {
             val quantity = qty.toInt() + 1
 
-            viewModel.tag("IncrementQuantity", "Increment Quantity", id = mService.id)
+            getViewModel().tag("IncrementQuantity", "Increment Quantity", serviceId = mService.id)
 
             bind.etProductQuantity.text =
                 Editable.Factory.getInstance().newEditable(quantity.toString())
@@ -952,9 +945,8 @@ class ServiceDetailsFragment :
                     currentPackage?.let {
 
                         val min =
-                            nextTierSavings(
-                                nextTierPricing(it.pricing, quantity),
-                                getPackageUnitPrice(it)
+                            it.pricing.nextTierPricing(quantity).nextTierSavings(
+                                it.getPackageUnitPrice()
                             )
 
                         if (min > 0) {
@@ -985,7 +977,7 @@ class ServiceDetailsFragment :
             if (quantity < min) {
                 showMinOrderQtyWarning("The minimum quantity for ${currentPackage?.name} is $min")
             } else {
-                viewModel.tag("DecrementQuantity", "Decrement Quantity", id = mService.id)
+                getViewModel().tag("DecrementQuantity", "Decrement Quantity", serviceId = mService.id)
 
                 bind.etProductQuantity.text =
                     Editable.Factory.getInstance().newEditable((quantity - 1).toString())
@@ -1004,9 +996,8 @@ class ServiceDetailsFragment :
                         currentPackage?.let {
 
                             val min =
-                                nextTierSavings(
-                                    nextTierPricing(it.pricing, quantity),
-                                    getPackageUnitPrice(it)
+                                it.pricing.nextTierPricing(quantity).nextTierSavings(
+                                    it.getPackageUnitPrice()
                                 )
 
                             if (min > 0) {

@@ -57,18 +57,15 @@ class ServiceOrderConfirmationFragment : BaseFragment<ServiceOrderConfirmationBi
 
     private lateinit var universalViewModel: UniversalViewModel
     private var userProfile: UserProfile? = null
-    override val bindingVariable: Int
-        get() = 0
-    override val layoutId: Int
-        get() = R.layout.service_order_confirmation
+    override fun getBindingVariable(): Int = 0
+    override fun getLayoutId(): Int = R.layout.service_order_confirmation
 
     /**
-     * Each read of viewModel also assigns universalViewModel. subscribeObservables relies on this,
-     * because BaseFragment has to read viewModel before that method uses universalViewModel. Both
+     * Each read of getViewModel() also assigns universalViewModel. subscribeObservables relies on this,
+     * because BaseFragment has to read getViewModel() before that method uses universalViewModel. Both
      * come from the activity scope, so they are shared with other fragments.
      */
-    override val viewModel: ServicesViewModel
-        get() {
+    override fun getViewModel(): ServicesViewModel {
             universalViewModel =
                 ViewModelProvider(requireActivity(), providerFactory)[UniversalViewModel::class.java]
             return ViewModelProvider(requireActivity(), providerFactory)[ServicesViewModel::class.java]
@@ -165,7 +162,7 @@ class ServiceOrderConfirmationFragment : BaseFragment<ServiceOrderConfirmationBi
                             // does before loadData runs. A null here throws inside the try, gets
                             // logged, and leaves the base charge.
                             val locationInKilometers = deliveryAddress!!.location.let {
-                                distanceInKm(distanceTo(LatLng(it.lat, it.lng), targetPlace))
+                                LatLng(it.lat, it.lng).distanceTo(targetPlace).distanceInKm()
                             }
                             // Worked example: base 5000, base radius 10 km, 3 km more at 200 per
                             // km. At 13 km, chargeableDistance is 3 and the fee is 5000 + 200*3 =
@@ -198,9 +195,9 @@ class ServiceOrderConfirmationFragment : BaseFragment<ServiceOrderConfirmationBi
                 // With no pricing tiers, the package's flat price is used. Otherwise the unit
                 // price depends on the ordered quantity.
                 val sampleCost = if (selectedPackage.pricing.isEmpty()) {
-                    selectedPackage.price
+                    selectedPackage.price.toDouble()
                 } else {
-                    getQtyUnitPrice(selectedPackage.pricing, sampleSize)
+                    selectedPackage.pricing.getQtyUnitPrice(sampleSize)
                 }
                 val regionScoping = ezyService.regionScoping.firstOrNull {
                     it.districts.contains(deliveryAddress!!.district)
@@ -214,7 +211,7 @@ class ServiceOrderConfirmationFragment : BaseFragment<ServiceOrderConfirmationBi
                 if (finalCost == null) {
                     finalCost = (sampleSize * sampleCost).toInt()
                 }
-                var totalAmt = finalCost
+                var totalAmt: Int = finalCost
                 ezyService.discount?.let {
                     val show = it.show
                     val rate = it.rate
@@ -222,7 +219,7 @@ class ServiceOrderConfirmationFragment : BaseFragment<ServiceOrderConfirmationBi
                     // finalCost is already non-null here, so the fallback value is never used.
                     val cost = finalCost ?: (sampleSize * sampleCost).toInt()
                     if (show) {
-                        val discountedPrice = getServiceDiscountedPrice(percent, cost)
+                        val discountedPrice = percent.getServiceDiscountedPrice(cost.toDouble())
                         // A discount counts only when it is marked to show and its rate is above
                         // zero. Otherwise the regional total stays.
                         if (percent > 0) {
@@ -241,7 +238,7 @@ class ServiceOrderConfirmationFragment : BaseFragment<ServiceOrderConfirmationBi
     }
 
     override fun selectAddress() {
-        viewModel.tag("ChangeAddress", "Change Address", null, ezyService.id)
+        getViewModel().tag("ChangeAddress", "Change Address", null, ezyService.id)
         val change = ServiceOrderConfirmationFragmentDirections.toDeliverySelection()
         navigate(change)
     }
@@ -262,7 +259,7 @@ class ServiceOrderConfirmationFragment : BaseFragment<ServiceOrderConfirmationBi
                     showErrorToast("Kindly, enter a contact to continue!")
                 }
                 else -> {
-                    viewModel.tag("ContinueToPayment", "Continue To Payment", null, ezyService.id)
+                    getViewModel().tag("ContinueToPayment", "Continue To Payment", null, ezyService.id)
                     // Full payment charges the service total plus transport. Otherwise only
                     // transport is collected now.
                     val currentPayment =
@@ -272,7 +269,7 @@ class ServiceOrderConfirmationFragment : BaseFragment<ServiceOrderConfirmationBi
                             ezyService.serviceProvider.name,
                             ezyService.serviceProvider.address,
                             ezyService.name,
-                            selectedPackage.price,
+                            selectedPackage.price.toDouble(),
                             amountPayable.toDouble(),
                             selectedPackage.orderQuantity.toDouble(),
                             ezyService.unitOfMeasure.singular,
@@ -313,33 +310,33 @@ class ServiceOrderConfirmationFragment : BaseFragment<ServiceOrderConfirmationBi
             contact = contact.substring(0, contact.length - 1)
         }
         return EzyServiceOrder(
-            userId = prefs.getUserId(),
+            user_id = prefs.getUserId(),
             farmer_contact = contact,
             farmer_district = farmerDistrict,
-            farmer_fname = fullName,
-            lastcomment = "",
-            order_status = "new",
-            docId = UUID.randomUUID().toString(),
-            orderDate = FUNC.getTimeStamp(),
-            order_state = "active",
-            order_source = "farmer",
-            sample_count = samples,
-            price_per_sample = cost,
-            cost_unit = unit,
-            service_package = service_package,
-            serviceDeliveryDistrict = serviceDeliveryDistrict,
+            farmer_name = fullName,
+            payment = "",
+            status = "new",
+            id = UUID.randomUUID().toString(),
+            time = FUNC.getTimeStamp(),
+            state = "active",
+            enterprise = "farmer",
+            qty = samples,
+            amount = cost,
+            unit = unit,
+            mPackage = service_package,
+            service_delivery_district = serviceDeliveryDistrict,
             service_provider_id = service_provider_id,
-            fcmToken = prefs.getFCMToken() ?: "",
-            serviceId = service_id,
-            order_type = if (serviceName.equals(
+            deviceToken = prefs.getFCMToken() ?: "",
+            service_id = service_id,
+            type = if (serviceName.equals(
                     other = "Soil Testing",
                     ignoreCase = true
                 )
             ) "soil_test" else "service_order",
-            serviceName = serviceName,
-            orderAmount = amount,
-            transportCost = transportPayable.toDouble(),
-            serviceProvider = serviceProvider,
+            service_name = serviceName,
+            total_cost = amount,
+            transport_cost = transportPayable.toDouble(),
+            service_provider = serviceProvider,
             current_payment = currentPayment,
         )
     }
@@ -370,7 +367,7 @@ class ServiceOrderConfirmationFragment : BaseFragment<ServiceOrderConfirmationBi
         paymentOption = if (option == "transport_only") {
             bind.fullPaymentActive = false
             bind.onlyTransport = true
-            viewModel.tag(
+            getViewModel().tag(
                 "PayTransportChargesOnly",
                 "Pay Transport Charges Only",
                 null,
@@ -380,7 +377,7 @@ class ServiceOrderConfirmationFragment : BaseFragment<ServiceOrderConfirmationBi
         } else {
             bind.onlyTransport = false
             bind.fullPaymentActive = true
-            viewModel.tag("PayFullAmountNow", "Pay Full Amount Now", null, null)
+            getViewModel().tag("PayFullAmountNow", "Pay Full Amount Now", null, null)
             PaymentOption.FULL
         }
         bind.paymentOption = paymentOption

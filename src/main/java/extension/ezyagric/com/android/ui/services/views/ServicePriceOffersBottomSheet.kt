@@ -70,11 +70,11 @@ class ServicePriceOffersBottomSheet : BaseBottomSheetFragment<ShopPriceOffersBot
                         // open-ended.
                         val max = if (index < mPackage!!.pricing.size - 1) sorted[index + 1].min.toInt() else 0
                         val price = pricing.price.toString()
-                        offersModel.setPrice(price)
+                        offersModel.price = price
                         if(max > 0){
-                            offersModel.setUnits("$min - $max")
+                            offersModel.units = "$min - $max"
                         } else {
-                            offersModel.setUnits("$min - ~")
+                            offersModel.units = "$min - ~"
                         }
                         offersList.add(offersModel)
 

@@ -45,11 +45,9 @@ class ServiceProviderFragment :
     private lateinit var universalViewModel: UniversalViewModel
     private lateinit var deliveryAddress: DeliveryAddress
 
-    override val layoutId: Int
-        get() = R.layout.service_provider_fragment
+    override fun getLayoutId(): Int = R.layout.service_provider_fragment
 
-    override val bindingVariable: Int
-        get() = 0
+    override fun getBindingVariable(): Int = 0
 
     override fun getViewModel(): ServicesViewModel {
         // Both view models are scoped to the activity, so the profile and service data are shared
@@ -77,12 +75,7 @@ class ServiceProviderFragment :
             // Fall back to the office location when no previous delivery address matches
             deliveryAddress =
                 user.farmerDelivery()?.find { it.id == user.farmerPreviousDeliveryAddress() }
-                    ?: DeliveryAddress(
-                        null, toPlace(OFFICE_COORDINATES), "NA", 0.0,
-                        user.vaDistrict() ?: "NA",
-                        "NA",
-                        PlusCode("", "")
-                    )
+                    ?: DeliveryAddress(location = OFFICE_COORDINATES.toPlace(), address = "NA", distance = 0.0, district = user.vaDistrict() ?: "NA", placeId = "NA", plusCode = PlusCode("", ""))
             bind.deliveryAddress = deliveryAddress
             // The adapter takes deliveryAddress when it is built, so it is created only after the
             // address has been resolved.
@@ -182,9 +175,9 @@ class ServiceProviderFragment :
                     // list.
                     if (list.isNullOrEmpty()) hideServiceItems() else{
                         servicesAdapter?.setServiceItems(list)
-                        gone(bind.recommendedShimmer)
-                        visible(bind.rvServices)
-                        visible(bind.tvTitle)
+                        bind.recommendedShimmer.gone()
+                        bind.rvServices.visible()
+                        bind.tvTitle.visible()
                     }
                 }
                 else -> {
@@ -208,18 +201,18 @@ class ServiceProviderFragment :
     }
 
     private fun showServiceShimmer() {
-        visible(bind.recommendedShimmer)
-        gone(bind.rvServices)
-        gone(bind.tvTitle)
+        bind.recommendedShimmer.visible()
+        bind.rvServices.gone()
+        bind.tvTitle.gone()
     }
 
     /**
      * The list stays visible but empty, and only the title and shimmer are hidden.
      */
     private fun hideServiceItems() {
-        gone(bind.recommendedShimmer)
-        visible(bind.rvServices)
-        gone(bind.tvTitle)
+        bind.recommendedShimmer.gone()
+        bind.rvServices.visible()
+        bind.tvTitle.gone()
         servicesAdapter?.setServiceItems(arrayListOf())
     }
 }

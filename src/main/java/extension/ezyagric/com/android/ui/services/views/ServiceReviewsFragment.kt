@@ -47,19 +47,16 @@ class ServiceReviewsFragment : BaseFragment<ShopReviewsFragmentBinding, ReviewVi
     var providerFactory: ViewModelProviderFactory? = null
     var searchInput: MaterialCardView? = null
 
-    override val bindingVariable: Int
-        get() = 0
+    override fun getBindingVariable(): Int = 0
 
-    override val layoutId: Int
-        get() = R.layout.shop_reviews_fragment
+    override fun getLayoutId(): Int = R.layout.shop_reviews_fragment
 
     /**
      * Each read of this property also assigns shopViewModel and ordersViewModel, which are
      * activity-scoped so the fragment shares them with the host. Those lateinit fields exist only
-     * after viewModel has been read once.
+     * after getViewModel() has been read once.
      */
-    override val viewModel: ReviewViewModel
-        get() {
+    override fun getViewModel(): ReviewViewModel {
             (requireActivity()).run {
                 shopViewModel =
                     this.run { ViewModelProvider(this, providerFactory!!).get(ShopViewModel::class.java) }
@@ -127,7 +124,7 @@ class ServiceReviewsFragment : BaseFragment<ShopReviewsFragmentBinding, ReviewVi
                 // The item is changed in place before the request, so the adapter already holds
                 // the new flag. On success the item is refreshed again with the returned data.
                 customerReview.replyAcknowledgment = helpFul
-                viewModel
+                getViewModel()
                     .updateReview(customerReview, "service")
                     .observe(viewLifecycleOwner, { (status, data) ->
                         when (status) {
@@ -156,7 +153,7 @@ class ServiceReviewsFragment : BaseFragment<ShopReviewsFragmentBinding, ReviewVi
 
 
     private fun observeProductReviews() {
-        viewModel.getInputReviews(serviceId, "service")
+        getViewModel().getInputReviews(serviceId, "service")
             .observe(viewLifecycleOwner, { (status, data) ->
                 when (status) {
                     LOADING -> {
@@ -230,7 +227,7 @@ class ServiceReviewsFragment : BaseFragment<ShopReviewsFragmentBinding, ReviewVi
     }
 
     private fun observeOrders() {
-        ordersViewModel.getApiOrdersLiveData().observe(viewLifecycleOwner) { (status, orders) ->
+        ordersViewModel.apiOrdersLiveData.observe(viewLifecycleOwner) { (status, orders) ->
             if (status == SUCCESS && orders != null) {
                 val discoveredInputs = orders
                     .filter { it.status.equals("complete", ignoreCase = true) }

@@ -48,7 +48,7 @@ class ServiceSearchFragment : BaseFragment<ShopServicesSearchFragmentBinding, Se
     private val servicesItemListener = object : ServiceItemListener {
         override fun viewService(ezyService: EzyService) {
             hideKeyboard()
-            viewModel.tag("SelectService","Select Service",id = ezyService.id)
+            getViewModel().tag("SelectService","Select Service",serviceId = ezyService.id)
             val action = ServiceSearchFragmentDirections.searchToServiceDetails(ezyService)
             navigate(action)
         }
@@ -94,7 +94,7 @@ class ServiceSearchFragment : BaseFragment<ShopServicesSearchFragmentBinding, Se
         searchInput!!.visibility = View.GONE
         // Search inputs held in the shared view model are cleared so that none are carried over
         // from an earlier visit.
-        viewModel.searchInputModelList.clear()
+        getViewModel().searchInputModelList.clear()
        initLocationViews()
     }
 
@@ -111,11 +111,11 @@ class ServiceSearchFragment : BaseFragment<ShopServicesSearchFragmentBinding, Se
                 // fall back to the office location when no previous delivery address matches
                 address =
                     DeliveryAddress(
-                        dropOFFLocation = OFFICE_COORDINATES.toPlace(),
-                        locationName = "NA",
-                        deliveryFee = 0.0,
-                        estimateArrival = profile.vaDistrict() ?: "NA",
-                        deliveryEta = "NA",
+                        location = OFFICE_COORDINATES.toPlace(),
+                        address = "NA",
+                        distance = 0.0,
+                        district = profile.vaDistrict() ?: "NA",
+                        placeId = "NA",
                         plusCode = PlusCode("", "")
                     )
             }
@@ -149,7 +149,7 @@ class ServiceSearchFragment : BaseFragment<ShopServicesSearchFragmentBinding, Se
             LinearLayoutManager(baseActivity, LinearLayoutManager.VERTICAL, false)
         binding!!.shopSearchRecycler.adapter =servicesAdapter
         initializeScroll()
-        shopViewModel?.tag("Search","Search Services",id = null)
+        shopViewModel?.tag("Search","Search Services",productId = null)
     }
 
     private fun updateSearchQuery(query: String) {
@@ -207,7 +207,7 @@ class ServiceSearchFragment : BaseFragment<ShopServicesSearchFragmentBinding, Se
     fun search(term: String): Flow<String> {
         if (term.length >= 3) {
             hideSearchLoader(false)
-            viewModel.getServiceSearch(term)
+            getViewModel().getServiceSearch(term)
             if (term.isNotEmpty()) {
                 if(!recentList.contains(term))recentList.add(term)
             }
@@ -229,7 +229,7 @@ class ServiceSearchFragment : BaseFragment<ShopServicesSearchFragmentBinding, Se
         return flowOf()
     }
     private fun observerSearch(){
-        viewModel.getServiceSearches().observe(viewLifecycleOwner) { serviceSearch ->
+        getViewModel().serviceSearches.observe(viewLifecycleOwner) { serviceSearch ->
             val (status, data) = serviceSearch
             // The current field text is read each time a result arrives. When the field has been
             // cleared, a late success shows no results and the loader does not come back.

@@ -24,10 +24,8 @@ class ServicesChangeLocation : BaseBottomSheetFragment<ChangeServicesLocationBin
     private lateinit var universalViewModel: UniversalViewModel
     private lateinit var deliveryAddress: DeliveryAddress
 
-    override val bindingVariable: Int
-        get() = 0
-    override val layoutId: Int
-        get() = R.layout.change_services_location
+    override fun getBindingVariable(): Int = 0
+    override fun getLayoutId(): Int = R.layout.change_services_location
 
     override fun getTheme() = R.style.BottomSheetDialogTheme
 
@@ -66,15 +64,7 @@ class ServicesChangeLocation : BaseBottomSheetFragment<ChangeServicesLocationBin
             if (selectedLocation == null) {
 
                 // default to the office location so that a delivery address is always set
-                selectedLocation = DeliveryAddress(
-                    null,
-                    toPlace(OFFICE_COORDINATES),
-                    "NA",
-                    0.0,
-                    it.vaDistrict() ?: "NA",
-                    "NA",
-                    PlusCode("", "")
-                )
+                selectedLocation = DeliveryAddress(location = OFFICE_COORDINATES.toPlace(), address = "NA", distance = 0.0, district = it.vaDistrict() ?: "NA", placeId = "NA", plusCode = PlusCode("", ""))
             }
 
             deliveryAddress = selectedLocation

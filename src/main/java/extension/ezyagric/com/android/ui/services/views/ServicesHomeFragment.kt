@@ -101,21 +101,14 @@ class ServicesHomeFragment : BaseFragment<ServicesHomeFragmentBinding, ServicesV
             // With no saved address the recommended-services list is never set up, and the user is
             // sent to the location chooser instead.
             if (lastAddress == null) {
-                viewModel.tag("AutoSelectLocation", "Auto Select Location", "Select", null)
+                getViewModel().tag("AutoSelectLocation", "Auto Select Location", "Select", null)
                 ezyServiceInteraction?.showLocationChooser()
             } else {
                 // This repeats the lookup above, which already returned non-null, so the fallback
                 // address built from OFFICE_COORDINATES is not reached from this branch.
                 deliveryAddress = (userProfile.farmerDelivery()?.find {
                     it.id == userProfile.farmerPreviousDeliveryAddress()
-                } ?: DeliveryAddress(null,
-                    OFFICE_COORDINATES.toPlace(),
-                    "NA",
-                    0.0,
-                    userProfile.vaDistrict() ?: "NA",
-                    "NA",
-                    PlusCode("", ""),
-                ))
+                } ?: DeliveryAddress(location = OFFICE_COORDINATES.toPlace(), address = "NA", distance = 0.0, district = userProfile.vaDistrict() ?: "NA", placeId = "NA", plusCode = PlusCode("", "")))
                 // The adapter is built only after deliveryAddress is known, because
                 // ServicesAdapter receives it at construction.
                 initServicesRecycler()
@@ -125,7 +118,7 @@ class ServicesHomeFragment : BaseFragment<ServicesHomeFragmentBinding, ServicesV
     }
 
     private fun loadedRecommendedServices() {
-        viewModel.getRecommendedServices().observe(viewLifecycleOwner) {
+        getViewModel().recommendedServices.observe(viewLifecycleOwner) {
             when (it.status) {
                 Resource.Status.LOADING -> {
                     showServiceShimmer()
@@ -160,12 +153,12 @@ class ServicesHomeFragment : BaseFragment<ServicesHomeFragmentBinding, ServicesV
             }
         }
         // Observing is set up before the request is made, so the first result is not missed.
-        viewModel.getRecommendedServices("TordaNor")
+        getViewModel().getRecommendedServices("TordaNor")
     }
 
     private val serviceCategoryInteraction = object : ServiceCategoryInteraction {
         override fun selectedCategory(selectedCategory: EzyServiceCategory) {
-            viewModel.tag("SelectCategory", "SelectCategory", "Select", null)
+            getViewModel().tag("SelectCategory", "SelectCategory", "Select", null)
            ezyServiceInteraction?.selectedCategory(selectedCategory)
         }
 
@@ -181,7 +174,7 @@ class ServicesHomeFragment : BaseFragment<ServicesHomeFragmentBinding, ServicesV
 
     private val servicesItemListener = object : ServiceItemListener {
         override fun viewService(ezyService: EzyService) {
-            viewModel.tag("SelectService", "Select Service", null, ezyService.id)
+            getViewModel().tag("SelectService", "Select Service", null, ezyService.id)
             ezyServiceInteraction?.viewService(ezyService)
         }
     }
@@ -211,7 +204,7 @@ class ServicesHomeFragment : BaseFragment<ServicesHomeFragmentBinding, ServicesV
         }
         // Non-success statuses are ignored, so the category shimmer stays visible until data
         // arrives.
-        viewModel.getServiceCategoryLiveData().observe(viewLifecycleOwner) {
+        getViewModel().serviceCategoryLiveData.observe(viewLifecycleOwner) {
             when (it.status) {
                 Resource.Status.SUCCESS -> {
                     val data = it.data
@@ -242,7 +235,7 @@ class ServicesHomeFragment : BaseFragment<ServicesHomeFragmentBinding, ServicesV
                 }
             }
         }
-        viewModel.getServiceCategories()
+        getViewModel().getServiceCategories()
     }
 
     private fun showServiceShimmer() {
@@ -303,7 +296,7 @@ class ServicesHomeFragment : BaseFragment<ServicesHomeFragmentBinding, ServicesV
             // timerTasks and sliderLength are captured by this observer and outlive each emission;
             // timerTasks is cleared on every emission but sliderLength is never reset, so it
             // counts every banner ever received.
-            viewModel.getServiceBanners().observe(viewLifecycleOwner) {
+            getViewModel().serviceBanners.observe(viewLifecycleOwner) {
                 // Clearing here also empties the list the previous ServiceBannerAdapter was given,
                 // before a new adapter replaces it on success.
                 timerTasks.clear()
@@ -378,6 +371,6 @@ class ServicesHomeFragment : BaseFragment<ServicesHomeFragmentBinding, ServicesV
                 }
             }
         }
-        viewModel.fetchBanners()
+        getViewModel().fetchBanners()
     }
 }

@@ -43,10 +43,8 @@ class ServicesListFragment: BaseFragment<ServiceListFragmentBinding, ServicesVie
     @Inject
     lateinit var requestManager: RequestManager
 
-    override val bindingVariable: Int
-        get() = 0
-    override val layoutId: Int
-        get() = R.layout.service_list_fragment
+    override fun getBindingVariable(): Int = 0
+    override fun getLayoutId(): Int = R.layout.service_list_fragment
 
 
     override fun getViewModel(): ServicesViewModel {
@@ -64,7 +62,7 @@ class ServicesListFragment: BaseFragment<ServiceListFragmentBinding, ServicesVie
     }
 
     private fun initLocationViews() {
-        getBind().changeLocation.setOnClickListener {
+        bind.changeLocation.setOnClickListener {
             getViewModel().tag("SelectLocation", "Select Location", serviceId = null)
             val action = ServicesListFragmentDirections.toChangeLocation()
             navigate(action)
@@ -82,7 +80,7 @@ class ServicesListFragment: BaseFragment<ServiceListFragmentBinding, ServicesVie
                 address = "NA",
                 distance = 0.0,
                 district = farmerProfile.vaDistrict() ?: "NA",
-                region = "NA",
+                placeId = "NA",
                 plusCode = PlusCode("", "")
             )
 
@@ -94,7 +92,7 @@ class ServicesListFragment: BaseFragment<ServiceListFragmentBinding, ServicesVie
 
             }else{
 
-                getBind().deliveryAddress = deliveryAddress
+                bind.deliveryAddress = deliveryAddress
 
                 // The adapter must exist before loadData, which passes the category name to it.
                 initRecyclerViews()
@@ -106,9 +104,9 @@ class ServicesListFragment: BaseFragment<ServiceListFragmentBinding, ServicesVie
     }
 
     private fun initRecyclerViews() {
-        getBind().rvServices.setHasFixedSize(true)
+        bind.rvServices.setHasFixedSize(true)
         servicesAdapter = ServiceSearchAdapter(requireContext(), mListener, requestManager, "category",deliveryAddress)
-        getBind().rvServices.apply {
+        bind.rvServices.apply {
             layoutManager =
                 LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
             adapter = servicesAdapter
@@ -140,7 +138,7 @@ class ServicesListFragment: BaseFragment<ServiceListFragmentBinding, ServicesVie
 
 
     private fun observeServices(){
-        getViewModel().getCategoryEzyServicesLiveData().observe(viewLifecycleOwner, Observer { resource ->
+        getViewModel().categoryEzyServicesLiveData.observe(viewLifecycleOwner, Observer { resource ->
             val (status, serviceItems) = resource
 
             when (status) {
@@ -154,11 +152,11 @@ class ServicesListFragment: BaseFragment<ServiceListFragmentBinding, ServicesVie
                         // For example, a category named Tractors with 3 results gives "Tractors
                         // Service Providers (3)".
                         val title = "${selectedCategory.name} Service Providers (${serviceItems.size})"
-                        getBind().tvServiceName.text = title
+                        bind.tvServiceName.text = title
 
-                        getBind().tvServiceName.visible()
-                        getBind().recommendedShimmer.gone()
-                        getBind().rvServices.visible()
+                        bind.tvServiceName.visible()
+                        bind.recommendedShimmer.gone()
+                        bind.rvServices.visible()
                     }
                 }
                 Resource.Status.LOADING -> {
@@ -176,17 +174,17 @@ class ServicesListFragment: BaseFragment<ServiceListFragmentBinding, ServicesVie
     }
 
     private fun showServiceShimmer() {
-        getBind().recommendedShimmer.visible()
-        getBind().rvServices.gone()
-        getBind().tvServiceName.gone()
+        bind.recommendedShimmer.visible()
+        bind.rvServices.gone()
+        bind.tvServiceName.gone()
     }
 
     private fun hideServiceItems() {
-        getBind().recommendedShimmer.gone()
+        bind.recommendedShimmer.gone()
         // The list stays visible but is cleared, so stale items from an earlier category or
         // location are not shown.
-        getBind().rvServices.visible()
-        getBind().tvServiceName.gone()
+        bind.rvServices.visible()
+        bind.tvServiceName.gone()
         servicesAdapter?.setServiceItems(arrayListOf())
     }
 

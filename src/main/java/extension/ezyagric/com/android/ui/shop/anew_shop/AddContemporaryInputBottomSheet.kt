@@ -310,16 +310,16 @@ class AddContemporaryInputBottomSheet : BaseBottomSheetFragment<AddBuyThisWithPr
 
     private fun setPackagePrice() {
         if (currentPackage != null) {
-            val unitPrice = getPackageUnitPrice(currentPackage!!)
-            binding.price.text = FUNC.formartUGX(FUNC.commas(unitPrice))
+            val unitPrice = currentPackage!!.getPackageUnitPrice()
+            binding.price.text = FUNC.formartUGX(FUNC.commas(unitPrice.toFloat()))
 
             // A discount applies only when the input allows discounts and the package has them
             // turned on and has tiers. Any of these being null means no discount.
             if (mInput.showDiscount != null && currentPackage?.discountEnabled != null && currentPackage?.discounts != null && mInput.showDiscount!! && currentPackage?.discountEnabled!!) {
                 // The shown price is the single-unit price, so the tier is looked up for a
                 // quantity of 1.
-                val discount = getDiscount(currentPackage?.discounts!!, 1)
-                val discountedPrice = getDiscountedPrice(discount, unitPrice, 1)
+                val discount = currentPackage?.discounts!!.getDiscount(1)
+                val discountedPrice = discount.getDiscountedPrice(unitPrice, 1)
                 if (discount > 0) {
                     binding.price.text = FUNC.formartUGX(FUNC.commas("$discountedPrice"))
                 }
@@ -329,15 +329,15 @@ class AddContemporaryInputBottomSheet : BaseBottomSheetFragment<AddBuyThisWithPr
 
     private fun setQuantityTotals(quantity: Int) {
         if (currentPackage != null) {
-            val unitPrice = getPackageUnitPrice(currentPackage!!)
+            val unitPrice = currentPackage!!.getPackageUnitPrice()
             // The total is the plain unit price times the quantity. A tier discount replaces it
             // only when the discount for that quantity is above zero.
             var price = (unitPrice * quantity)
             if (mInput.showDiscount != null && currentPackage?.discountEnabled != null && currentPackage?.discounts != null &&
                 mInput.showDiscount!! && currentPackage?.discountEnabled!!
             ) {
-                val discount = getDiscount(currentPackage?.discounts!!, quantity)
-                val discountedPrice = getDiscountedPrice(discount, unitPrice, quantity)
+                val discount = currentPackage?.discounts!!.getDiscount(quantity)
+                val discountedPrice = discount.getDiscountedPrice(unitPrice, quantity)
                 if (discount > 0) {
                     price = discountedPrice.toInt()
                 }
@@ -456,16 +456,10 @@ class AddContemporaryInputBottomSheet : BaseBottomSheetFragment<AddBuyThisWithPr
         if (currentPackage?.discounts != null) {
             val discountTiers = currentPackage?.discounts!!
 
-            val nextTierQuantity = nextTierQuantity(
-                discountTiers,
-                priceQuantity
-            )
+            val nextTierQuantity = discountTiers.nextTierQuantity(priceQuantity)
             val nextTierDiscount =
-                nextTierDiscount(discountTiers, priceQuantity)
-            val nextTierSavings = nextTierSavings(
-                nextTierDiscount,
-                currentPackage!!.price
-            )
+                discountTiers.nextTierDiscount(priceQuantity)
+            val nextTierSavings = nextTierDiscount.nextTierSavings(currentPackage!!.price)
 
             // A next-tier quantity of zero or less means there is no higher tier, so the existing
             // banner text is kept.
@@ -541,14 +535,8 @@ class AddContemporaryInputBottomSheet : BaseBottomSheetFragment<AddBuyThisWithPr
                 if (currentPackage?.discounts != null) {
                     val discountTiers = currentPackage?.discounts!!
                     val incrementQuantity = productQuantity1 + 1
-                    val nextTierDiscount = nextTierDiscount(
-                        discountTiers,
-                        incrementQuantity
-                    )
-                    val nextTierSavings = nextTierSavings(
-                        nextTierDiscount,
-                        currentPackage!!.price
-                    )
+                    val nextTierDiscount = discountTiers.nextTierDiscount(incrementQuantity)
+                    val nextTierSavings = nextTierDiscount.nextTierSavings(currentPackage!!.price)
 
                     if (nextTierSavings <= 0.0) {
                         binding.priceOfferToastView.gone()
@@ -589,14 +577,8 @@ class AddContemporaryInputBottomSheet : BaseBottomSheetFragment<AddBuyThisWithPr
             if (binding.priceOfferToastView.visibility != View.VISIBLE) {
                 if (currentPackage?.discounts != null) {
                     val discountTiers = currentPackage?.discounts!!
-                    val nextTierDiscount = nextTierDiscount(
-                        discountTiers,
-                        productQuantity1
-                    )
-                    val nextTierSavings = nextTierSavings(
-                        nextTierDiscount,
-                        currentPackage!!.price
-                    )
+                    val nextTierDiscount = discountTiers.nextTierDiscount(productQuantity1)
+                    val nextTierSavings = nextTierDiscount.nextTierSavings(currentPackage!!.price)
 
                     if (nextTierSavings <= 0.0) {
                         binding.priceOfferToastView.gone()

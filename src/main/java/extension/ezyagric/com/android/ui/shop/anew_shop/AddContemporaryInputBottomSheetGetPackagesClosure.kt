@@ -29,11 +29,11 @@ internal class AddContemporaryInputBottomSheetGetPackagesClosure(
                 sheet.mInput.photoUrl?.let {
                     packageModel.banner = "${RemoteConfigUtils.getInstance().imageUrl()}$it"
                 }
-                val unitPrice = getPackageUnitPrice(it)
-                val price = FUNC.formartUGX(FUNC.commas(unitPrice))
+                val unitPrice = it.getPackageUnitPrice()
+                val price = FUNC.formartUGX(FUNC.commas(unitPrice.toFloat()))
                 // getDiscount is asked for a quantity of 1, so prices shown here are per single
                 // unit; null when the package has no discounts.
-                val discountDouble = it.discounts?.let { it1 -> getDiscount(it1, 1) }
+                val discountDouble = it.discounts?.let { it1 -> it1.getDiscount(1) }
 
                 val discountedPrice: String?
                 val discount: String?
@@ -47,7 +47,7 @@ internal class AddContemporaryInputBottomSheetGetPackagesClosure(
                     discountedPrice = if (discountDouble > 0) {
                         FUNC.formartUGX(
                             FUNC.commas(
-                                getDiscountedPrice(discountDouble, unitPrice, 1).toString()
+                                discountDouble.getDiscountedPrice(unitPrice, 1).toString()
                             )
                         )
                     } else {
@@ -70,7 +70,7 @@ internal class AddContemporaryInputBottomSheetGetPackagesClosure(
                         // nor a badge.
                         if (mp > 0){
                             inputMarketPriceDiscountBadge = mp.toString()
-                            FUNC.formartUGX(FUNC.commas(it.marketPrice!!))
+                            FUNC.formartUGX(FUNC.commas(it.marketPrice!!.toFloat()))
                         }else{
                             inputMarketPriceDiscountBadge = null
                             null

@@ -52,9 +52,9 @@ class AddReviewBottomSheetFragment :
       // access.
       arguments?.let {
         productId = (AddReviewBottomSheetFragmentArgs.fromBundle(it).productId)
-        customerUserId = (AddReviewBottomSheetFragmentArgs.fromBundle(it).customerName)
+        customerUserId = (AddReviewBottomSheetFragmentArgs.fromBundle(it).customerUserId)
         customerName = (AddReviewBottomSheetFragmentArgs.fromBundle(it).customerName)
-        source = (AddReviewBottomSheetFragmentArgs.fromBundle(it).source)
+        source = (AddReviewBottomSheetFragmentArgs.fromBundle(it).source) ?: ""
       }
       activatePoorRating()
     }
@@ -121,9 +121,9 @@ class AddReviewBottomSheetFragment :
     val rating = binding.ratingBar.rating
     val text = comment.ifEmpty { "" }
     val customerReview = CustomerReview(
-        productId = productId,
-        totalRating = rating,
-        comment = text,
+        inputId = productId,
+        rating = rating,
+        review = text,
         customerUserId = customerUserId,
         customerName = customerName
     )

@@ -60,7 +60,7 @@ class AgrishopCustomerReviewsFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getViewDataBinding()?.apply {
+        viewDataBinding?.apply {
             this@AgrishopCustomerReviewsFragment.binding = this
             // The search card belongs to the activity. It is hidden while this screen is shown and
             // restored in onDetach.
@@ -80,7 +80,7 @@ class AgrishopCustomerReviewsFragment :
                 inputName = AgrishopCustomerReviewsFragmentArgs.fromBundle(this).productName
                 // customerUserId and customerName are both read from the customerName argument, so
                 // the two hold the same value.
-                customerUserId = AddReviewBottomSheetFragmentArgs.fromBundle(this).customerName
+                customerUserId = AddReviewBottomSheetFragmentArgs.fromBundle(this).customerUserId
                 customerName = AddReviewBottomSheetFragmentArgs.fromBundle(this).customerName
                 binding.input = inputName
                 observeProductReviews()
@@ -99,7 +99,7 @@ class AgrishopCustomerReviewsFragment :
                 // adapter is updated again only when the call succeeds.
                 customerReview.replyAcknowledgment = helpFul
 
-                viewModel.updateReview(customerReview, "shop").observe(viewLifecycleOwner) {
+                getViewModel().updateReview(customerReview, "shop").observe(viewLifecycleOwner) {
                     val (status, data) = it
                     if (status == Resource.Status.SUCCESS && data != null) {
                         reviewsAdapter?.update(data)
@@ -118,7 +118,7 @@ class AgrishopCustomerReviewsFragment :
     }
 
     private fun observeProductReviews() {
-        viewModel.getInputReviews(inputId, "agrishop").observe(viewLifecycleOwner) {
+        getViewModel().getInputReviews(inputId, "agrishop").observe(viewLifecycleOwner) {
             val (status, data) = it
             when (status) {
                 Resource.Status.SUCCESS -> {
@@ -128,14 +128,14 @@ class AgrishopCustomerReviewsFragment :
                         // that case the binding keeps its current list reference, and the adapter
                         // is refreshed in place through reviewsList.
                         val newData = !(reviewsList.isNotEmpty() && reviewsList.size >= data.size)
-                        replaceWith(reviewsList, data)
+                        reviewsList.replaceWith(data)
                         // An empty result is always pushed to the binding, so a list that drops to
                         // zero still clears the view even when newData is false.
                         if (newData || data.isEmpty())
                             binding.reviewItems = reviewsList
                         // The score is computed from reviewsList after replaceWith, so it matches
                         // the reviews just received.
-                        binding.ratingScore = averageRating(reviewsList)
+                        binding.ratingScore = reviewsList.averageRating()
                         binding.loading = false
                     }
                 }
@@ -184,7 +184,7 @@ class AgrishopCustomerReviewsFragment :
      * items. The add-review button depends on that list.
      */
     private fun observeOrders() {
-        ordersViewModel.getApiOrdersLiveData().observe(viewLifecycleOwner) {
+        ordersViewModel.apiOrdersLiveData.observe(viewLifecycleOwner) {
             val (status, data) = it
             if (status == Resource.Status.SUCCESS && data != null) {
                 val recentCompletedOrders = data

@@ -70,7 +70,7 @@ class AgrishopFavouritesFragment : BaseFragment<ShopFavouritesFragmentBinding, S
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // With no binding, nothing is set up and no favourites are fetched.
-        getViewDataBinding()?.let {
+        viewDataBinding?.let {
             binding = it
             initRecyclerView()
             observeFavoriteInputs()
@@ -97,7 +97,7 @@ class AgrishopFavouritesFragment : BaseFragment<ShopFavouritesFragmentBinding, S
             }
         )
         binding.rvShopFavouriteInputs.layoutManager =
-            GridLayoutManager(getBaseActivity() as Context, 2)
+            GridLayoutManager(baseActivity as Context, 2)
         binding.rvShopFavouriteInputs.adapter = favouritesAdapter
     }
 
@@ -123,16 +123,16 @@ class AgrishopFavouritesFragment : BaseFragment<ShopFavouritesFragmentBinding, S
                 // Price and discount come only from the first package; an input without packages
                 // shows no price.
                 if (packages != null && packages.isNotEmpty()) {
-                    val unitPrice = getUnitPrice(packages, 0)
-                    model.inputPrice = FUNC.formartUGX(FUNC.commas(unitPrice))
+                    val unitPrice = packages.getUnitPrice(0)
+                    model.inputPrice = FUNC.formartUGX(FUNC.commas(unitPrice.toFloat()))
                     val inputPackage = packages[0]
 
                     //Discount
                     val discounts = inputPackage.discounts
                     if (discounts != null) {
                         // The discount and discounted price are both for a quantity of 1.
-                        val discountAmount = getDiscount(discounts, 1)
-                        val newDiscountedPrice = getDiscountedPrice(discountAmount, unitPrice, 1)
+                        val discountAmount = discounts.getDiscount(1)
+                        val newDiscountedPrice = discountAmount.getDiscountedPrice(unitPrice, 1)
 
                         if (discountAmount > 0) {
                             val price = newDiscountedPrice.toString() + ""

@@ -207,11 +207,11 @@ class AgrishopHomeFragment : BaseFragment<ShopHomeFragmentBinding, ShopViewModel
      */
     private fun initViews() {
         binding.flashsaleBuyButton.setOnClickListener{
-            getViewModel().tag("OpenFlashSale","Open Flash Sale", inputId = null)
+            getViewModel().tag("OpenFlashSale","Open Flash Sale", productId = null)
             shopHomeInteraction?.goToFlashSale("normal")
         }
         binding.promoBuyButton.setOnClickListener{
-            getViewModel().tag("OpenFlashSale","Open Flash Sale", inputId = null)
+            getViewModel().tag("OpenFlashSale","Open Flash Sale", productId = null)
             shopHomeInteraction?.goToFlashSale("promo")
         }
         binding.cardViewMore.setOnClickListener{shopHomeInteraction?.viewMoreRecommended("Recommended")}
@@ -345,7 +345,7 @@ class AgrishopHomeFragment : BaseFragment<ShopHomeFragmentBinding, ShopViewModel
             }
 
             override fun selectedInput(input: Input) {
-                inputSelection?.selectedInput(buildInput(input))
+                inputSelection?.selectedInput(input.buildInput())
             }
         })
         binding.rvCategoryInputSnippets.layoutManager = LinearLayoutManager(baseActivity, LinearLayoutManager.VERTICAL,false)
@@ -377,7 +377,7 @@ class AgrishopHomeFragment : BaseFragment<ShopHomeFragmentBinding, ShopViewModel
      */
     private fun showHiddenOrderCard(){
         if (binding.rvShopPromotions.isVisible){
-            val promotions: MutableList<Promotion>? = homeAdapter?.mPromotions
+            val promotions: List<Promotion>? = homeAdapter?.mPromotions
             promotions?.let {promotions1->
                 val promotionsListX :MutableList<Promotion> = promotions1.toMutableList()
                 // Existing hidden_recent_order rows are not removed here.
@@ -430,7 +430,7 @@ class AgrishopHomeFragment : BaseFragment<ShopHomeFragmentBinding, ShopViewModel
      */
     private fun hideHiddenOrderCard(){
         if (binding.rvShopPromotions.isVisible){
-            val promotions: MutableList<Promotion>? = homeAdapter?.mPromotions
+            val promotions: List<Promotion>? = homeAdapter?.mPromotions
             promotions?.let {
                 // An empty current list leaves the view untouched, even though it is visible.
                 if (it.isNotEmpty()){
@@ -864,7 +864,7 @@ class AgrishopHomeFragment : BaseFragment<ShopHomeFragmentBinding, ShopViewModel
      */
     private fun showRecentOrderCard(){
         if (binding.rvShopPromotions.isVisible){
-            val promotions: MutableList<Promotion>? = homeAdapter?.mPromotions
+            val promotions: List<Promotion>? = homeAdapter?.mPromotions
             promotions?.let {
                 if (it.isNotEmpty()){
                     val listX = it.toMutableList()
@@ -986,7 +986,7 @@ class AgrishopHomeFragment : BaseFragment<ShopHomeFragmentBinding, ShopViewModel
 
         override fun selectedInput(selectedInput: AllInputsModel) {
             selectedInput.input?.id?.let { inputID->
-                getViewModel().tag("OpenShopBanner","Open Shop Banner",inputId = inputID)
+                getViewModel().tag("OpenShopBanner","Open Shop Banner",productId = inputID)
             }
 
             inputSelection?.selectedInput(selectedInput)
@@ -1022,7 +1022,7 @@ class AgrishopHomeFragment : BaseFragment<ShopHomeFragmentBinding, ShopViewModel
             getViewModel().tag(
                 "RecentlyViewed",
                 "View recently viewed",
-                inputId = selectedInput.input?.id
+                productId = selectedInput.input?.id
             )
             inputSelection?.selectedInput(selectedInput)
         }
@@ -1031,7 +1031,7 @@ class AgrishopHomeFragment : BaseFragment<ShopHomeFragmentBinding, ShopViewModel
             getViewModel().tag(
                 "RecentlyViewedBuyNow",
                 "Buy recently viewed",
-                inputId = selectedInput.input?.id
+                productId = selectedInput.input?.id
             )
 
             selectedInput.input?.let { shopHomeInteraction?.buyNow(it) }

@@ -135,7 +135,7 @@ class AgrishopNewAllInputsFragment : BaseFragment<ShopAllInputsFragmentBinding, 
             binding.selectedCatName.text = category.toString()
             // Setting the filter category triggers filterProducts, which either loads recently
             // viewed items or runs filterShopInputs, so this line starts the first load.
-            viewModel.setFilterCat(category.toString())
+            getViewModel().setFilterCat(category.toString())
         }
     }
 
@@ -203,8 +203,8 @@ class AgrishopNewAllInputsFragment : BaseFragment<ShopAllInputsFragmentBinding, 
 
         // The offset grows by 10 per page, e.g. 0 -> 10 -> 20, and filterShopInputs is then asked
         // for the next page.
-        viewModel.setCategoryOffSet(viewModel.categoryOffset + 10)
-        viewModel.filterShopInputs()
+        getViewModel().setCategoryOffSet(getViewModel().getCategoryOffset() + 10)
+        getViewModel().filterShopInputs()
 
     }
 
@@ -212,7 +212,7 @@ class AgrishopNewAllInputsFragment : BaseFragment<ShopAllInputsFragmentBinding, 
 
         binding.flashsaleBuyButton.setOnClickListener {
             featuredPromotion?.let {
-                viewModel.shopToPromotion(it)
+                getViewModel().shopToPromotion(it)
                 navigateBack()
             }
         }
@@ -396,7 +396,7 @@ class AgrishopNewAllInputsFragment : BaseFragment<ShopAllInputsFragmentBinding, 
             ).observe(viewLifecycleOwner) { agentData ->
 
                 //attempt sending input name
-                viewModel.sendUnavailableInputs(
+                getViewModel().sendUnavailableInputs(
                     inputName,
                     agentData.vaName(),
                     agentData.vaPhonenumber(),
@@ -409,7 +409,7 @@ class AgrishopNewAllInputsFragment : BaseFragment<ShopAllInputsFragmentBinding, 
     }
 
     private fun setCategoryData(){
-        viewModel.inputCategoriesLiveData.observe(viewLifecycleOwner) { res ->
+        getViewModel().inputCategoriesLiveData.observe(viewLifecycleOwner) { res ->
             res?.data?.let {
 
                 // Category data is handed to a coroutine tied to the fragment lifecycle, so it is
@@ -422,7 +422,7 @@ class AgrishopNewAllInputsFragment : BaseFragment<ShopAllInputsFragmentBinding, 
                     binding.rvShopCatsInputs.visibility = View.GONE
                     binding.rvRecentShopCatsInputs.visibility = View.VISIBLE
 
-                    viewModel.fetchRecentlyViewedItems()
+                    getViewModel().fetchRecentlyViewedItems()
                 }
 
             }
@@ -438,12 +438,12 @@ class AgrishopNewAllInputsFragment : BaseFragment<ShopAllInputsFragmentBinding, 
     }
 
     private fun filterBySupplier(){
-        viewModel.selectedFilterSupplier.observe(viewLifecycleOwner) { res ->
+        getViewModel().selectedFilterSupplier.observe(viewLifecycleOwner) { res ->
             when (res.status) {
                 Resource.Status.LOADING -> {}
                 Resource.Status.SUCCESS -> {
                     res.data?.let {
-                        viewModel.filterShopInputs()
+                        getViewModel().filterShopInputs()
                     }
                 }
                 Resource.Status.ERROR -> {}
@@ -452,12 +452,12 @@ class AgrishopNewAllInputsFragment : BaseFragment<ShopAllInputsFragmentBinding, 
     }
 
     private fun filterByCrop(){
-        viewModel.selectedFilterCrop.observe(viewLifecycleOwner) { res ->
+        getViewModel().selectedFilterCrop.observe(viewLifecycleOwner) { res ->
             when (res.status) {
                 Resource.Status.LOADING -> {}
                 Resource.Status.SUCCESS -> {
                     res.data?.let {
-                        viewModel.filterShopInputs()
+                        getViewModel().filterShopInputs()
                     }
                 }
                 Resource.Status.ERROR -> {}
@@ -525,7 +525,7 @@ class AgrishopNewAllInputsFragment : BaseFragment<ShopAllInputsFragmentBinding, 
     }
 
     private fun observeShopFilteredInputs(){
-        viewModel.filteredInputsLiveData.observe(viewLifecycleOwner) { res ->
+        getViewModel().filteredInputsLiveData.observe(viewLifecycleOwner) { res ->
             when (res.status) {
                 Resource.Status.LOADING -> {
                     showShimmer()
@@ -533,8 +533,8 @@ class AgrishopNewAllInputsFragment : BaseFragment<ShopAllInputsFragmentBinding, 
                 Resource.Status.SUCCESS -> {
                     res.data?.let { inputs ->
 
-                        countSelectedSuppliers(viewModel.selectedSuppList.size)
-                        countSelectedCrops(viewModel.selectedFilterCropList.size)
+                        countSelectedSuppliers(getViewModel().selectedSuppList.size)
+                        countSelectedCrops(getViewModel().selectedFilterCropList.size)
 
                         setFilteredInputs(inputs)
 
@@ -555,15 +555,15 @@ class AgrishopNewAllInputsFragment : BaseFragment<ShopAllInputsFragmentBinding, 
     }
 
     private fun fetchShopPromotions(){
-        viewModel.fetchPromotions()
+        getViewModel().fetchPromotions()
     }
 
     private fun observePromotions(){
-        viewModel.promotionsLiveData.observe(viewLifecycleOwner) { res ->
+        getViewModel().promotionsLiveData.observe(viewLifecycleOwner) { res ->
             when (res.status) {
                 Resource.Status.SUCCESS -> {
                     res.data?.let { promos ->
-                        val featured = promos.firstOrNull { it.isFeatured() == true }
+                        val featured = promos.firstOrNull { it.isFeatured == true }
 
                         if (featured != null){
                             featuredPromotion = featured
@@ -577,7 +577,7 @@ class AgrishopNewAllInputsFragment : BaseFragment<ShopAllInputsFragmentBinding, 
                             featured.category?.let { cat ->
                                 if (cat.equals("timed", true)){
                                     observePromotionCountDown()
-                                    viewModel.startPromotionTimer(featured)
+                                    getViewModel().startPromotionTimer(featured)
                                 }else{
                                     binding.tvFlashSaleTime.gone()
                                 }
@@ -597,7 +597,7 @@ class AgrishopNewAllInputsFragment : BaseFragment<ShopAllInputsFragmentBinding, 
     }
 
     private fun observePromotionCountDown(){
-        viewModel.promotionCountDown.observe(viewLifecycleOwner) { res ->
+        getViewModel().promotionCountDown.observe(viewLifecycleOwner) { res ->
             when (res.status) {
                 Resource.Status.SUCCESS -> {
                     res.data?.let { time ->
@@ -636,16 +636,16 @@ class AgrishopNewAllInputsFragment : BaseFragment<ShopAllInputsFragmentBinding, 
             // query starts unfiltered.
             clearFiltering()
 
-            viewModel.setFilterCat(category!!)
+            getViewModel().setFilterCat(category!!)
         }
     }
 
     private val recentInputSelectionListener = object : RecentInputSelection {
         override fun selectedInput(selectedInput: AllInputsModel) {
-            viewModel.tag(
+            getViewModel().tag(
                 "RecentlyViewed",
                 "View recently viewed",
-                inputId = selectedInput.input?.id
+                productId = selectedInput.input?.id
             )
 
             navigate(
@@ -654,10 +654,10 @@ class AgrishopNewAllInputsFragment : BaseFragment<ShopAllInputsFragmentBinding, 
         }
 
         override fun buyNow(selectedInput: AllInputsModel) {
-            viewModel.tag(
+            getViewModel().tag(
                 "RecentlyViewedBuyNow",
                 "Buy recently viewed",
-                inputId = selectedInput.input?.id
+                productId = selectedInput.input?.id
             )
 
             selectedInput.input?.let { input ->
@@ -690,7 +690,7 @@ class AgrishopNewAllInputsFragment : BaseFragment<ShopAllInputsFragmentBinding, 
     }
 
     private fun observeRecentlyViewedInputs(){
-        viewModel.recentlyViewedInputsLiveData.observe(viewLifecycleOwner) { res ->
+        getViewModel().recentlyViewedInputsLiveData.observe(viewLifecycleOwner) { res ->
             when (res.status) {
                 Resource.Status.LOADING -> {}
                 Resource.Status.SUCCESS -> {
@@ -768,7 +768,7 @@ class AgrishopNewAllInputsFragment : BaseFragment<ShopAllInputsFragmentBinding, 
     }
 
     private fun filterProducts(){
-        viewModel.selectedFilterCat.observe(viewLifecycleOwner) { res ->
+        getViewModel().selectedFilterCat.observe(viewLifecycleOwner) { res ->
             when (res.status) {
                 Resource.Status.LOADING -> {}
                 Resource.Status.SUCCESS -> {
@@ -780,13 +780,13 @@ class AgrishopNewAllInputsFragment : BaseFragment<ShopAllInputsFragmentBinding, 
                             binding.rvRecentShopCatsInputs.visibility = View.VISIBLE
                             showShimmer()
 
-                            viewModel.fetchRecentlyViewedItems()
+                            getViewModel().fetchRecentlyViewedItems()
                         }else{
                             category = it
                             selectedCat = it
 
                             binding.selectedCatName.text = it
-                            viewModel.filterShopInputs()
+                            getViewModel().filterShopInputs()
                         }
                     }
                 }
@@ -796,8 +796,8 @@ class AgrishopNewAllInputsFragment : BaseFragment<ShopAllInputsFragmentBinding, 
     }
 
     private fun clearFiltering(){
-        viewModel.selectedFilterCropList.clear()
-        viewModel.selectedSuppList.clear()
+        getViewModel().selectedFilterCropList.clear()
+        getViewModel().selectedSuppList.clear()
     }
 
     override fun onDetach() {

@@ -233,7 +233,7 @@ class AgrishopProductDetailsFragment : BaseFragment<AgrishopProductDetailsBindin
                             }
                             // The tag is sent as soon as the quantity check passes, before the
                             // cart call reports success or failure.
-                            viewModel.tag("AddToBag", "Add items to bag", null, mInput.id)
+                            getViewModel().tag("AddToBag", "Add items to bag", productId = mInput.id)
                         } else {
                             showMinOrderQtyWarning("The minimum quantity for ${currentPackage?.name} is $minOrder")
                         }
@@ -361,9 +361,9 @@ class AgrishopProductDetailsFragment : BaseFragment<AgrishopProductDetailsBindin
     private fun priceOfferSuggestion(quantity: Int) {
         currentPackage?.let { mPackage ->
             mPackage.discounts?.let { mDiscounts ->
-                val nextUnit = nextTierQuantity(mDiscounts, quantity)
-                val reductionPerUnit = nextTierDiscount(mDiscounts, quantity)
-                val savings = nextTierSavings(reductionPerUnit, mPackage.price)
+                val nextUnit = mDiscounts.nextTierQuantity(quantity)
+                val reductionPerUnit = mDiscounts.nextTierDiscount(quantity)
+                val savings = reductionPerUnit.nextTierSavings(mPackage.price)
 
                 // A next-tier quantity of 0 means there is no higher tier. The previous hint text
                 // is then kept.
@@ -493,7 +493,7 @@ class AgrishopProductDetailsFragment : BaseFragment<AgrishopProductDetailsBindin
      * next list update corrects it if needed.
      */
     private fun favoriteInputs(input: Input) {
-        viewModel.favoriteInputsLiveData
+        getViewModel().favoriteInputsLiveData
             .observe(
                 viewLifecycleOwner, Observer {
                     if (it != null) {
@@ -531,20 +531,20 @@ class AgrishopProductDetailsFragment : BaseFragment<AgrishopProductDetailsBindin
                 isFavChecked = false
                 val message = getString(R.string.input_unfavorite)
                 showSuccessToast(message)
-                viewModel.favorite(input, false)
+                getViewModel().favorite(input, false)
             } else {
                 isFavChecked = true
                 val message = getString(R.string.input_favorite)
                 showSuccessToast(message)
-                viewModel.favorite(input, true)
-                viewModel.tag("Favorite", "Favorite", null, input.id)
+                getViewModel().favorite(input, true)
+                getViewModel().tag("Favorite", "Favorite", productId = input.id)
             }
         }
     }
 
     private fun inputViewed(input: Input) {
-        viewModel.onInputViewed(input)
-        viewModel.fetchRecentlyViewedItems()
+        getViewModel().onInputViewed(input)
+        getViewModel().fetchRecentlyViewedItems()
     }
 
     private fun loadInputDetails() {
@@ -556,7 +556,7 @@ class AgrishopProductDetailsFragment : BaseFragment<AgrishopProductDetailsBindin
             // through reloadProduct.
             if (productId != null) {
                 observeProductChanges()
-                viewModel.notificationProductListener(getString(R.string.uganda_firebase_code), productId)
+                getViewModel().notificationProductListener(getString(R.string.uganda_firebase_code), productId)
             }
 
             if (selectedProduct != null) {
@@ -606,22 +606,22 @@ class AgrishopProductDetailsFragment : BaseFragment<AgrishopProductDetailsBindin
             getPackages(mPackages)
             favoriteInputs(this.mInput)
             inputViewed(this.mInput)
-            viewModel.fetchFavoriteItems()
+            getViewModel().fetchFavoriteItems()
             handleStockAvailability()
             populateReviews()
 
-            viewModel.tag("ProductDetails", "Open Product", null, mInput.id)
+            getViewModel().tag("ProductDetails", "Open Product", productId = mInput.id)
             subscribeOutOfStockNotification()
 
             observeRelatedProducts()
-            viewModel.fetchRelatedProducts(mInput.name)
+            getViewModel().fetchRelatedProducts(mInput.name)
 
             observeCustomersAlsoBoughtProducts()
 
-            viewModel.fetchCustomersBoughtInputWithProducts(mInput)
+            getViewModel().fetchCustomersBoughtInputWithProducts(mInput)
 
             observeBuyThisWithProducts()
-            viewModel.fetchBuyThisWithProducts(mInput.id)
+            getViewModel().fetchBuyThisWithProducts(mInput.id)
         }
     }
 
@@ -647,7 +647,7 @@ class AgrishopProductDetailsFragment : BaseFragment<AgrishopProductDetailsBindin
                 registerProductListener(productId = it.id)
                 populateViews()
                 binding.parentScroll.fullScroll(View.FOCUS_UP)
-                viewModel.tag("ComplimentaryProductSelected", "Complimentary Product Selected", "Select", mInput.id)
+                getViewModel().tag("ComplimentaryProductSelected", "Complimentary Product Selected", "Select", mInput.id)
             }
 
         }
@@ -667,7 +667,7 @@ class AgrishopProductDetailsFragment : BaseFragment<AgrishopProductDetailsBindin
         binding.rvRelatedInputs.layoutManager = GridLayoutManager(baseActivity as Context, 2)
         binding.rvRelatedInputs.adapter = relatedInputsAdapter
 
-        viewModel.relatedInputLiveData.observe(viewLifecycleOwner, Observer { resource ->
+        getViewModel().relatedInputLiveData.observe(viewLifecycleOwner, Observer { resource ->
             when (resource.status) {
                 // The section is hidden while loading, on error and on an empty result. It is
                 // shown only when there are items.
@@ -706,7 +706,7 @@ class AgrishopProductDetailsFragment : BaseFragment<AgrishopProductDetailsBindin
             LinearLayoutManager(baseActivity as Context, RecyclerView.VERTICAL, false)
         binding.rvBuyThisWithInputs.adapter = buyThisWithInputsAdapter
 
-        viewModel.buyThisWithInputLiveData.observe(viewLifecycleOwner, Observer { resource ->
+        getViewModel().buyThisWithInputLiveData.observe(viewLifecycleOwner, Observer { resource ->
             when (resource.status) {
                 Resource.Status.LOADING -> {
                     hideBuyThisWithItems()
@@ -755,7 +755,7 @@ class AgrishopProductDetailsFragment : BaseFragment<AgrishopProductDetailsBindin
             GridLayoutManager(baseActivity as Context, 2)
         binding.rvCustomersAlsoBoughtInputs.adapter = customersAlsoBoughtInputsAdapter
 
-        viewModel.customersBoughtInputWithLiveData.observe(
+        getViewModel().customersBoughtInputWithLiveData.observe(
             viewLifecycleOwner,
             Observer { resource ->
                 when (resource.status) {
@@ -789,7 +789,7 @@ class AgrishopProductDetailsFragment : BaseFragment<AgrishopProductDetailsBindin
             mInput.stock?.let {
                 // A notification subscription is made only when the product is out of stock.
                 if (it == STOCK_STATUS.OUT_OF_STOCK) {
-                    viewModel.inputNotificationSubscription(token, mInput.id)
+                    getViewModel().inputNotificationSubscription(token, mInput.id)
                 }
             }
         }
@@ -797,20 +797,20 @@ class AgrishopProductDetailsFragment : BaseFragment<AgrishopProductDetailsBindin
 
     private fun registerProductListener(productId: String?) {
         productId?.let {
-            viewModel.singleProductListener(getString(R.string.uganda_firebase_code), it, true)
+            getViewModel().singleProductListener(getString(R.string.uganda_firebase_code), it, true)
         }
     }
 
     private fun observeProductChanges() {
-        viewModel.reloadProduct.observe(viewLifecycleOwner, Observer {
+        getViewModel().reloadProduct.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 // A reload happens only when the flag is true and a product value exists.
-                if (it && viewModel.reloadedProduct.value != null) {
-                    viewModel.reloadedProduct.value?.let { productData ->
+                if (it && getViewModel().reloadedProduct.value != null) {
+                    getViewModel().reloadedProduct.value?.let { productData ->
                         mInput = productData
                         currentPackage = productData.packages.firstOrNull()
                         populateViews()
-                        viewModel.flowShop()
+                        getViewModel().flowShop()
                     }
                 }
             }
@@ -894,8 +894,8 @@ class AgrishopProductDetailsFragment : BaseFragment<AgrishopProductDetailsBindin
     private fun setPackagePrice() {
 
         currentPackage?.let { `package` ->
-            val unitPrice = getPackageUnitPrice(`package`)
-            binding.price.text = FUNC.formartUGX(FUNC.commas(unitPrice))
+            val unitPrice = `package`.getPackageUnitPrice()
+            binding.price.text = FUNC.formartUGX(FUNC.commas(unitPrice.toFloat()))
 
 
             // The crossed-out original price is shown only with an active partner, a known
@@ -933,9 +933,9 @@ class AgrishopProductDetailsFragment : BaseFragment<AgrishopProductDetailsBindin
                 it.discountedPrice?.let { promotionPrice ->
 
                     `package`.discounts?.let { discounts ->
-                        val unitDiscount: Double = getDiscount(discounts, 1)
+                        val unitDiscount: Double = discounts.getDiscount(1)
                         val discountedPrice: Double =
-                            getDiscountedPrice(unitDiscount, promotionPrice.toDouble().toInt(), 1)
+                            unitDiscount.getDiscountedPrice(promotionPrice.toDouble().toInt(), 1)
 
                         binding.price.text =
                             FUNC.formartUGX(FUNC.commas("${discountedPrice}"))
@@ -964,8 +964,8 @@ class AgrishopProductDetailsFragment : BaseFragment<AgrishopProductDetailsBindin
                 // the package enable discounts.
                 if (mInput.showDiscount == true && `package`.discountEnabled == true) {
                     `package`.discounts?.let { discounts ->
-                        val unitDiscount = getDiscount(discounts, 1)
-                        val discountedPrice = getDiscountedPrice(unitDiscount, unitPrice, 1)
+                        val unitDiscount = discounts.getDiscount(1)
+                        val discountedPrice = unitDiscount.getDiscountedPrice(unitPrice, 1)
 
                         if (unitDiscount > 0) {
                             binding.price.text = FUNC.formartUGX(FUNC.commas("${discountedPrice}"))
@@ -1044,7 +1044,7 @@ class AgrishopProductDetailsFragment : BaseFragment<AgrishopProductDetailsBindin
         if (!productChangesListener) {
             if (this::mInput.isInitialized) {
                 GlobalScope.launch(Dispatchers.IO) {
-                    viewModel.singleProductListener(getString(R.string.uganda_firebase_code), mInput.id, false)
+                    getViewModel().singleProductListener(getString(R.string.uganda_firebase_code), mInput.id, false)
                 }
             }
         }
@@ -1055,8 +1055,8 @@ class AgrishopProductDetailsFragment : BaseFragment<AgrishopProductDetailsBindin
         super.onPause()
         // The observer is removed and the flag cleared so a stale reload is not applied when the
         // screen comes back. onResume observes again.
-        viewModel.reloadProduct.removeObservers(viewLifecycleOwner)
-        viewModel.setReloadProduct(false)
+        getViewModel().reloadProduct.removeObservers(viewLifecycleOwner)
+        getViewModel().setReloadProduct(false)
     }
 
     override fun onDestroy() {
@@ -1073,13 +1073,13 @@ class AgrishopProductDetailsFragment : BaseFragment<AgrishopProductDetailsBindin
      */
     private fun setQuantityTotals(quantity: Int) {
         currentPackage?.let { `package` ->
-            val unitPrice: Int = getPackageUnitPrice(`package`)
+            val unitPrice: Int = `package`.getPackageUnitPrice()
             var discountedPrice = unitPrice * quantity
 
             if (mInput.showDiscount == true && `package`.discountEnabled == true) {
                 `package`.discounts?.let { discounts ->
-                    val unitDiscount = getDiscount(discounts, quantity)
-                    val packageDiscountedPrice = getDiscountedPrice(unitDiscount, unitPrice, quantity)
+                    val unitDiscount = discounts.getDiscount(quantity)
+                    val packageDiscountedPrice = unitDiscount.getDiscountedPrice(unitPrice, quantity)
                     if (unitDiscount > 0.0) {
                         discountedPrice = packageDiscountedPrice.toInt()
                     }
@@ -1092,9 +1092,9 @@ class AgrishopProductDetailsFragment : BaseFragment<AgrishopProductDetailsBindin
                 val promotionPackagePrice: Int = promotionDiscountedPrice.toDouble().toInt()
 
                 `package`.discounts?.let { mDiscounts ->
-                    val unitDiscount: Double = getDiscount(mDiscounts, quantity)
+                    val unitDiscount: Double = mDiscounts.getDiscount(quantity)
                     discountedPrice =
-                        getDiscountedPrice(unitDiscount, promotionPackagePrice, quantity).toInt()
+                        unitDiscount.getDiscountedPrice(promotionPackagePrice, quantity).toInt()
                 }
             }
             bind.total = CommonUtils.getMoneyFormat(discountedPrice).toInt()
@@ -1108,7 +1108,7 @@ class AgrishopProductDetailsFragment : BaseFragment<AgrishopProductDetailsBindin
      * adapter was built from.
      */
     override fun onClick(position: Int) {
-        viewModel.tag("ChangeUnits", "Change Units", null, mInput.id)
+        getViewModel().tag("ChangeUnits", "Change Units", productId = mInput.id)
         currentPackage = mInput.packages[position]
 
         setPackageData(mInput)
@@ -1154,8 +1154,8 @@ class AgrishopProductDetailsFragment : BaseFragment<AgrishopProductDetailsBindin
             if (binding.priceOfferToastView.visibility != View.VISIBLE) {
                 currentPackage?.let { mPackage ->
                     mPackage.discounts?.let { mDiscounts ->
-                        val reductionPerUnit = nextTierDiscount(mDiscounts, x)
-                        val savings = nextTierSavings(reductionPerUnit, mPackage.price)
+                        val reductionPerUnit = mDiscounts.nextTierDiscount(x)
+                        val savings = reductionPerUnit.nextTierSavings(mPackage.price)
                         if (savings <= 0.0) binding.priceOfferToastView.gone() else {
                             showPriceOfferToastView()
                             val animation = AnimationUtils.loadAnimation(context, R.anim.fade_in)
@@ -1191,8 +1191,8 @@ class AgrishopProductDetailsFragment : BaseFragment<AgrishopProductDetailsBindin
             if (binding.priceOfferToastView.visibility != View.VISIBLE) {
                 currentPackage?.let { mPackage ->
                     mPackage.discounts?.let { mDiscounts ->
-                        val reductionPerUnit = nextTierDiscount(mDiscounts, x)
-                        val savings = nextTierSavings(reductionPerUnit, mPackage.price)
+                        val reductionPerUnit = mDiscounts.nextTierDiscount(x)
+                        val savings = reductionPerUnit.nextTierSavings(mPackage.price)
                         if (savings <= 0.0) {
                             binding.priceOfferToastView.gone()
                         } else {

@@ -159,7 +159,7 @@ class AgrishopPromotionFragment: BaseFragment<ShopFlashSaleFragmentBinding, Shop
             )
 
             // Two-column grid of promotion inputs.
-            val layoutManager = GridLayoutManager(getBaseActivity(), 2)
+            val layoutManager = GridLayoutManager(baseActivity, 2)
             binding.flashSaleAllProduct.layoutManager = layoutManager
             binding.flashSaleAllProduct.adapter = mAdapter
 
@@ -245,6 +245,7 @@ class AgrishopPromotionFragment: BaseFragment<ShopFlashSaleFragmentBinding, Shop
                         //set the flash sale inputs
                         setPromotionInputs()
                     }
+                    else -> {}
                 }
             }
         }
@@ -262,7 +263,7 @@ class AgrishopPromotionFragment: BaseFragment<ShopFlashSaleFragmentBinding, Shop
         promotion?.let {promotion->
             //set input properties
             binding.tvFlashSale.text = promotion.message
-            getBaseActivity()?.supportActionBar?.let {
+            baseActivity?.supportActionBar?.let {
                 it.title = promotion.name
             }
 
@@ -315,7 +316,7 @@ class AgrishopPromotionFragment: BaseFragment<ShopFlashSaleFragmentBinding, Shop
                     response.data?.let {promotion->
                         //set input properties
                         binding.tvFlashSale.text = promotion.message
-                        getBaseActivity()?.supportActionBar?.let {
+                        baseActivity?.supportActionBar?.let {
                             it.title = promotion.name
                         }
 
@@ -396,7 +397,7 @@ class AgrishopPromotionFragment: BaseFragment<ShopFlashSaleFragmentBinding, Shop
                         // value the dialog receives.
                         if (it.equals("0", true)){
                             ViewCustomDialog().informationAcknowledgement(
-                                getBaseActivity(),
+                                baseActivity,
                                 "Information",
                                 "The promotion has ended. Come back next time."
                             ) {
@@ -420,6 +421,7 @@ class AgrishopPromotionFragment: BaseFragment<ShopFlashSaleFragmentBinding, Shop
 
 
                 }
+                else -> {}
             }
 
         }
@@ -471,7 +473,7 @@ class AgrishopPromotionFragment: BaseFragment<ShopFlashSaleFragmentBinding, Shop
                         if (s == "All"){
                             //SORT BY DISCOUNTS
 
-                            val sorted = sortByDiscount(unFilteredFlashSaleInputs)
+                            val sorted = unFilteredFlashSaleInputs.sortByDiscount()
                             mAdapter?.setFlashSaleInputs(sorted)
                         }else {
 
@@ -480,12 +482,13 @@ class AgrishopPromotionFragment: BaseFragment<ShopFlashSaleFragmentBinding, Shop
                                 pi.input.category.equals(s, true)
                             }
                             //SORT BY DISCOUNTS
-                            val sorted = sortByDiscount(flashSaleFilterInputs.toMutableList())
+                            val sorted = flashSaleFilterInputs.toMutableList().sortByDiscount()
                             mAdapter?.setFlashSaleInputs(sorted)
 
                         }
                     }
                 }
+                else -> {}
             }
 
         }

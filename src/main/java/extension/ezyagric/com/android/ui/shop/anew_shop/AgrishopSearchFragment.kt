@@ -96,7 +96,7 @@ class AgrishopSearchFragment: BaseFragment<ShopSearchFragmentBinding, ShopViewMo
 
             // The view model is scoped to the activity, so results from an earlier visit are
             // cleared before observing.
-            viewModel.searchInputModelList.clear()
+            getViewModel().searchInputModelList.clear()
 
             observerSearch()
 
@@ -135,18 +135,18 @@ class AgrishopSearchFragment: BaseFragment<ShopSearchFragmentBinding, ShopViewMo
 
             initializeScroll()
 
-            viewModel.tag("Search", "Search Products")
+            getViewModel().tag("Search", "Search Products")
         }
     }
 
-    private fun search(term: String): Flow<String> {
+    internal fun search(term: String): Flow<String> {
 
         // Only terms of three or more characters start a search. One or two characters leave the
         // current results as they are, and an empty term is handled below.
         if (term.length >= 3) {
             hideSearchLoader(false)
 
-            viewModel.perfectMatchSearchLive(term)
+            getViewModel().perfectMatchSearchLive(term)
 
             // Recent searches stay unique, so retyping a term does not add it twice.
             if(term.isNotEmpty() && !recentList.contains(term)){
@@ -220,7 +220,7 @@ class AgrishopSearchFragment: BaseFragment<ShopSearchFragmentBinding, ShopViewMo
     }
 
     private fun observerSearch() {
-        viewModel.searchInputModelLiveData.observe(viewLifecycleOwner, Observer { resource ->
+        getViewModel().searchInputModelLiveData.observe(viewLifecycleOwner, Observer { resource ->
             val (status, list) = resource
             val query = binding.searchInputSearch.text.toString()
 
@@ -301,7 +301,7 @@ class AgrishopSearchFragment: BaseFragment<ShopSearchFragmentBinding, ShopViewMo
                                 hideSearchLoader(false)
 
 
-                                viewModel.perfectMatchSearchLive(selectedRecentSearch)
+                                getViewModel().perfectMatchSearchLive(selectedRecentSearch)
                             }
                         }
                     }
@@ -312,8 +312,8 @@ class AgrishopSearchFragment: BaseFragment<ShopSearchFragmentBinding, ShopViewMo
 
                 binding.allProducts.setHasFixedSize(true)
 
-                viewModel.getInputsLive()
-                viewModel.allInputsLiveData.observe(viewLifecycleOwner, Observer { resource ->
+                getViewModel().getInputsLive()
+                getViewModel().allInputsLiveData.observe(viewLifecycleOwner, Observer { resource ->
                     val (status, allInputsModels) = resource
                     when (status) {
                         Resource.Status.SUCCESS -> {
@@ -348,8 +348,8 @@ class AgrishopSearchFragment: BaseFragment<ShopSearchFragmentBinding, ShopViewMo
      */
     fun checkIfStringContainsString(string1: String,searchTerm: String): Boolean {
         return string1
-            .toLowerCase(Locale.getDefault())
-            .contains(searchTerm.toLowerCase(Locale.getDefault()))
+            .lowercase(Locale.getDefault())
+            .contains(searchTerm.lowercase(Locale.getDefault()))
     }
     /**
      * Returns a number from 20 to length inclusive as text. For example, length 30 gives 20..30

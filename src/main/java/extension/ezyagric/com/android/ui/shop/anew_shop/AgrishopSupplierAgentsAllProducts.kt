@@ -118,7 +118,7 @@ class AgrishopSupplierAgentsAllProducts:BaseFragment<ShopSuppliersAgentProductsB
                     )
                 }
             })
-        binding.rvShopCatsInputs.layoutManager = LinearLayoutManager(getBaseActivity(), LinearLayoutManager.VERTICAL, false)
+        binding.rvShopCatsInputs.layoutManager = LinearLayoutManager(baseActivity, LinearLayoutManager.VERTICAL, false)
         binding.rvShopCatsInputs.adapter = shopInputAdapter
     }
 
@@ -172,7 +172,7 @@ class AgrishopSupplierAgentsAllProducts:BaseFragment<ShopSuppliersAgentProductsB
     }
 
     private fun observeShopFilteredInputs() {
-        viewModel.supplierAgentInputsLiveData.observe(viewLifecycleOwner) { (status, data, _) ->
+        getViewModel().supplierAgentInputsLiveData.observe(viewLifecycleOwner) { (status, data, _) ->
             when (status) {
                 // A new request can re-show the shimmer after content was already visible.
                 Resource.Status.LOADING -> showShimmer()
@@ -193,7 +193,7 @@ class AgrishopSupplierAgentsAllProducts:BaseFragment<ShopSuppliersAgentProductsB
         }
 
         // The fetch is triggered after the observer is attached so the LOADING state is also seen.
-        viewModel.supplierAgentShopInputs()
+        getViewModel().supplierAgentShopInputs()
     }
 
 

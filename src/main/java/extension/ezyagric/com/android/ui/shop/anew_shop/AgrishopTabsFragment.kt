@@ -134,7 +134,7 @@ class AgrishopTabsFragment : BaseFragment<ShopTabsFragmentBinding, ShopViewModel
         override fun onPageSelected(position: Int) {
             // Position 1 is the services tab; every other tab shows the product search hint.
             if (position == 1) {
-                viewModel.tag("OpenServices", "Open Services")
+                getViewModel().tag("OpenServices", "Open Services")
                 universalViewModel?.setSearchQueryHint("Search Services")
             } else universalViewModel?.setSearchQueryHint("Search Products")
         }
@@ -300,7 +300,7 @@ class AgrishopTabsFragment : BaseFragment<ShopTabsFragmentBinding, ShopViewModel
                 // Registers a new observer on orderInputsLiveData with every call, so each
                 // buy-again tap adds another observer for the life of the view.
                 addOrderProductsToCart()
-                orderId?.let { viewModel.fetchOrderItems(it) }
+                orderId?.let { getViewModel().fetchOrderItems(it) }
             } catch (e: Exception) {
                 Timber.e(e)
             }
@@ -325,9 +325,9 @@ class AgrishopTabsFragment : BaseFragment<ShopTabsFragmentBinding, ShopViewModel
 
 
     private fun observeShopToPromotionToggle() {
-        viewModel.togglePromotionLiveData.observe(viewLifecycleOwner, { togglePromotion ->
+        getViewModel().togglePromotionLiveData.observe(viewLifecycleOwner, { togglePromotion ->
             if (togglePromotion == true) {
-                viewModel.shopToPromotionLiveData.value?.data?.let { promotion ->
+                getViewModel().shopToPromotionLiveData.value?.data?.let { promotion ->
                     goToPromotion(promotion)
                 }
             }
@@ -336,7 +336,7 @@ class AgrishopTabsFragment : BaseFragment<ShopTabsFragmentBinding, ShopViewModel
 
 
     private fun addOrderProductsToCart() {
-        viewModel.orderInputsLiveData
+        getViewModel().orderInputsLiveData
             .observe(viewLifecycleOwner, { (status, inputMap) ->
                 when (status) {
                     Resource.Status.SUCCESS -> {
@@ -358,9 +358,9 @@ class AgrishopTabsFragment : BaseFragment<ShopTabsFragmentBinding, ShopViewModel
                                         cartItems.add(
                                             input.toCartItem(packageItem.price,
                                                 1.0,
-                                                item = packageItem.name,
+                                                unit = packageItem.name,
                                                 sku = packageItem.sku,
-                                                quantityKg = packageItem.qtyInKgs ?: 0.0))
+                                                qtyInKgs = packageItem.qtyInKgs ?: 0.0))
                                 }
                         }
 

@@ -82,7 +82,7 @@ class AllFlashSaleProductsBottomSheetFragment:BaseBottomSheetFragment<ShopAllFla
 
             binding.rvShopCategory.setHasFixedSize(true)
             categoryAdapter = AgrishopCategoryAdapter(requireContext(), requestManager, categoryList, categorySelection)
-            binding.rvShopCategory.layoutManager = GridLayoutManager(getBaseActivity(), 4)
+            binding.rvShopCategory.layoutManager = GridLayoutManager(baseActivity, 4)
             binding.rvShopCategory.adapter = categoryAdapter
             // Only the still-empty list is shown at this point; the real categories come in
             // loadCategories.

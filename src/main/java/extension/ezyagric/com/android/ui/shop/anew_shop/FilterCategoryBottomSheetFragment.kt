@@ -110,7 +110,7 @@ class FilterCategoryBottomSheetFragment : BaseBottomSheetFragment<FilterCategory
 
     private fun observeCurrentCat() {
         if (viewModel != null) {
-            viewModel!!.selectedFilterCat?.observe(viewLifecycleOwner, Observer<Resource?> { resource ->
+            viewModel!!.selectedFilterCat?.observe(viewLifecycleOwner, Observer<Resource<*>?> { resource ->
                 if (resource != null) {
                     // An empty or null category is ignored, so the header keeps its last value.
                     if (resource.data as String? != null) {
@@ -130,7 +130,7 @@ class FilterCategoryBottomSheetFragment : BaseBottomSheetFragment<FilterCategory
 
     private fun observeCurrentSupplier() {
         if (viewModel != null) {
-            viewModel!!.selectedFilterSupplier?.observe(viewLifecycleOwner, Observer<Resource?> { resource ->
+            viewModel!!.selectedFilterSupplier?.observe(viewLifecycleOwner, Observer<Resource<*>?> { resource ->
                 if (resource != null) {
                     if (resource.data as List<String>? != null) {
                         val supplierList = resource.data as List<String>?
@@ -176,7 +176,7 @@ class FilterCategoryBottomSheetFragment : BaseBottomSheetFragment<FilterCategory
 
     private fun observeCurrentCrops() {
         if (viewModel != null) {
-            viewModel!!.selectedFilterCrop?.observe(viewLifecycleOwner, Observer<Resource?> { resource ->
+            viewModel!!.selectedFilterCrop?.observe(viewLifecycleOwner, Observer<Resource<*>?> { resource ->
                 if (resource != null) {
                     if (resource.data as List<String>? != null) {
                         val cropList = resource.data as List<String>?
@@ -338,7 +338,7 @@ class FilterCategoryBottomSheetFragment : BaseBottomSheetFragment<FilterCategory
 
     private fun observeSuppliers() {
         if (viewModel != null) {
-            viewModel!!.supplierLiveData?.observe(viewLifecycleOwner, Observer { listResource: Resource? ->
+            viewModel!!.supplierLiveData?.observe(viewLifecycleOwner, Observer { listResource: Resource<*>? ->
                 val suppliers = listResource!!.data as List<SupplierModel>?
                 when (listResource.status) {
                     // The loader is hidden only on a successful result with data; other statuses
@@ -366,7 +366,7 @@ class FilterCategoryBottomSheetFragment : BaseBottomSheetFragment<FilterCategory
     }
 
     private fun observeCrops() {
-        viewModel!!.cropsLiveData.observe(viewLifecycleOwner, Observer { listResource: Resource? ->
+        viewModel!!.cropsLiveData.observe(viewLifecycleOwner, Observer { listResource: Resource<*>? ->
             val crops = listResource!!.data as List<FilterCropsModel>?
             when (listResource.status) {
                 Resource.Status.SUCCESS -> if (crops != null) {

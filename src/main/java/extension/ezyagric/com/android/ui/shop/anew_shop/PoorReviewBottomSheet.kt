@@ -39,7 +39,7 @@ class PoorReviewBottomSheet : BaseBottomSheetFragment<AddShopInputReviewBinding>
 
         // Returns early with no binding, leaving binding, viewModel and the argument fields
         // uninitialised; a later call to addReview would then throw.
-        binding = getViewDataBinding() ?: return
+        binding = viewDataBinding ?: return
         // Scoped to the activity, so this sheet shares one ReviewViewModel with other fragments of
         // the same activity.
         val provider = ViewModelProvider(requireActivity(), providerFactory)

@@ -75,7 +75,7 @@ class AddToCart :BaseBottomSheetFragment<ShopAddToCartBinding>(), AddToCartListe
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // If there is no binding, init never runs and every lateinit field stays unset.
-        getViewDataBinding()?.let {
+        viewDataBinding?.let {
             binding = it
             binding.isAgent = false
             binding.listener = this
@@ -118,13 +118,13 @@ class AddToCart :BaseBottomSheetFragment<ShopAddToCartBinding>(), AddToCartListe
     override fun getLayoutId(): Int = layoutId
 
     override fun buyNow() {
-        shopViewModel.tag("CompleteOrder", "Complete order", productCode = cartItem.product_code)
+        shopViewModel.tag("CompleteOrder", "Complete order", productId = cartItem.product_code)
         navigate(AddToCartDirections.toCart())
         dismiss()
     }
 
     override fun addAnotherItem() {
-        shopViewModel.tag("ContinueShopping", "Continue shopping", productCode = cartItem.product_code)
+        shopViewModel.tag("ContinueShopping", "Continue shopping", productId = cartItem.product_code)
         univViewModel.setToAllInputs(true)
         dismiss()
     }
@@ -142,7 +142,7 @@ class AddToCart :BaseBottomSheetFragment<ShopAddToCartBinding>(), AddToCartListe
             if (status== Resource.Status.SUCCESS && item != null){
                 cartItem = item
                 binding.cartItem = item
-                shopViewModel.tag("ChangeItemUnits", "Change item unit quantities", productCode = item.product_code)
+                shopViewModel.tag("ChangeItemUnits", "Change item unit quantities", productId = item.product_code)
             }
         })
     }
@@ -156,7 +156,7 @@ class AddToCart :BaseBottomSheetFragment<ShopAddToCartBinding>(), AddToCartListe
             if (status== Resource.Status.SUCCESS && item != null){
                 cartItem = item
                 binding.cartItem = item
-                shopViewModel.tag("IncreaseItems", "Increase item quantities", productCode = item.product_code)
+                shopViewModel.tag("IncreaseItems", "Increase item quantities", productId = item.product_code)
             }
         })
     }
@@ -166,7 +166,7 @@ class AddToCart :BaseBottomSheetFragment<ShopAddToCartBinding>(), AddToCartListe
             if (status== Resource.Status.SUCCESS && item != null){
                 cartItem = item
                 binding.cartItem = item
-                shopViewModel.tag("DecreaseItems", "Decrease item quantities", productCode = item.product_code)
+                shopViewModel.tag("DecreaseItems", "Decrease item quantities", productId = item.product_code)
             }
         })
     }

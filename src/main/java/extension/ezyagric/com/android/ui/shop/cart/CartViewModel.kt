@@ -99,15 +99,14 @@ class CartViewModel @Inject constructor(
                         applyDiscount = true
                     }
                 }
-                val cartItem = toCartItem(
-                        item,
+                val cartItem = item.toCartItem(
                         pkg.price,
                         qty.toDouble(),
                         pkg.name,
                         pkg.sku,
                         pkg.qtyInKgs ?: 0.0,
                         applyDiscount,
-                        selectedPackage = pkg
+                        pkg = pkg
                 )
                 if (promotionId!=null){
                     cartItem.promotion_id = promotionId
@@ -143,8 +142,7 @@ class CartViewModel @Inject constructor(
             if (existingInputsInCart != null) {
                 addItemLiveData.postValue(Resource.success(existingInputsInCart))
             } else {
-                val cartItemAdded = fbCart.add(toCartItem(
-                        item,
+                val cartItemAdded = fbCart.add(item.toCartItem(
                         pkg.price,
                         qty.toDouble(),
                         pkg.name,
@@ -286,7 +284,7 @@ class CartViewModel @Inject constructor(
     }
 
     @VisibleForTesting
-    private fun replace(cartItem: CartItem) {
+    internal fun replace(cartItem: CartItem) {
         // Cart items are keyed by product_code plus sku, so the stored copy from fbCart replaces
         // the old entry in place and keeps list order; an unmatched key is appended.
         val indexOfExisting = _cartList.indexOfFirst { it.product_code == cartItem.product_code
@@ -362,26 +360,27 @@ class CartViewModel @Inject constructor(
         // Delivery fee is fixed at 0.0 with "NA" in the slot before it; the transport argument is
         // never used here.
         val delivery_details = ShopOrderDetails(FUNC.getTimeStamp(), cartItems.size, "NA", 0.0, totalAmount,subtotal,va_name, district, delivery_location, phone_number)
+        // ShopOrder's constructor reads these under its own names: details, order, enterprise
+        // (the receiver type), id, user_id, vaId (the agent), payment, total, phone, name and
+        // district (the delivery location); stature keeps its "new" default. Paid and
+        // farmerOrderType have no field, agent_name none either.
         val order = ShopOrder(
-                orderDetails = delivery_details,
-                items = checkoutItems(cartItems),
-                receiver_type = "va",
+                details = delivery_details,
+                order = cartItems.checkoutItems(),
+                enterprise = "va",
                 deviceToken = deviceToken ?: "",
-                paid = false,
                 type = "order",
                 status = "pending",
-                farmerOrderType = "",
-                order_id = UUID.randomUUID().toString(),
-                channel = "new",
-                userID = userId,
-                agent_id = agent_id,
-                agent_name = agent_name,
-                agent_number = agent_number,
-                payment_option = paymentOption,
-                totalCost = totalAmount,
-                phone_number = phone_number,
+                id = UUID.randomUUID().toString(),
+                user_id = userId,
+                vaId = agent_id,
+                payment = paymentOption,
+                total = totalAmount,
+                phone = phone_number,
+                name = va_name,
                 va_name = va_name,
-                location = district
+                va_phone_number = agent_number,
+                district = district
         )
         // An empty active partner marks the order internal; any other value makes it external and
         // also becomes supplier_id.
@@ -403,9 +402,9 @@ class CartViewModel @Inject constructor(
     fun persistOrder(shopOrder: ShopOrder, prefs: PreferencesHelper) {
         val orders = prefs.shopOrders
         if (orders != null) {
-            val ss = orders.stringToShopOrders().toMutableList()
+            val ss = stringToShopOrders(orders).toMutableList()
             ss.add(shopOrder)
-            prefs.shopOrders = ss.shopOrdersToString()
+            prefs.shopOrders = shopOrdersToString(ss)
         }
     }
 

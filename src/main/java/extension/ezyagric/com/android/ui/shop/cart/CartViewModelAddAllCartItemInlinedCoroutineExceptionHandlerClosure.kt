@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 
 class CartViewModelAddAllCartItemInlinedCoroutineExceptionHandlerClosure(
     key: CoroutineExceptionHandler.Key,
-    private val liveData: SingleLiveEvent<Resource<*>>,
+    private val liveData: SingleLiveEvent<in Resource<Nothing>>,
     private val viewModelJob: CompletableJob
 ) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
 

@@ -17,10 +17,10 @@ class ClearCart : BaseBottomSheetFragment<ShopCartClearBinding>(), ClearCartList
     private lateinit var viewModel: CartViewModel
 
 
-    override val bindingVariable: Int
-        get() = 0
-    override val layoutId: Int
-        get() = R.layout.shop_cart_clear
+    override fun getBindingVariable(): Int =
+        0
+    override fun getLayoutId(): Int =
+        R.layout.shop_cart_clear
 
     override fun getTheme(): Int {
         return R.style.BottomSheetDialogTheme
@@ -29,7 +29,7 @@ class ClearCart : BaseBottomSheetFragment<ShopCartClearBinding>(), ClearCartList
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Setup runs only when a binding exists; with no binding, viewModel stays uninitialised
         // and clear() would throw.
-        getViewDataBinding()?.let { viewDataBinding ->
+        viewDataBinding?.let { viewDataBinding ->
             binding = viewDataBinding
             viewDataBinding.listener = this
             init()

@@ -19,10 +19,10 @@ class DeleteCartItem : BaseBottomSheetFragment<ShopCartDeleteBinding>(), DeleteC
     private lateinit var cartItem: CartItem
 
 
-    override val bindingVariable: Int
-        get() = 0
-    override val layoutId: Int
-        get() = R.layout.shop_cart_delete
+    override fun getBindingVariable(): Int =
+        0
+    override fun getLayoutId(): Int =
+        R.layout.shop_cart_delete
 
     override fun getTheme(): Int {
         return R.style.BottomSheetDialogTheme
@@ -30,7 +30,7 @@ class DeleteCartItem : BaseBottomSheetFragment<ShopCartDeleteBinding>(), DeleteC
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Init, and so cartItem, happens only when a binding exists; delete() relies on it.
-        getViewDataBinding()?.let { viewDataBinding ->
+        viewDataBinding?.let { viewDataBinding ->
             binding = viewDataBinding
             viewDataBinding.listener = this
             init()

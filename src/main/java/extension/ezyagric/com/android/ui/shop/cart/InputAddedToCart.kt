@@ -40,7 +40,7 @@ class InputAddedToCart : BaseBottomSheetFragment<CartAddInputBinding>(), InputAd
     private lateinit var shopViewModel: ShopViewModel
 
     private lateinit var cartInputsAdapter: SmallCartAdapter
-    private val cartList: List<CartItem> by lazy {
+    private val cartList: MutableList<CartItem> by lazy {
         arrayListOf<CartItem>()
     }
 
@@ -136,7 +136,7 @@ class InputAddedToCart : BaseBottomSheetFragment<CartAddInputBinding>(), InputAd
         fun start() {
             // Registered on each resume; the observer is tied to viewLifecycleOwner, so repeated
             // resumes add observers that end with the view rather than piling up past it.
-            viewModel.getCartItems().observe(viewLifecycleOwner) {
+            viewModel.cartItems.observe(viewLifecycleOwner) {
                 when (it.status) {
                     Resource.Status.SUCCESS -> {
                         it.data?.let { inputs ->

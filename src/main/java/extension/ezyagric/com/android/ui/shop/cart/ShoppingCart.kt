@@ -91,8 +91,8 @@ class ShoppingCart : BaseFragment<ShopCartFragmentBinding, CartViewModel>(), Sho
     override fun buyItems() {
         // The minimum-quantity check runs first, but a cart holding drugs always goes to the
         // disclaimer, so its warning is not shown on that path.
-        val msg = skuMinOrderQtyHonored(cartList)
-        if (drugsExist(cartList)) {
+        val msg = cartList.skuMinOrderQtyHonored()
+        if (cartList.drugsExist()) {
             val dialg = ShoppingCartDirections.toShopDisclaimer()
             navigate(dialg)
         }
@@ -101,7 +101,7 @@ class ShoppingCart : BaseFragment<ShopCartFragmentBinding, CartViewModel>(), Sho
             when(msg.isNotEmpty()) {
                 true -> showMinOrderQtyWarning(msg)
                 else -> {
-                    shopViewmodel.tag("CompleteOrderInCart", "Complete order in cart", null)
+                    shopViewmodel.tag("CompleteOrderInCart", "Complete order in cart")
                     val dialg = ShoppingCartDirections.shopCartToBuyDialog()
                     navigate(dialg)
                 }
@@ -150,7 +150,7 @@ class ShoppingCart : BaseFragment<ShopCartFragmentBinding, CartViewModel>(), Sho
         navigate(dialg)
     }
     override fun browseItems() {
-        shopViewmodel.tag("AddItems", "Add more items to cart", null)
+        shopViewmodel.tag("AddItems", "Add more items to cart")
         univViewModel.setToAllInputs(true)
     }
     /**
@@ -160,7 +160,7 @@ class ShoppingCart : BaseFragment<ShopCartFragmentBinding, CartViewModel>(), Sho
     inner class HandleLifeCycle: LifecycleObserver {
         @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
         fun resume() {
-            getViewModel().getCartItems().observe(viewLifecycleOwner, Observer {
+            getViewModel().cartItems.observe(viewLifecycleOwner, Observer {
                 val (status, inputs) = it
                 when(status) {
                     Resource.Status.LOADING -> {
@@ -179,7 +179,7 @@ class ShoppingCart : BaseFragment<ShopCartFragmentBinding, CartViewModel>(), Sho
                                 // The total passes through the money format and is then parsed as
                                 // an Int, so the formatted string must hold only digits for the
                                 // parse to succeed.
-                                total = CommonUtils.getMoneyFormat(total(cartList)).toInt()
+                                total = CommonUtils.getMoneyFormat(cartList.total()).toInt()
                                 loading = false
                             }
                         }
@@ -189,7 +189,7 @@ class ShoppingCart : BaseFragment<ShopCartFragmentBinding, CartViewModel>(), Sho
                     }
                 }
             })
-            getViewModel().getDeletedItem().observe(viewLifecycleOwner, Observer{
+            getViewModel().deletedItem.observe(viewLifecycleOwner, Observer{
                 // The deleted item comes back from the delete dialog through the view model and is
                 // removed from both the local list and the adapter.
                 cartList.removeItem(it)
@@ -200,7 +200,7 @@ class ShoppingCart : BaseFragment<ShopCartFragmentBinding, CartViewModel>(), Sho
             getViewModel().getBuyItemsLiveData().observe(viewLifecycleOwner, Observer{
                 when(it) {
                     true -> {
-                        shopViewmodel.tag("CompleteOrderInCart", "Complete order in cart", null)
+                        shopViewmodel.tag("CompleteOrderInCart", "Complete order in cart")
                         val dialg = ShoppingCartDirections.shopCartToBuyDialog()
                         navigate(dialg)
                         getViewModel().setBuyItemsLiveData(false)

@@ -18,4 +18,4 @@ import javax.inject.Inject
 class CBInputCategory
 @Inject
 constructor(db: CBLDb, private val jsonAdapter: JsonAdapter<InputCategory?>, private val skipJsonAdapter: SkipErrorListAdapterFactory.SkipErrorListAdapter<InputCategory?>) :
-    BaseCollection<InputCategory>(db, jsonAdapter, skipJsonAdapter, TYPES.PRODUCT_CATEGORY)
+    BaseCollection<InputCategory>(db, jsonAdapter as JsonAdapter<InputCategory>, skipJsonAdapter as SkipErrorListAdapterFactory.SkipErrorListAdapter<InputCategory>, TYPES.PRODUCT_CATEGORY)

@@ -17,5 +17,5 @@ import javax.inject.Inject
  */
 class CBRecommendation
 @Inject
-constructor(db: CBLDb, private val jsonAdapter: JsonAdapter<Recommendation?>, private val skipJsonAdapter: SkipErrorListAdapterFactory.SkipErrorListAdapter<Recommendation?>) :
+constructor(db: CBLDb, private val jsonAdapter: JsonAdapter<Recommendation>, private val skipJsonAdapter: SkipErrorListAdapterFactory.SkipErrorListAdapter<Recommendation>) :
     BaseCollection<Recommendation>(db, jsonAdapter, skipJsonAdapter, TYPES.RECOMMENDATION_SCHEDULE)

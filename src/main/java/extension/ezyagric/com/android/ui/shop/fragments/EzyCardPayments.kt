@@ -80,7 +80,7 @@ class EzyCardPayments : BaseBottomSheetFragment<CardPaymentsBottomSheetBinding>(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = getViewDataBinding() ?: return
+        binding = viewDataBinding ?: return
         binding.let {
             it.listener = this
             resetState()
@@ -529,9 +529,9 @@ class EzyCardPayments : BaseBottomSheetFragment<CardPaymentsBottomSheetBinding>(
 
                             binding.loading = false
                             binding.orderSuccessful = true
-                            shopViewModel.tag("Submit", "Order submitted", null, null)
+                            shopViewModel.tag("Submit", "Order submitted")
                             cartViewModel.clear()
-                            universalViewModel.checkedOut = true
+                            universalViewModel.setCheckedOut(true)
 
                         } else {
                             binding.loading = false
@@ -575,7 +575,7 @@ class EzyCardPayments : BaseBottomSheetFragment<CardPaymentsBottomSheetBinding>(
                     { response ->
                         binding.loading = false
                         binding.orderSuccessful = true
-                        universalViewModel.onDeliveryOrderPaid = true
+                        universalViewModel.setOnDeliveryOrderPaid(true)
 
                     }, { error ->
                 dismiss()

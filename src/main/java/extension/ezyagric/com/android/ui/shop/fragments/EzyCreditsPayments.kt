@@ -100,7 +100,7 @@ class EzyCreditsPayments : BaseBottomSheetFragment<CreditsPaymentsBottomShettBin
                             }
                             binding?.loading = false
                             binding?.orderSuccessful = true
-                            shopViewModel.tag("Submit", "Order submitted", params = null)
+                            shopViewModel.tag("Submit", "Order submitted", productId = null)
                             // The cart is cleared only after the server has accepted the order, so
                             // a failed request keeps the cart for another try.
                             cartViewModel.clear()

@@ -210,9 +210,9 @@ class EzyMomoPayments : BaseBottomSheetFragment<MomoPaymentsBottomSheetBinding>(
 
     lateinit var farmer: Farmer
 
-    override val layoutId: Int = R.layout.momo_payments_bottom_sheet
+    override fun getLayoutId(): Int = R.layout.momo_payments_bottom_sheet
 
-    override val bindingVariable: Int = 0
+    override fun getBindingVariable(): Int = 0
 
    private var documentListener: ValueEventListener? = null
     lateinit var timer: Timer

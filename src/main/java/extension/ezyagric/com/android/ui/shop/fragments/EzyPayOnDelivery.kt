@@ -106,7 +106,7 @@ class EzyPayOnDelivery : BaseBottomSheetFragment<EzyPayOnDeliveryBinding>(), Pay
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getViewDataBinding()?.let { binding ->
+        viewDataBinding?.let { binding ->
             this.binding = binding
             this.binding.listener = this
             shopViewModel.tag("PayOnDelivery", "Select", "Pay on Delivery", null)
@@ -125,7 +125,7 @@ class EzyPayOnDelivery : BaseBottomSheetFragment<EzyPayOnDeliveryBinding>(), Pay
     private fun completeReason() {
         if(reason.equals("Checkout", true)){
             if(reasonObj != null){
-                val data = reasonObj?.stringToShopOrder()
+                val data = reasonObj?.let { stringToShopOrder(it) }
                 var sendObject: JSONObject? = null
                 try {
                     val gson = Gson()
@@ -143,7 +143,7 @@ class EzyPayOnDelivery : BaseBottomSheetFragment<EzyPayOnDeliveryBinding>(), Pay
 
         if(reason.equals("Service", true)){
             if(reasonObj != null){
-                val data = reasonObj?.stringToServiceOrder()
+                val data = reasonObj?.let { stringToServiceOrder(it) }
                 var sendObject: JSONObject? = null
                 try {
                     val gson = Gson()
@@ -184,7 +184,7 @@ class EzyPayOnDelivery : BaseBottomSheetFragment<EzyPayOnDeliveryBinding>(), Pay
 
                 binding.orderSuccessful = true
                 binding.loading = false
-                shopViewModel.tag("Submit", "Order submitted", value = null)
+                shopViewModel.tag("Submit", "Order submitted", productId = null)
                 cartViewModel.clear()
                 universalViewModel.setCheckedOut(true)
             },
@@ -212,7 +212,7 @@ class EzyPayOnDelivery : BaseBottomSheetFragment<EzyPayOnDeliveryBinding>(), Pay
     private fun inputOrderExtras() {
         if(reason.equals("Checkout", true)){
             if(reasonObj != null){
-                val data = reasonObj?.stringToShopOrder()
+                val data = reasonObj?.let { stringToShopOrder(it) }
                 data?.let {cartViewModel.persistOrder(it, prefs) }
             }
         }

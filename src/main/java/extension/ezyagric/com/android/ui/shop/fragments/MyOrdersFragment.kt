@@ -149,7 +149,7 @@ class MyOrdersFragment : BaseFragment<FragmentMyOrdersBinding, OrdersViewModel>(
     private fun observeShopOrders() {
         // Success with null data changes nothing and keeps the shimmer showing. Statuses other
         // than SUCCESS and LOADING leave the views untouched.
-        ordersViewModel?.getShopOrdersLiveData()?.observe(viewLifecycleOwner, { (status, data) ->
+        ordersViewModel?.shopOrdersLiveData?.observe(viewLifecycleOwner, { (status, data) ->
             when (status) {
                 Resource.Status.SUCCESS -> {
                     data?.let {
@@ -163,6 +163,7 @@ class MyOrdersFragment : BaseFragment<FragmentMyOrdersBinding, OrdersViewModel>(
                     binding?.list?.gone()
                     binding?.shimmerLayout?.visible()
                 }
+                else -> {}
             }
         })
     }

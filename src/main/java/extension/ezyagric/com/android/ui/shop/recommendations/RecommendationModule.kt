@@ -28,8 +28,8 @@ class RecommendationModule{
         // the same null and false arguments as the separately provided adapter below.
         return CBRecommendation(
             db = database,
-            adapter = adapter,
-            remoteAdapter = SkipErrorListAdapterFactory.SkipErrorListAdapter(adapter, null, false)
+            jsonAdapter = adapter,
+            skipJsonAdapter = SkipErrorListAdapterFactory.SkipErrorListAdapter(adapter, null, false)
         )
     }
 

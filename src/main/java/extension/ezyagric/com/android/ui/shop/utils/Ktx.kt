@@ -51,12 +51,12 @@ fun Input.buildInput() : AllInputsModel {
             val p = this.first()
             val price = this.getUnitPrice(0)
 
-            input.inputPrice = FUNC.formartUGX(FUNC.commas(price))
+            input.inputPrice = FUNC.formartUGX(FUNC.commas(price.toFloat()))
 
             p.discounts?.let {
                 // The listing discount is the one looked up for a quantity of 1.
                 val discount = it.getDiscount(1)
-                val discountedPrice = getDiscountedPrice(discount, price, 1)
+                val discountedPrice = discount.getDiscountedPrice(price, 1)
 
                 if (discount > 0.0){
                     input.apply {
@@ -84,7 +84,7 @@ fun Input.buildInput() : AllInputsModel {
                         // selling price.
                         val percentage = ((it - price) / it.toDouble() * 100.0)
                         if (percentage > 0.0) {
-                            inputMarketPrice = FUNC.formartUGX(FUNC.commas(it))
+                            inputMarketPrice = FUNC.formartUGX(FUNC.commas(it.toFloat()))
                             inputMarketPriceDiscountBadge = percentage.toInt().toString() + "%"
                         }
                     }
@@ -153,9 +153,9 @@ fun List<Input>.perfectMatchSearch(searchValue: String): List<Input>{
 
     for (i in indices) {
         try {
-            val supplierName = this[i].supplier?.toLowerCase(Locale.getDefault()) ?: ""
-            val productName = this[i].name.toLowerCase(Locale.getDefault())
-            val productcategory = this[i].category.toLowerCase(Locale.getDefault())
+            val supplierName = this[i].supplier?.lowercase(Locale.getDefault()) ?: ""
+            val productName = this[i].name.lowercase(Locale.getDefault())
+            val productcategory = this[i].category.lowercase(Locale.getDefault())
 
             // Name and category are lower-cased, but searchValue is compared as given.
             if (productName.contains(searchValue) || productcategory.contains(searchValue)) {
@@ -320,7 +320,7 @@ fun List<CartItem>.checkoutItems(): MutableList<CartItem> {
             i.pkg?.discounts?.let { discounts ->
                 if (showDiscount && discountEnabled) {
                     val discount = discounts.getDiscount(i.qty.toInt())
-                    val unitPrice = discountUnitPrice(discount, i.price.toInt())
+                    val unitPrice = discount.discountUnitPrice(i.price.toInt())
                     if (discount > 0.0) price = unitPrice
                 }
             }
@@ -344,7 +344,7 @@ fun List<CartItem>.total() = run {
             item.pkg?.discounts?.let { discounts ->
                 if (showDiscount && discountEnable) {
                     val discount = discounts.getDiscount(item.qty.toInt())
-                    val totalDisc = getDiscountedPrice(discount, item.price.toInt(), item.qty.toInt())
+                    val totalDisc = discount.getDiscountedPrice(item.price.toInt(), item.qty.toInt())
                     subTAmount = if (discount > 0.0) totalDisc else subTAmount
                 }
             }
@@ -372,7 +372,7 @@ fun CartItem.total(): Double {
     val discounts = pkg?.discounts ?: return subTAmount
     return if (showDiscount && discountEnabled) {
         val discount = discounts.getDiscount(qty.toInt())
-        val totalDisc = getDiscountedPrice(discount, price.toInt(), qty.toInt())
+        val totalDisc = discount.getDiscountedPrice(price.toInt(), qty.toInt())
         if (discount > 0.0) totalDisc else subTAmount
     } else subTAmount
 }
@@ -385,7 +385,7 @@ fun CartItem.unitPrice(): Double {
     val discounts = pkg?.discounts ?: return subTAmount
     return if (showDiscount && discountEnabled) {
         val discount = discounts.getDiscount(qty.toInt())
-        val unitPrice = discountUnitPrice(discount, subTAmount.toInt())
+        val unitPrice = discount.discountUnitPrice(subTAmount.toInt())
         if (discount > 0.0) unitPrice.toDouble() else subTAmount
     } else subTAmount
 }
@@ -400,7 +400,7 @@ fun List<CartItem>.orderItems(): JsonArray {
             i.pkg?.discounts?.let { discounts ->
                 if (showDiscount && discountEnabled) {
                     val discount = discounts.getDiscount(i.qty.toInt())
-                    val unitPrice = discountUnitPrice(discount, i.price.toInt())
+                    val unitPrice = discount.discountUnitPrice(i.price.toInt())
                     if (discount > 0.0) price = unitPrice
                 }
             }

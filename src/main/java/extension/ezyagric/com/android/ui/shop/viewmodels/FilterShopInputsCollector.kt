@@ -46,7 +46,7 @@ internal class FilterShopInputsCollector(
                 } else if (categoryName == "New Arrivals") {
                     viewModel.newArrivals.value?.data!!.toMutableList()
                 } else {
-                    getCategoryInputs(allInputs, categoryName).toMutableList()
+                    allInputs.getCategoryInputs(categoryName).toMutableList()
                 }
 
                 catInputs.addAll(catInpts)
@@ -102,18 +102,18 @@ internal class FilterShopInputsCollector(
 
 
 
-        val distinctCropInputs = buildInputs(cropInputs)
+        val distinctCropInputs = cropInputs.buildInputs()
             .sortedWith(
-                ShopViewModelFilterShopInputsClosure1x1x1<AllInputsModel>()
+                ShopViewModelFilterShopInputsClosure1x1x1()
             )
 
 
-        val distinctSuppInputs = buildInputs(supplierInputs)
+        val distinctSuppInputs = supplierInputs.buildInputs()
             .sortedWith(
                 StockComparatorB<AllInputsModel>()
             )
 
-        val distinctCatInputs = buildInputs(catInputs)
+        val distinctCatInputs = catInputs.buildInputs()
             .sortedWith(
                 StockComparatorC<AllInputsModel>()
             )

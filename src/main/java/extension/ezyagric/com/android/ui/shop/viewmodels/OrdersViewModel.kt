@@ -256,7 +256,7 @@ class OrdersViewModel @Inject constructor(
                         // leaving the LiveData in its loading state.
                         val shopOrdersObj = shopOrdersRes.body() ?: return@launch
                         data.addAll(buildShopOrders(shopOrdersObj))
-                        val sorted = data.sortedWith(OrdersViewModelFetchShopOrdersClosure1x2x1())
+                        val sorted = data.sortedWith(OrdersViewModelFetchShopOrdersClosure1x2x1<GeneralShopOrder>())
                         mutableLiveData.postValue(Resource.success(sorted))
                     }
                 } else {
@@ -286,7 +286,7 @@ class OrdersViewModel @Inject constructor(
                     // shared comparator.
                     data.addAll(buildShopOrders(shopOrdersObj))
                     data.addAll(buildServiceOrders(serviceOrdersObj))
-                    val sorted = data.sortedWith(OrdersViewModelFetchShopOrdersClosure1x2x1())
+                    val sorted = data.sortedWith(OrdersViewModelFetchShopOrdersClosure1x2x1<GeneralShopOrder>())
                     mutableLiveData.postValue(Resource.success(sorted))
                 }
             } catch (e: Exception) {

@@ -17,7 +17,7 @@ import timber.log.Timber
 internal class OrdersViewModelApiOrdersObserverOnNextClosure1x1x1(
     private val json: JSONObject,
     private val liveData: MutableLiveData<Resource<List<Orders>>>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Parses the "data" array into orders and posts them as one success result, even when empty.
      */
@@ -55,7 +55,7 @@ internal class OrdersViewModelApiOrdersObserverOnNextClosure1x1x1(
                             order.persistId = obj.getString("persistId")
                         }
                         // Keeps the full raw object as Gson JSON alongside the mapped fields.
-                        order.setOrdersObj(JsonParser.parseString(obj.toString()).asJsonObject)
+                        order.ordersObj = JsonParser.parseString(obj.toString()).asJsonObject
                         orders.add(order)
                     }
                 }

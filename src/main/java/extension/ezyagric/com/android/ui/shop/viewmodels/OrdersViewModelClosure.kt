@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
  */
 class OrdersViewModelClosure(
     key: CoroutineExceptionHandler.Key,
-    private val liveData: MutableLiveData<Resource<Any?>>
+    private val liveData: MutableLiveData<in Resource<Nothing>>
 ) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         // postValue is used so the error can be published from whichever thread the failing

@@ -8,7 +8,7 @@ import retrofit2.Response
 
 internal class OrdersViewModelFetchShopOrdersResServiceOrdersClosure1x2x1(
     private val ordersViewModel: OrdersViewModel
-) : suspend CoroutineScope.() -> Response<JsonObject> {
+) : suspend (CoroutineScope) -> Response<JsonObject> {
     /**
      * Fetches service orders for the stored user id through the shop orders API.
      */

@@ -8,7 +8,7 @@ import retrofit2.Response
 
 internal class OrdersViewModelFetchShopOrdersResShopOrdersClosure1x2x2(
     private val ordersViewModel: OrdersViewModel
-) : suspend CoroutineScope.() -> Response<JsonObject> {
+) : suspend (CoroutineScope) -> Response<JsonObject> {
     /**
      * Fetches shop orders for the stored user id through the shop orders API.
      */

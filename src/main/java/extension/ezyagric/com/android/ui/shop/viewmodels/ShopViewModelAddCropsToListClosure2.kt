@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Coroutine body that appends each crop to the model's crop list in order, keeping duplicates.
  */
 internal class ShopViewModelAddCropsToListClosure2(private val crops: List<String>?,
-                                                   private val model: ShopViewModel) : suspend CoroutineScope.() -> Unit {
+                                                   private val model: ShopViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // A null list adds nothing, and an empty list does the same.
         if (crops != null) {

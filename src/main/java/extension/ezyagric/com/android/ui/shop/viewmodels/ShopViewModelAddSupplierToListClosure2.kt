@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Coroutine body that appends one supplier to the model, with no duplicate check.
  */
 internal class ShopViewModelAddSupplierToListClosure2(private val supplier: String?,
-                                                      private val model: ShopViewModel) : suspend CoroutineScope.() -> Unit {
+                                                      private val model: ShopViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // A null supplier is skipped, while an empty string is still added.
         if (supplier != null) {

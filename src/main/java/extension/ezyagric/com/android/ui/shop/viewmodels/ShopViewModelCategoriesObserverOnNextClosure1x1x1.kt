@@ -8,7 +8,7 @@ import org.json.JSONObject
  * Parses the "data" array of category objects and passes the resulting list to the model.
  */
 internal class ShopViewModelCategoriesObserverOnNextClosure1x1x1(private val root: JSONObject,
-                                                                 private val model: ShopViewModel) : suspend CoroutineScope.() -> Unit {
+                                                                 private val model: ShopViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val _categories = mutableListOf<InputCategory>()
 

@@ -26,7 +26,7 @@ internal class ShopViewModelFetchBuyThisWithProductsClosure1x1x1x1(
                 model.shopItems.value?.data?.find { filterInput ->
                     filterInput.id.equals(productId, true)
                 }?.let { foundInput ->
-                    strings.add(buildInput(foundInput))
+                    strings.add(foundInput.buildInput())
                 }
             }
         }

@@ -1,7 +1,7 @@
 package extension.ezyagric.com.android.ui.shop.viewmodels
 
 import ixsaza.core.arch.Resource
-import ixsaza.core.ktx.replaceWith
+import extension.ezyagric.com.android.utils._core.ktx.replaceWith
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.JsonArray
 import extension.ezyagric.com.android.ui.shop.models.Input

@@ -11,6 +11,6 @@ internal class ShopViewModelFetchPromotionsClosure1x1x1x1(private val liveData: 
      */
     override fun accept(list: List<Promotion>?) {
         val viewState = liveData
-        viewState.postValue(Resource.success(list))
+        viewState.postValue(Resource.success(list) as Resource<List<Promotion>>)
     }
 }

@@ -3,6 +3,7 @@ package extension.ezyagric.com.android.ui.shop.viewmodels
 import ixsaza.core.arch.Resource
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.Observable
+import extension.ezyagric.com.android.ui.shop.models.Promotion
 import kotlinx.coroutines.flow.FlowCollector
 
 class ShopViewModelFetchPromotionsInvokeSuspendInlinedCollectClosure1x1x1(
@@ -26,7 +27,7 @@ class ShopViewModelFetchPromotionsInvokeSuspendInlinedCollectClosure1x1x1(
                 .subscribeOn(viewModel.schedulerProvider.io())
                 .observeOn(viewModel.schedulerProvider.io())
                 .subscribe(
-                    ShopViewModelFetchPromotionsClosure1x1x1x1(liveData),
+                    ShopViewModelFetchPromotionsClosure1x1x1x1(liveData as MutableLiveData<Resource<List<Promotion>>>),
                     ShopViewModelFetchPromotionsClosure1x1x1x2
                 )
         )

@@ -18,7 +18,7 @@ class ShopViewModelFetchShopItemsShopProductsObservableClosure1x1(private val vi
             val input = viewModel.toInput(it) ?: return@forEach
             productList.add(input)
             // Suppliers and crops are added on every change, so repeated events add them again.
-            viewModel.supplierArr.add(input.supplier)
+            input.supplier?.let { viewModel.supplierArr.add(it) }
             viewModel.addCropsToList(input.crops)
         }
         emitter.onNext(productList)

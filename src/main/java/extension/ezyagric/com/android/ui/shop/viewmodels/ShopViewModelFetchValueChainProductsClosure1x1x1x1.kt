@@ -58,7 +58,7 @@ internal class ShopViewModelFetchValueChainProductsClosure1x1x1x1(
         val shopRecommendedItems = recommended
         // The home section shows at most the four lowest-stock items, e.g. 7 matches gives 4.
         val cappedInput = sortedRecommendedInputList.take(if (sortedRecommendedInputList.size > 4) { 4 } else { sortedRecommendedInputList.size }).toMutableList()
-        val shopHomeInputs = buildInputs(cappedInput)
+        val shopHomeInputs = cappedInput.buildInputs()
 
         // Recommended items keep recommendation order, while the home list uses stock order.
         model.recommendedInputsLiveData.postValue(success(shopRecommendedItems))

@@ -31,7 +31,7 @@ internal class ShopViewModelFetchValueChainProductsClosure2x1x1(
         val shopRecommendedItems = recommended
         // The first four of the ten, already in ascending stock order, feed the home section.
         val cappedInput = recommended.take(if (recommended.size > 4) { 4 } else { recommended.size }).toMutableList()
-        val shopHomeInputs = buildInputs(cappedInput)
+        val shopHomeInputs = cappedInput.buildInputs()
 
         model.recommendedInputsLiveData.postValue(success(shopRecommendedItems))
         model.shopHomeRecommendedInputsLiveData.postValue(success(shopHomeInputs))

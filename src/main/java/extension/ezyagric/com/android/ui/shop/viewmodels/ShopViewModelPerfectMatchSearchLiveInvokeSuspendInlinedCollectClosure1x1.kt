@@ -102,7 +102,7 @@ class ShopViewModelPerfectMatchSearchLiveInvokeSuspendInlinedCollectClosure1x1(
             // The shared list is cleared and refilled on the IO thread before the success value is
             // posted.
             viewModel.searchInputModelList.clear()
-            viewModel.searchInputModelList.addAll(buildInputs(filteredInputs = filteredInputs))
+            viewModel.searchInputModelList.addAll(filteredInputs.buildInputs())
             searchInputModelLiveData.postValue(Resource.success(viewModel.searchInputModelList))
 
         }

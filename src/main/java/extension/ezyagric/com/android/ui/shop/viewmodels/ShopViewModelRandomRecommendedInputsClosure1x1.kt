@@ -21,13 +21,13 @@ internal class ShopViewModelRandomRecommendedInputsClosure1x1(
         // Shuffling before a stable sort keeps equal-ranked inputs in random order, so ties vary
         // between runs.
         mInputs.addAll(items.shuffled()
-                .sortedWith(ShopViewModelRandomRecommendedInputsInvokeSuspendInlinedSortedByClosure1x1x1<Input>())
+                .sortedWith(ShopViewModelRandomRecommendedInputsInvokeSuspendInlinedSortedByClosure1x1x1())
                 .take(size))
 
         try {
             // the first 4 recommended inputs are shown on the shop home
             val homeSize = if (items.size <= 4) items.size else 4
-            val inputs = buildInputs(mInputs.take(homeSize).toMutableList())
+            val inputs = mInputs.take(homeSize).toMutableList().buildInputs()
 
             // The full list (up to 10) and the home subset (up to 4) are posted together so both
             // views come from the same shuffle.

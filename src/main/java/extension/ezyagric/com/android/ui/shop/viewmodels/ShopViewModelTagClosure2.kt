@@ -12,16 +12,17 @@ internal class ShopViewModelTagClosure2(
   private val tag: String
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
-    // Sends the product id only when one is given; otherwise the tag is sent without it.
-    productId?.run {
-      KCommonUtils.tag(
-          viewModel.analytics,
-          event,
-          action,
-          tag,
-          viewModel.preferencesHelper.userId,
-          productId = this
-      )
-    } ?: KCommonUtils.tag(viewModel.analytics, event, action, tag, viewModel.preferencesHelper.userId)
+    with(KCommonUtils) {
+      // Sends the product id only when one is given; otherwise the tag is sent without it.
+      productId?.run {
+        viewModel.analytics.tag(
+            event,
+            action,
+            tag,
+            viewModel.preferencesHelper.userId,
+            productId = this
+        )
+      } ?: viewModel.analytics.tag(event, action, tag, viewModel.preferencesHelper.userId)
+    }
   }
 }

@@ -17,7 +17,7 @@ fun String?.capitalizeFully(): String { return this.capitalizeFully(*charArrayOf
 private fun String?.capitalizeFully(vararg delimiters: Char): String {
     if (this == null) return ""
     if (this.isEmpty()) return this
-    return this.toLowerCase(Locale.ROOT).capitalize(*delimiters)
+    return this.lowercase(Locale.ROOT).capitalize(*delimiters)
 }
 
 /**

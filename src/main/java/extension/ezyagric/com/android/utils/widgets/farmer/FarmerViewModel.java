@@ -95,7 +95,7 @@ public class FarmerViewModel extends BaseViewModel {
                                 // farmer name, so the message is reported as an error instead of a
                                 // one-farmer list.
                                 if (farmerList.size() == 1 && farmerList.get(0).id() != null && Objects.equals(farmerList.get(0).id(), "-1")) {
-                                    return Resource.error(farmerList.get(0).farmerName(), null);
+                                    return Resource.<List<Farmer>>error(farmerList.get(0).farmerName(), null);
                                 }
                                 // The cached list changes only on success, which keeps the search
                                 // and reset calls off the error sentinel.
@@ -411,7 +411,7 @@ public class FarmerViewModel extends BaseViewModel {
                             // A single crop with id "-1" marks a PricesErrorList failure, and its
                             // crop field holds the error text.
                             if (cropList.size() == 1 && cropList.get(0).id() != null && Objects.equals(cropList.get(0).id(), "-1")) {
-                                return Resource.error(cropList.get(0).crop(), null);
+                                return Resource.<List<Crop>>error(cropList.get(0).crop(), null);
                             }
                             return Resource.success(cropList);
                         })

@@ -135,7 +135,7 @@ public class AnimalDiagnosisAdapter extends RecyclerView.Adapter<BaseViewHolder>
             }
 
             if(diseaseDetail.input() !=null){
-                ArrayList<String>  recommendedInput = diseaseDetail.input();
+                List<String>  recommendedInput = diseaseDetail.input();
                 mBinding.setInput(recommendedInput);
                 mBinding.rvPestRecommendedInput.setVisibility(View.VISIBLE);
                 mBinding.rvPestRecommendedInput.setHasFixedSize(true);
@@ -184,7 +184,7 @@ public class AnimalDiagnosisAdapter extends RecyclerView.Adapter<BaseViewHolder>
                 if(diseaseDetail.media().isEmpty()){
                     mBinding.rvDiagnosisMedia.setVisibility(View.GONE);
                 }else {
-                    ArrayList<Media> recommendedInput = diseaseDetail.media();
+                    List<Media> recommendedInput = diseaseDetail.media();
                     mBinding.setDiagnosisMedia(recommendedInput);
                     mBinding.rvDiagnosisMedia.setHasFixedSize(true);
                     AnimalDiagnosisMediaAdapter mediaAdapter =

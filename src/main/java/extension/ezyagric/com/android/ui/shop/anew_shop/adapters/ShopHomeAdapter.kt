@@ -148,7 +148,7 @@ class ShopHomeAdapter(
       }
 		  // Sets the text at once, so the row does not wait up to a second for the first timer
 		  // tick.
-		  holder.updateTimeRemaining(System.currentTimeMillis())
+		  (holder as ViewHolder).updateTimeRemaining(System.currentTimeMillis())
     }
   }
 
@@ -340,8 +340,8 @@ class ShopHomeAdapter(
 
 			// The time row is only updated when the order has a "time" field. Otherwise the text
 			// left from a previous bind stays.
-			if (recentOrders.getOrdersObj().has("time")){
-				val timestamp = recentOrders.getOrdersObj().get("time").asString
+			if (recentOrders.ordersObj.has("time")){
+				val timestamp = recentOrders.ordersObj.get("time").asString
         val time = KCommonUtils.getDateWithTimeFromString(timestamp, context)
         mBinding.tvTime.text = time
       }

@@ -48,14 +48,14 @@ class CartCheckout : BaseBottomSheetFragment<ShopCartCheckoutBinding>(), CartChe
 
     internal lateinit var binding: ShopCartCheckoutBinding
 
-    override val bindingVariable: Int
-        get() = 0
+    override fun getBindingVariable(): Int =
+        0
 
     private var paymentAmount = 0.0
     private var totalPackageWeight = 0.0
 
-    override val layoutId: Int
-        get() = R.layout.shop_cart_checkout
+    override fun getLayoutId(): Int =
+        R.layout.shop_cart_checkout
 
     private lateinit var viewModel: CartViewModel
     private lateinit var univViewModel: UniversalViewModel
@@ -129,10 +129,9 @@ class CartCheckout : BaseBottomSheetFragment<ShopCartCheckoutBinding>(), CartChe
             // "NA" address as not chosen.
             deliveryAddress = address
                     ?: DeliveryAddress(
-                            place = toPlace(OFFICE_COORDINATES),
-                            address = "NA", distance = 0.0, region = profile.vaDistrict() ?: "NA",
-                            plusCode = PlusCode("", ""),
-                            name = "NA"
+                            location = OFFICE_COORDINATES.toPlace(),
+                            address = "NA", distance = 0.0, district = profile.vaDistrict() ?: "NA",
+                            plusCode = PlusCode("", "")
                     )
             // When the profile names no checkout farmer, the signed-in user becomes the recipient.
             selectedFarmer = profile.checkoutFarmer() ?: selectMeAsFarmer(profile)
@@ -161,16 +160,16 @@ class CartCheckout : BaseBottomSheetFragment<ShopCartCheckoutBinding>(), CartChe
     }
 
     private fun observeCartItems() {
-        viewModel.getCartItems().observe(viewLifecycleOwner) { (status, items) ->
+        viewModel.cartItems.observe(viewLifecycleOwner) { (status, items) ->
             when (status) {
                 Resource.Status.SUCCESS -> {
                     items?.let { cartItems ->
                         this.cartItems.replaceWith(cartItems)
-                        paymentAmount = total(cartItems)
-                        totalPackageWeight = totalWeight(cartItems)
+                        paymentAmount = cartItems.total().toDouble()
+                        totalPackageWeight = cartItems.totalWeight()
                         // The fee depends on both the distance and the combined package weight, so
                         // it is recalculated on every cart change.
-                        deliveryFee = DeliveryHelper.deliveryCost(deliveryAddress.distance, totalPackageWeight)
+                        deliveryFee = DeliveryHelper.deliveryCost(deliveryAddress.distance, totalPackageWeight).toDouble()
                         binding.deliveryFee = deliveryFee
                         binding.totalAmount = paymentAmount
                     }

@@ -21,7 +21,7 @@ internal class CartCheckoutLoadBalanceClosure1x1(
                     // First result wins; a missing balance becomes 0.0.
                     checkout.creditBalance = balance.body()?.results()?.firstOrNull()?.balance()?.toDouble() ?: 0.0
                     checkout.binding.creditBalance = checkout.creditBalance
-                    checkout.binding.showCreditLoader = checkout.showCreditLoad
+                    checkout.binding.showCreditLoader = checkout.getShowCreditLoad()
                 }
             }
         }

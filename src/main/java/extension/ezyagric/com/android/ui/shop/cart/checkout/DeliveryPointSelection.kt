@@ -175,7 +175,7 @@ class DeliveryPointSelection : BaseDialogFragment<ShopCartDeliverySelectionBindi
 	internal suspend fun watchLocationUpdates(){
 		// Only SUCCESS emissions carrying a non-null location update latestLocation; LOADING,
 		// ERROR and null locations keep the previous fix.
-		gpsManager.locationUpdates.collect {
+		gpsManager.getLocationUpdates().collect {
 			val (status, loc) = it
 			if(status == Resource.Status.SUCCESS){
 				loc?: return@collect
@@ -235,7 +235,7 @@ class DeliveryPointSelection : BaseDialogFragment<ShopCartDeliverySelectionBindi
 	 * as a side effect, so they are ready before onViewCreated uses them. All are scoped to the
 	 * activity and shared with other screens.
 	 */
-	override fun getViewModel(): CartViewModel {
+	override val viewModel: CartViewModel get() {
 		val activity = requireActivity()
 		univViewModel = ViewModelProvider(activity, providerFactory)
 			.get(UniversalViewModel::class.java)
@@ -274,21 +274,19 @@ class DeliveryPointSelection : BaseDialogFragment<ShopCartDeliverySelectionBindi
 				if(selectionStyle  == SelectionStyle.SELECT && place != null  &&
 					deliveryPosition != null){
 					address = DeliveryAddress(address = place!!.description,
-						place = toPlace(deliveryPosition),
-						distance = distanceInKm(
-							distanceFromTordaNor(deliveryPosition)),
-						district = toDistrict(data),
-						placeid = place!!.placeId,
-						pluscode = data.plusCode)
+						location = deliveryPosition.toPlace(),
+						distance = deliveryPosition.distanceFromTordaNor().distanceInKm(),
+						district = data.toDistrict(),
+						placeId = place!!.placeId,
+						plusCode = data.plusCode)
 
 				}else{
-					address = DeliveryAddress(address = toAddress(data),
-						place = toPlace(deliveryPosition),
-						distance = distanceInKm(
-							distanceFromTordaNor(deliveryPosition)),
-						district = toDistrict(data),
-						placeid = toPlaceId(data),
-						pluscode = data.plusCode
+					address = DeliveryAddress(address = data.toAddress(),
+						location = deliveryPosition.toPlace(),
+						distance = deliveryPosition.distanceFromTordaNor().distanceInKm(),
+						district = data.toDistrict(),
+						placeId = data.toPlaceId(),
+						plusCode = data.plusCode
 					)
 				}
 				// Runs on the IO dispatcher, so setUserProfile must accept calls from a background
@@ -375,21 +373,19 @@ class DeliveryPointSelection : BaseDialogFragment<ShopCartDeliverySelectionBindi
 				if(selectionStyle  == SelectionStyle.SELECT && place != null  &&
 						deliveryPosition != null){
 					address = DeliveryAddress(address = place!!.description,
-							place = toPlace(deliveryPosition),
-							distance = distanceInKm(
-									distanceFromTordaNor(deliveryPosition)),
-							district = toDistrict(data),
-							placeid = place!!.placeId,
-							pluscode = data.plusCode)
+							location = deliveryPosition.toPlace(),
+							distance = deliveryPosition.distanceFromTordaNor().distanceInKm(),
+							district = data.toDistrict(),
+							placeId = place!!.placeId,
+							plusCode = data.plusCode)
 
 				}else{
-					address = DeliveryAddress(address = toAddress(data),
-							place = toPlace(deliveryPosition),
-							distance = distanceInKm(
-									distanceFromTordaNor(deliveryPosition)),
-							district = toDistrict(data),
-							placeid = toPlaceId(data),
-							pluscode = data.plusCode
+					address = DeliveryAddress(address = data.toAddress(),
+							location = deliveryPosition.toPlace(),
+							distance = deliveryPosition.distanceFromTordaNor().distanceInKm(),
+							district = data.toDistrict(),
+							placeId = data.toPlaceId(),
+							plusCode = data.plusCode
 					)
 				}
 				// Order matters: the address is added to the profile before it is selected, so

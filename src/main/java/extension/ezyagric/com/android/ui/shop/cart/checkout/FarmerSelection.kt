@@ -110,7 +110,7 @@ class FarmerSelection : BaseDialogFragment<FarmerSelectionFragmentBinding, Farme
         val param = binding.etSearchFarmer.layoutParams as ViewGroup.MarginLayoutParams
         // Pushes the search field below the status bar plus a 10-unit gap; with no context
         // attached both parts fall back to zero.
-        param.topMargin = (context?.let { statusBarHeight(it) } ?: 0) + (context?.getPixels(10) ?: 0)
+        param.topMargin = (context?.let { it.statusBarHeight() } ?: 0) + (context?.getPixels(10) ?: 0)
         binding.etSearchFarmer.layoutParams = param
         // Clears any farmer list left in the activity-scoped model so an earlier result is not
         // shown before the new fetch.

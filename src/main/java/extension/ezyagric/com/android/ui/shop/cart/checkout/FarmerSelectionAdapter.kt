@@ -38,7 +38,7 @@ class FarmerSelectionAdapter(
                 } else {
                     val filteredList = mutableListOf<Farmer>()
                     for (row in farmers) {
-                        if (row.farmerName().toLowerCase(Locale.getDefault()).contains(key.toLowerCase(Locale.getDefault())) ||
+                        if (row.farmerName().lowercase(Locale.getDefault()).contains(key.lowercase(Locale.getDefault())) ||
                                 row.farmerPhoneNumber()!!.contains(charSequence)) {
                             filteredList.add(row)
                         }

@@ -28,7 +28,7 @@ class PlacesAdapter(private val listener: PlaceItemListener) :
      * Replaces the whole list and redraws every row, so there is no per-item animation.
      */
     fun setPlaces(cartItems: List<Place>) {
-        replaceWith(this.placeList, cartItems)
+        this.placeList.replaceWith(cartItems)
         notifyDataSetChanged()
     }
 

@@ -23,8 +23,8 @@ class CartModule {
     fun provideFBCart(
         database: FirebaseDatabase,
         adapter: JsonAdapter<CartItem>,
-        baseAdapter: JsonAdapter<Map<String, Any>>,
-        genericAdapter: GenericTypeIndicator<Map<String, Any>>,
+        baseAdapter: JsonAdapter<Map<String, Any?>>,
+        genericAdapter: GenericTypeIndicator<Map<String, Any?>>,
         prefs: PreferencesHelper
     ): FBCart {
         return FBCart(database, adapter, baseAdapter, genericAdapter, prefs)

@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.parcelableCreator
 
 import java.util.UUID
 
@@ -88,7 +89,7 @@ data class ShopOrder(
                 // both lists must change together. Any field added, removed or moved on one side
                 // shifts every later read and corrupts the rest of the order.
                 return ShopOrder(
-                    ShopOrderDetails.CREATOR.createFromParcel(parcel),
+                    parcelableCreator<ShopOrderDetails>().createFromParcel(parcel),
                     parcel.readInt().let { count -> ArrayList<CheckoutItem>(count).apply { repeat(count) { add(CheckoutItem.CREATOR.createFromParcel(parcel)) } } },
                     parcel.readString()!!,
                     parcel.readString()!!,

@@ -191,7 +191,7 @@ class ShopOrderJsonAdapter(
         enterprise = enterprise ?: throw Util.missingProperty("enterprise", "enterprise", reader),
         deviceToken = deviceToken ?: throw Util.missingProperty("deviceToken", "deviceToken",
             reader),
-        isDeleted = isDeleted,
+        isDeleted = isDeleted as Boolean,
         type = type as String,
         status = status as String,
         id = id as String,

@@ -178,7 +178,7 @@ public class FarmPlanRecordsExpense extends BaseFragment<FarmManagerFarmPlanReco
                         // expense category.
                         Map<String, Map<String, Map<String, List<CustomExpense>>>> map = resource.data;
                         if (map != null) {
-                            Map<String, Map<String, List<CustomExpense>>> farmerExpense = new HashMap<>();
+                            Map<String, List<CustomExpense>> farmerExpense = new HashMap<>();
                             if (map.containsKey(farmer.farmerId())) {
                                 Objects.requireNonNull(map.get(farmer.farmerId()));
 

@@ -1,0 +1,8 @@
+package extension.ezyagric.com.android.common.data.models.credits;
+
+/**
+ * A purchase-by-credits document as the Couchbase REST API returns it; none of its fields is read
+ * yet.
+ */
+public class PurchaseByCreditsDocument {
+}

@@ -1,0 +1,73 @@
+package extension.ezyagric.com.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentContainerView;
+import extension.ezyagric.com.android.R;
+
+public abstract class ExtensionDiagnosisMainBinding extends ViewDataBinding {
+  @NonNull
+  public final FragmentContainerView fragmentParent;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @Bindable
+  protected Boolean mLoading;
+
+  protected ExtensionDiagnosisMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FragmentContainerView fragmentParent,
+      ProgressBar progressBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.fragmentParent = fragmentParent;
+    this.progressBar = progressBar;
+  }
+
+  public abstract void setLoading(@Nullable Boolean loading);
+
+  @Nullable
+  public Boolean getLoading() {
+    return mLoading;
+  }
+
+  @NonNull
+  public static ExtensionDiagnosisMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ExtensionDiagnosisMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ExtensionDiagnosisMainBinding>inflateInternal(inflater, R.layout.extension_diagnosis_main, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ExtensionDiagnosisMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ExtensionDiagnosisMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ExtensionDiagnosisMainBinding>inflateInternal(inflater, R.layout.extension_diagnosis_main, null, false, component);
+  }
+
+  public static ExtensionDiagnosisMainBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ExtensionDiagnosisMainBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ExtensionDiagnosisMainBinding)bind(component, view, R.layout.extension_diagnosis_main);
+  }
+}

@@ -1,0 +1,117 @@
+package extension.ezyagric.com.android.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import extension.ezyagric.com.android.R;
+
+public class ExtensionItemVideosBindingImpl extends ExtensionItemVideosBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final android.util.SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(R.id.card_watch_video, 2);
+  }
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public ExtensionItemVideosBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+  private ExtensionItemVideosBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+      , (androidx.cardview.widget.CardView) bindings[2]
+      , (android.widget.ImageView) bindings[1]
+      );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.ivImage.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (147 == variableId) {
+      setMedia((extension.ezyagric.com.android.ui.betterextension.models.Media) variable);
+    }
+    else if (110 == variableId) {
+      setImageUrl((java.lang.String) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setMedia(@Nullable extension.ezyagric.com.android.ui.betterextension.models.Media Media) {
+    this.mMedia = Media;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(147);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setImageUrl(@Nullable java.lang.String ImageUrl) {
+    this.mImageUrl = ImageUrl;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(110);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    extension.ezyagric.com.android.ui.betterextension.models.Media media = mMedia;
+    java.lang.String imageUrl = mImageUrl;
+
+    if ((dirtyFlags & 0x6L) != 0) {
+      extension.ezyagric.com.android.ui.betterextension.utils.BindingUtils.setImage(this.ivImage, imageUrl);
+    }
+  }
+
+  private long mDirtyFlags = 0xffffffffffffffffL;
+}

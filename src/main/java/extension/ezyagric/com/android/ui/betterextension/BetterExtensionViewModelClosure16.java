@@ -1,0 +1,20 @@
+package extension.ezyagric.com.android.ui.betterextension;
+
+import extension.ezyagric.com.android.ui.betterextension.livestock.models.AnimalsInfo;
+
+import java.util.ArrayList;
+
+// Single-entry list that carries a load error as a placeholder item with id "-1".
+class BetterExtensionViewModelClosure16 extends ArrayList<AnimalsInfo> {
+    final BetterExtensionViewModel viewModel;
+    final Throwable error;
+
+    BetterExtensionViewModelClosure16(BetterExtensionViewModel viewModel, Throwable error) {
+        this.viewModel = viewModel;
+        this.error = error;
+        add(AnimalsInfo.builder()
+                .id("-1")
+                .animal(this.error.toString())
+                .build());
+    }
+}

@@ -1,0 +1,20 @@
+package extension.ezyagric.com.android.ui.betterextension;
+
+import extension.ezyagric.com.android.ui.betterextension.farming_infos.FarmingInfoModel;
+
+import java.util.ArrayList;
+
+// Single-entry list that carries a load error as a placeholder item with id "-1".
+class BetterExtensionViewModelClosure18 extends ArrayList<FarmingInfoModel> {
+    final BetterExtensionViewModel viewModel;
+    final Throwable error;
+
+    BetterExtensionViewModelClosure18(BetterExtensionViewModel viewModel, Throwable error) {
+        this.viewModel = viewModel;
+        this.error = error;
+        add(FarmingInfoModel.builder()
+                .id("-1")
+                .crop(this.error.toString())
+                .build());
+    }
+}

@@ -1,0 +1,36 @@
+package extension.ezyagric.com.android.ui.betterextension.videos;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import extension.ezyagric.com.android.ViewModelProviderFactory;
+import javax.inject.Provider;
+
+public final class VideoPlayerFragment_MembersInjector implements MembersInjector<VideoPlayerFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<ViewModelProviderFactory> providerFactoryProvider;
+
+  public VideoPlayerFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProviderFactory> providerFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.providerFactoryProvider = providerFactoryProvider;
+  }
+
+  public static MembersInjector<VideoPlayerFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProviderFactory> providerFactoryProvider) {
+    return new VideoPlayerFragment_MembersInjector(androidInjectorProvider, providerFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(VideoPlayerFragment instance) {
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    injectProviderFactory(instance, providerFactoryProvider.get());
+  }
+
+  public static void injectProviderFactory(VideoPlayerFragment instance, ViewModelProviderFactory providerFactory) {
+    instance.providerFactory = providerFactory;
+  }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Couchbase Lite's Authenticator (com.couchbase.lite).
+package com.couchbase.lite;
+
+public abstract class Authenticator {
+    Authenticator() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Couchbase Lite's QueryChangeListener (com.couchbase.lite).
+package com.couchbase.lite;
+
+public interface QueryChangeListener {
+    void changed(QueryChange change);
+}
