@@ -15,6 +15,7 @@ import extension.ezyagric.com.android.databinding.AddFarmerActivityBindingImpl;
 import extension.ezyagric.com.android.databinding.AddFarmerBindingImpl;
 import extension.ezyagric.com.android.databinding.AddShopInputReviewBindingImpl;
 import extension.ezyagric.com.android.databinding.AddedCartItemBindingImpl;
+import extension.ezyagric.com.android.databinding.AgrishopCallToActionItemBindingImpl;
 import extension.ezyagric.com.android.databinding.AgrishopProductDetailsBindingImpl;
 import extension.ezyagric.com.android.databinding.BottomSheetPaymentBindingImpl;
 import extension.ezyagric.com.android.databinding.CalendarRecommProductBindingImpl;
@@ -294,519 +295,521 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ADDEDCARTITEM = 9;
 
-  private static final int LAYOUT_AGRISHOPPRODUCTDETAILS = 10;
+  private static final int LAYOUT_AGRISHOPCALLTOACTIONITEM = 10;
 
-  private static final int LAYOUT_BOTTOMSHEETPAYMENT = 11;
+  private static final int LAYOUT_AGRISHOPPRODUCTDETAILS = 11;
 
-  private static final int LAYOUT_CALENDARRECOMMPRODUCT = 12;
+  private static final int LAYOUT_BOTTOMSHEETPAYMENT = 12;
 
-  private static final int LAYOUT_CARDPAYMENTSBOTTOMSHEET = 13;
+  private static final int LAYOUT_CALENDARRECOMMPRODUCT = 13;
 
-  private static final int LAYOUT_CARTADDINPUT = 14;
+  private static final int LAYOUT_CARDPAYMENTSBOTTOMSHEET = 14;
 
-  private static final int LAYOUT_CARTAGENTGROUPITEM = 15;
+  private static final int LAYOUT_CARTADDINPUT = 15;
 
-  private static final int LAYOUT_CATEGORYINPUTSSNIPPETITEM = 16;
+  private static final int LAYOUT_CARTAGENTGROUPITEM = 16;
 
-  private static final int LAYOUT_CHANGESERVICESLOCATION = 17;
+  private static final int LAYOUT_CATEGORYINPUTSSNIPPETITEM = 17;
 
-  private static final int LAYOUT_CHIPITEM = 18;
+  private static final int LAYOUT_CHANGESERVICESLOCATION = 18;
 
-  private static final int LAYOUT_COMMISIONBOTTOMSHEET = 19;
+  private static final int LAYOUT_CHIPITEM = 19;
 
-  private static final int LAYOUT_COMMISIONITEM = 20;
+  private static final int LAYOUT_COMMISIONBOTTOMSHEET = 20;
 
-  private static final int LAYOUT_COMMISIONSLIST = 21;
+  private static final int LAYOUT_COMMISIONITEM = 21;
 
-  private static final int LAYOUT_CREDITBOTTOMSHEETLAYOUT = 22;
+  private static final int LAYOUT_COMMISIONSLIST = 22;
 
-  private static final int LAYOUT_CREDITSPAYMENTSBOTTOMSHETT = 23;
+  private static final int LAYOUT_CREDITBOTTOMSHEETLAYOUT = 23;
 
-  private static final int LAYOUT_CUSTOMDIALOGADDLOANITEMS = 24;
+  private static final int LAYOUT_CREDITSPAYMENTSBOTTOMSHETT = 24;
 
-  private static final int LAYOUT_CUSTOMERDELIVERYAFFIRMATION = 25;
+  private static final int LAYOUT_CUSTOMDIALOGADDLOANITEMS = 25;
 
-  private static final int LAYOUT_EXTENSIONAGRONOMYINFO = 26;
+  private static final int LAYOUT_CUSTOMERDELIVERYAFFIRMATION = 26;
 
-  private static final int LAYOUT_EXTENSIONANIMALDIAGNOSISPARENT = 27;
+  private static final int LAYOUT_EXTENSIONAGRONOMYINFO = 27;
 
-  private static final int LAYOUT_EXTENSIONANIMALDISEASE = 28;
+  private static final int LAYOUT_EXTENSIONANIMALDIAGNOSISPARENT = 28;
 
-  private static final int LAYOUT_EXTENSIONANIMALDISEASEFRAGMENT = 29;
+  private static final int LAYOUT_EXTENSIONANIMALDISEASE = 29;
 
-  private static final int LAYOUT_EXTENSIONANIMALDISEASEMAIN = 30;
+  private static final int LAYOUT_EXTENSIONANIMALDISEASEFRAGMENT = 30;
 
-  private static final int LAYOUT_EXTENSIONANIMALFRAGMENT = 31;
+  private static final int LAYOUT_EXTENSIONANIMALDISEASEMAIN = 31;
 
-  private static final int LAYOUT_EXTENSIONANIMALHOME = 32;
+  private static final int LAYOUT_EXTENSIONANIMALFRAGMENT = 32;
 
-  private static final int LAYOUT_EXTENSIONANIMALINFOMAIN = 33;
+  private static final int LAYOUT_EXTENSIONANIMALHOME = 33;
 
-  private static final int LAYOUT_EXTENSIONANIMALINFOPARENT = 34;
+  private static final int LAYOUT_EXTENSIONANIMALINFOMAIN = 34;
 
-  private static final int LAYOUT_EXTENSIONANIMALPEST = 35;
+  private static final int LAYOUT_EXTENSIONANIMALINFOPARENT = 35;
 
-  private static final int LAYOUT_EXTENSIONANIMALPESTFRAGMENT = 36;
+  private static final int LAYOUT_EXTENSIONANIMALPEST = 36;
 
-  private static final int LAYOUT_EXTENSIONANIMALPESTMAIN = 37;
+  private static final int LAYOUT_EXTENSIONANIMALPESTFRAGMENT = 37;
 
-  private static final int LAYOUT_EXTENSIONCONTACTAGRONOMIST = 38;
+  private static final int LAYOUT_EXTENSIONANIMALPESTMAIN = 38;
 
-  private static final int LAYOUT_EXTENSIONCROPSMANAGEMENT = 39;
+  private static final int LAYOUT_EXTENSIONCONTACTAGRONOMIST = 39;
 
-  private static final int LAYOUT_EXTENSIONDAIRY = 40;
+  private static final int LAYOUT_EXTENSIONCROPSMANAGEMENT = 40;
 
-  private static final int LAYOUT_EXTENSIONDIAGNOSIS = 41;
+  private static final int LAYOUT_EXTENSIONDAIRY = 41;
 
-  private static final int LAYOUT_EXTENSIONDIAGNOSISDISEASE = 42;
+  private static final int LAYOUT_EXTENSIONDIAGNOSIS = 42;
 
-  private static final int LAYOUT_EXTENSIONDIAGNOSISMAIN = 43;
+  private static final int LAYOUT_EXTENSIONDIAGNOSISDISEASE = 43;
 
-  private static final int LAYOUT_EXTENSIONDIAGNOSISPARENT = 44;
+  private static final int LAYOUT_EXTENSIONDIAGNOSISMAIN = 44;
 
-  private static final int LAYOUT_EXTENSIONDIAGNOSISPEST = 45;
+  private static final int LAYOUT_EXTENSIONDIAGNOSISPARENT = 45;
 
-  private static final int LAYOUT_EXTENSIONDIAGNOSISPESTMAIN = 46;
+  private static final int LAYOUT_EXTENSIONDIAGNOSISPEST = 46;
 
-  private static final int LAYOUT_EXTENSIONDIALOGSELECTANIMAL = 47;
+  private static final int LAYOUT_EXTENSIONDIAGNOSISPESTMAIN = 47;
 
-  private static final int LAYOUT_EXTENSIONDIALOGSELECTCROP = 48;
+  private static final int LAYOUT_EXTENSIONDIALOGSELECTANIMAL = 48;
 
-  private static final int LAYOUT_EXTENSIONDIALOGSELECTLITERACYTOPIC = 49;
+  private static final int LAYOUT_EXTENSIONDIALOGSELECTCROP = 49;
 
-  private static final int LAYOUT_EXTENSIONFARMINGINFO = 50;
+  private static final int LAYOUT_EXTENSIONDIALOGSELECTLITERACYTOPIC = 50;
 
-  private static final int LAYOUT_EXTENSIONFARMINGINFOMAIN = 51;
+  private static final int LAYOUT_EXTENSIONFARMINGINFO = 51;
 
-  private static final int LAYOUT_EXTENSIONFARMINGINFOPARENT = 52;
+  private static final int LAYOUT_EXTENSIONFARMINGINFOMAIN = 52;
 
-  private static final int LAYOUT_EXTENSIONFINANCELITERACY = 53;
+  private static final int LAYOUT_EXTENSIONFARMINGINFOPARENT = 53;
 
-  private static final int LAYOUT_EXTENSIONFINANCELITERACYHOME = 54;
+  private static final int LAYOUT_EXTENSIONFINANCELITERACY = 54;
 
-  private static final int LAYOUT_EXTENSIONFINANCELITERACYMAIN = 55;
+  private static final int LAYOUT_EXTENSIONFINANCELITERACYHOME = 55;
 
-  private static final int LAYOUT_EXTENSIONFINANCELITERACYPARENT = 56;
+  private static final int LAYOUT_EXTENSIONFINANCELITERACYMAIN = 56;
 
-  private static final int LAYOUT_EXTENSIONIMAGEVIEWER = 57;
+  private static final int LAYOUT_EXTENSIONFINANCELITERACYPARENT = 57;
 
-  private static final int LAYOUT_EXTENSIONITEMAGRONOMIST = 58;
+  private static final int LAYOUT_EXTENSIONIMAGEVIEWER = 58;
 
-  private static final int LAYOUT_EXTENSIONITEMAGRONOMYTYPELIST = 59;
+  private static final int LAYOUT_EXTENSIONITEMAGRONOMIST = 59;
 
-  private static final int LAYOUT_EXTENSIONITEMANIMALINFO = 60;
+  private static final int LAYOUT_EXTENSIONITEMAGRONOMYTYPELIST = 60;
 
-  private static final int LAYOUT_EXTENSIONITEMANIMALPEST = 61;
+  private static final int LAYOUT_EXTENSIONITEMANIMALINFO = 61;
 
-  private static final int LAYOUT_EXTENSIONITEMANIMALPESTFRAGMENT = 62;
+  private static final int LAYOUT_EXTENSIONITEMANIMALPEST = 62;
 
-  private static final int LAYOUT_EXTENSIONITEMANIMALPURPOSE = 63;
+  private static final int LAYOUT_EXTENSIONITEMANIMALPESTFRAGMENT = 63;
 
-  private static final int LAYOUT_EXTENSIONITEMCROP = 64;
+  private static final int LAYOUT_EXTENSIONITEMANIMALPURPOSE = 64;
 
-  private static final int LAYOUT_EXTENSIONITEMDAIRY = 65;
+  private static final int LAYOUT_EXTENSIONITEMCROP = 65;
 
-  private static final int LAYOUT_EXTENSIONITEMDISEASEPEST = 66;
+  private static final int LAYOUT_EXTENSIONITEMDAIRY = 66;
 
-  private static final int LAYOUT_EXTENSIONITEMFARMINGINFO = 67;
+  private static final int LAYOUT_EXTENSIONITEMDISEASEPEST = 67;
 
-  private static final int LAYOUT_EXTENSIONITEMFINANCELITERACY = 68;
+  private static final int LAYOUT_EXTENSIONITEMFARMINGINFO = 68;
 
-  private static final int LAYOUT_EXTENSIONITEMIMAGES = 69;
+  private static final int LAYOUT_EXTENSIONITEMFINANCELITERACY = 69;
 
-  private static final int LAYOUT_EXTENSIONITEMLITERACYLIST = 70;
+  private static final int LAYOUT_EXTENSIONITEMIMAGES = 70;
 
-  private static final int LAYOUT_EXTENSIONITEMLITERACYTOPIC = 71;
+  private static final int LAYOUT_EXTENSIONITEMLITERACYLIST = 71;
 
-  private static final int LAYOUT_EXTENSIONITEMNEWS = 72;
+  private static final int LAYOUT_EXTENSIONITEMLITERACYTOPIC = 72;
 
-  private static final int LAYOUT_EXTENSIONITEMPESTDETAILS = 73;
+  private static final int LAYOUT_EXTENSIONITEMNEWS = 73;
 
-  private static final int LAYOUT_EXTENSIONITEMRECOMMENDEDINPUT = 74;
+  private static final int LAYOUT_EXTENSIONITEMPESTDETAILS = 74;
 
-  private static final int LAYOUT_EXTENSIONITEMRECOMMENDEDSERVICE = 75;
+  private static final int LAYOUT_EXTENSIONITEMRECOMMENDEDINPUT = 75;
 
-  private static final int LAYOUT_EXTENSIONITEMSELECTANIMAL = 76;
+  private static final int LAYOUT_EXTENSIONITEMRECOMMENDEDSERVICE = 76;
 
-  private static final int LAYOUT_EXTENSIONITEMVIDEOS = 77;
+  private static final int LAYOUT_EXTENSIONITEMSELECTANIMAL = 77;
 
-  private static final int LAYOUT_EXTENSIONITEMWEATHERCHANGES = 78;
+  private static final int LAYOUT_EXTENSIONITEMVIDEOS = 78;
 
-  private static final int LAYOUT_EXTENSIONLIVESTOCKHOME = 79;
+  private static final int LAYOUT_EXTENSIONITEMWEATHERCHANGES = 79;
 
-  private static final int LAYOUT_EXTENSIONMAINMENU = 80;
+  private static final int LAYOUT_EXTENSIONLIVESTOCKHOME = 80;
 
-  private static final int LAYOUT_EXTENSIONNEWS = 81;
+  private static final int LAYOUT_EXTENSIONMAINMENU = 81;
 
-  private static final int LAYOUT_EXTENSIONPEST = 82;
+  private static final int LAYOUT_EXTENSIONNEWS = 82;
 
-  private static final int LAYOUT_EXTENSIONPESTIMAGES = 83;
+  private static final int LAYOUT_EXTENSIONPEST = 83;
 
-  private static final int LAYOUT_EXTENSIONVIDEOPLAYER = 84;
+  private static final int LAYOUT_EXTENSIONPESTIMAGES = 84;
 
-  private static final int LAYOUT_EXTENSIONVIDEOS = 85;
+  private static final int LAYOUT_EXTENSIONVIDEOPLAYER = 85;
 
-  private static final int LAYOUT_EXTENSIONWEATHERFRAGMENT = 86;
+  private static final int LAYOUT_EXTENSIONVIDEOS = 86;
 
-  private static final int LAYOUT_EXTENSIONWEATHERMATRIX = 87;
+  private static final int LAYOUT_EXTENSIONWEATHERFRAGMENT = 87;
 
-  private static final int LAYOUT_EXTENSIONWEATHERMATRIXPAGER = 88;
+  private static final int LAYOUT_EXTENSIONWEATHERMATRIX = 88;
 
-  private static final int LAYOUT_EZYPAYONDELIVERY = 89;
+  private static final int LAYOUT_EXTENSIONWEATHERMATRIXPAGER = 89;
 
-  private static final int LAYOUT_EZYPAYMENTS = 90;
+  private static final int LAYOUT_EZYPAYONDELIVERY = 90;
 
-  private static final int LAYOUT_EZYSERVICEORDERDETAILS = 91;
+  private static final int LAYOUT_EZYPAYMENTS = 91;
 
-  private static final int LAYOUT_EZYSERVICEORDERITEM = 92;
+  private static final int LAYOUT_EZYSERVICEORDERDETAILS = 92;
 
-  private static final int LAYOUT_FARMMANAGERFARMPLANACTIVITYITEM = 93;
+  private static final int LAYOUT_EZYSERVICEORDERITEM = 93;
 
-  private static final int LAYOUT_FARMMANAGERFARMPLANCOMPLETION = 94;
+  private static final int LAYOUT_FARMMANAGERFARMPLANACTIVITYITEM = 94;
 
-  private static final int LAYOUT_FARMMANAGERFARMPLANCREATE = 95;
+  private static final int LAYOUT_FARMMANAGERFARMPLANCOMPLETION = 95;
 
-  private static final int LAYOUT_FARMMANAGERFARMPLANCREATEMODIFYITEM = 96;
+  private static final int LAYOUT_FARMMANAGERFARMPLANCREATE = 96;
 
-  private static final int LAYOUT_FARMMANAGERFARMPLANITEM = 97;
+  private static final int LAYOUT_FARMMANAGERFARMPLANCREATEMODIFYITEM = 97;
 
-  private static final int LAYOUT_FARMMANAGERFARMPLANMODIFY = 98;
+  private static final int LAYOUT_FARMMANAGERFARMPLANITEM = 98;
 
-  private static final int LAYOUT_FARMMANAGERFARMPLANMODIFYITEM = 99;
+  private static final int LAYOUT_FARMMANAGERFARMPLANMODIFY = 99;
 
-  private static final int LAYOUT_FARMMANAGERFARMPLANRECORDDIALOGADDEXPENSE = 100;
+  private static final int LAYOUT_FARMMANAGERFARMPLANMODIFYITEM = 100;
 
-  private static final int LAYOUT_FARMMANAGERFARMPLANRECORDSANALYSIS = 101;
+  private static final int LAYOUT_FARMMANAGERFARMPLANRECORDDIALOGADDEXPENSE = 101;
 
-  private static final int LAYOUT_FARMMANAGERFARMPLANRECORDS = 102;
+  private static final int LAYOUT_FARMMANAGERFARMPLANRECORDSANALYSIS = 102;
 
-  private static final int LAYOUT_FARMMANAGERFARMPLANRECORDSEXPENSE = 103;
+  private static final int LAYOUT_FARMMANAGERFARMPLANRECORDS = 103;
 
-  private static final int LAYOUT_FARMMANAGERFARMPLANRECORDSINCOME = 104;
+  private static final int LAYOUT_FARMMANAGERFARMPLANRECORDSEXPENSE = 104;
 
-  private static final int LAYOUT_FARMMANAGERFARMPLANSLIST = 105;
+  private static final int LAYOUT_FARMMANAGERFARMPLANRECORDSINCOME = 105;
 
-  private static final int LAYOUT_FARMMANAGERFARMRECORDDIALOGADDEXPENSE = 106;
+  private static final int LAYOUT_FARMMANAGERFARMPLANSLIST = 106;
 
-  private static final int LAYOUT_FARMMANAGERFARMRECORDDIALOGADDINCOME = 107;
+  private static final int LAYOUT_FARMMANAGERFARMRECORDDIALOGADDEXPENSE = 107;
 
-  private static final int LAYOUT_FARMMANAGERFARMRECORDTRACKS = 108;
+  private static final int LAYOUT_FARMMANAGERFARMRECORDDIALOGADDINCOME = 108;
 
-  private static final int LAYOUT_FARMMANAGERFARMRECORDSANALYSIS = 109;
+  private static final int LAYOUT_FARMMANAGERFARMRECORDTRACKS = 109;
 
-  private static final int LAYOUT_FARMMANAGERMENUFRAGMENT = 110;
+  private static final int LAYOUT_FARMMANAGERFARMRECORDSANALYSIS = 110;
 
-  private static final int LAYOUT_FARMPLANCALENDARDETAILS = 111;
+  private static final int LAYOUT_FARMMANAGERMENUFRAGMENT = 111;
 
-  private static final int LAYOUT_FARMPLANCALENDARNOITEM = 112;
+  private static final int LAYOUT_FARMPLANCALENDARDETAILS = 112;
 
-  private static final int LAYOUT_FARMPLANLISTNOITEM = 113;
+  private static final int LAYOUT_FARMPLANCALENDARNOITEM = 113;
 
-  private static final int LAYOUT_FARMPLANSUMMARYITEM = 114;
+  private static final int LAYOUT_FARMPLANLISTNOITEM = 114;
 
-  private static final int LAYOUT_FARMERNOITEM = 115;
+  private static final int LAYOUT_FARMPLANSUMMARYITEM = 115;
 
-  private static final int LAYOUT_FARMERSELECTITEM = 116;
+  private static final int LAYOUT_FARMERNOITEM = 116;
 
-  private static final int LAYOUT_FARMERSELECTIONDIALOG = 117;
+  private static final int LAYOUT_FARMERSELECTITEM = 117;
 
-  private static final int LAYOUT_FARMERSELECTIONFRAGMENT = 118;
+  private static final int LAYOUT_FARMERSELECTIONDIALOG = 118;
 
-  private static final int LAYOUT_FEEDBACKBOTTOMSHEET = 119;
+  private static final int LAYOUT_FARMERSELECTIONFRAGMENT = 119;
 
-  private static final int LAYOUT_FILTERCATEGORYBOTTOMSHEET = 120;
+  private static final int LAYOUT_FEEDBACKBOTTOMSHEET = 120;
 
-  private static final int LAYOUT_FILTERCHECKITEM = 121;
+  private static final int LAYOUT_FILTERCATEGORYBOTTOMSHEET = 121;
 
-  private static final int LAYOUT_FLASHSALEALLPRODUCTS = 122;
+  private static final int LAYOUT_FILTERCHECKITEM = 122;
 
-  private static final int LAYOUT_FRAGMENTADDNEWFARMER = 123;
+  private static final int LAYOUT_FLASHSALEALLPRODUCTS = 123;
 
-  private static final int LAYOUT_FRAGMENTAGENTPROFILE = 124;
+  private static final int LAYOUT_FRAGMENTADDNEWFARMER = 124;
 
-  private static final int LAYOUT_FRAGMENTBESTSELLINGPRODUCTS = 125;
+  private static final int LAYOUT_FRAGMENTAGENTPROFILE = 125;
 
-  private static final int LAYOUT_FRAGMENTDASHBOARD = 126;
+  private static final int LAYOUT_FRAGMENTBESTSELLINGPRODUCTS = 126;
 
-  private static final int LAYOUT_FRAGMENTDEMAND = 127;
+  private static final int LAYOUT_FRAGMENTDASHBOARD = 127;
 
-  private static final int LAYOUT_FRAGMENTEZYCREDITS = 128;
+  private static final int LAYOUT_FRAGMENTDEMAND = 128;
 
-  private static final int LAYOUT_FRAGMENTFAVOURITES = 129;
+  private static final int LAYOUT_FRAGMENTEZYCREDITS = 129;
 
-  private static final int LAYOUT_FRAGMENTGETLOANADDITIONALINFO = 130;
+  private static final int LAYOUT_FRAGMENTFAVOURITES = 130;
 
-  private static final int LAYOUT_FRAGMENTGETLOANAGREEMENT = 131;
+  private static final int LAYOUT_FRAGMENTGETLOANADDITIONALINFO = 131;
 
-  private static final int LAYOUT_FRAGMENTGETLOAN = 132;
+  private static final int LAYOUT_FRAGMENTGETLOANAGREEMENT = 132;
 
-  private static final int LAYOUT_FRAGMENTGETLOANBIODATA = 133;
+  private static final int LAYOUT_FRAGMENTGETLOAN = 133;
 
-  private static final int LAYOUT_FRAGMENTGETLOANITEMS = 134;
+  private static final int LAYOUT_FRAGMENTGETLOANBIODATA = 134;
 
-  private static final int LAYOUT_FRAGMENTGETLOANSELECTGARDEN = 135;
+  private static final int LAYOUT_FRAGMENTGETLOANITEMS = 135;
 
-  private static final int LAYOUT_FRAGMENTGETLOANSUMMARY = 136;
+  private static final int LAYOUT_FRAGMENTGETLOANSELECTGARDEN = 136;
 
-  private static final int LAYOUT_FRAGMENTHOMESHOP = 137;
+  private static final int LAYOUT_FRAGMENTGETLOANSUMMARY = 137;
 
-  private static final int LAYOUT_FRAGMENTHOWTOTEST = 138;
+  private static final int LAYOUT_FRAGMENTHOMESHOP = 138;
 
-  private static final int LAYOUT_FRAGMENTLOAN = 139;
+  private static final int LAYOUT_FRAGMENTHOWTOTEST = 139;
 
-  private static final int LAYOUT_FRAGMENTLOANCROPPRODUCE = 140;
+  private static final int LAYOUT_FRAGMENTLOAN = 140;
 
-  private static final int LAYOUT_FRAGMENTLOANHISTORY = 141;
+  private static final int LAYOUT_FRAGMENTLOANCROPPRODUCE = 141;
 
-  private static final int LAYOUT_FRAGMENTLOANS = 142;
+  private static final int LAYOUT_FRAGMENTLOANHISTORY = 142;
 
-  private static final int LAYOUT_FRAGMENTMAPPLACEPICK = 143;
+  private static final int LAYOUT_FRAGMENTLOANS = 143;
 
-  private static final int LAYOUT_FRAGMENTMARKETPAGER = 144;
+  private static final int LAYOUT_FRAGMENTMAPPLACEPICK = 144;
 
-  private static final int LAYOUT_FRAGMENTMYORDERS = 145;
+  private static final int LAYOUT_FRAGMENTMARKETPAGER = 145;
 
-  private static final int LAYOUT_FRAGMENTMYPRODUCE = 146;
+  private static final int LAYOUT_FRAGMENTMYORDERS = 146;
 
-  private static final int LAYOUT_FRAGMENTMYWALLETCREDITSHISTORY = 147;
+  private static final int LAYOUT_FRAGMENTMYPRODUCE = 147;
 
-  private static final int LAYOUT_FRAGMENTMYWALLETLOANSHISTORY = 148;
+  private static final int LAYOUT_FRAGMENTMYWALLETCREDITSHISTORY = 148;
 
-  private static final int LAYOUT_FRAGMENTPRICES = 149;
+  private static final int LAYOUT_FRAGMENTMYWALLETLOANSHISTORY = 149;
 
-  private static final int LAYOUT_FRAGMENTPRODUCEDETAILS = 150;
+  private static final int LAYOUT_FRAGMENTPRICES = 150;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTDETAILS = 151;
+  private static final int LAYOUT_FRAGMENTPRODUCEDETAILS = 151;
 
-  private static final int LAYOUT_FRAGMENTRECEIVEPRODUCE = 152;
+  private static final int LAYOUT_FRAGMENTPRODUCTDETAILS = 152;
 
-  private static final int LAYOUT_FRAGMENTSELECTFARMER = 153;
+  private static final int LAYOUT_FRAGMENTRECEIVEPRODUCE = 153;
 
-  private static final int LAYOUT_FRAGMENTSELECTFARMERLAYOUT = 154;
+  private static final int LAYOUT_FRAGMENTSELECTFARMER = 154;
 
-  private static final int LAYOUT_FRAGMENTSELECTOFFTAKERDIALOG = 155;
+  private static final int LAYOUT_FRAGMENTSELECTFARMERLAYOUT = 155;
 
-  private static final int LAYOUT_FRAGMENTSHOPTABS = 156;
+  private static final int LAYOUT_FRAGMENTSELECTOFFTAKERDIALOG = 156;
 
-  private static final int LAYOUT_FRAGMENTSHOPPINGCART = 157;
+  private static final int LAYOUT_FRAGMENTSHOPTABS = 157;
 
-  private static final int LAYOUT_FRAGMENTSUBMITPRODUCE = 158;
+  private static final int LAYOUT_FRAGMENTSHOPPINGCART = 158;
 
-  private static final int LAYOUT_FRAGMENTSUPPORTSCREEN = 159;
+  private static final int LAYOUT_FRAGMENTSUBMITPRODUCE = 159;
 
-  private static final int LAYOUT_FRAGMENTUNSUBMITTEDPRODUCE = 160;
+  private static final int LAYOUT_FRAGMENTSUPPORTSCREEN = 160;
 
-  private static final int LAYOUT_FRAGMENTWALLET = 161;
+  private static final int LAYOUT_FRAGMENTUNSUBMITTEDPRODUCE = 161;
 
-  private static final int LAYOUT_GARDENMAPPINGACTIVITY = 162;
+  private static final int LAYOUT_FRAGMENTWALLET = 162;
 
-  private static final int LAYOUT_GARDENMAPPINGGARDENLIST = 163;
+  private static final int LAYOUT_GARDENMAPPINGACTIVITY = 163;
 
-  private static final int LAYOUT_GARDENMAPPINGITEMMAPPEDGARDEN = 164;
+  private static final int LAYOUT_GARDENMAPPINGGARDENLIST = 164;
 
-  private static final int LAYOUT_GARDENMAPPINGMAPGARDEN = 165;
+  private static final int LAYOUT_GARDENMAPPINGITEMMAPPEDGARDEN = 165;
 
-  private static final int LAYOUT_GARDENMAPPINGVIEWMAP = 166;
+  private static final int LAYOUT_GARDENMAPPINGMAPGARDEN = 166;
 
-  private static final int LAYOUT_HIDDENORDERITEM = 167;
+  private static final int LAYOUT_GARDENMAPPINGVIEWMAP = 167;
 
-  private static final int LAYOUT_INPUTCATEGORIESITEMS = 168;
+  private static final int LAYOUT_HIDDENORDERITEM = 168;
 
-  private static final int LAYOUT_INPUTCATEGORYITEM = 169;
+  private static final int LAYOUT_INPUTCATEGORIESITEMS = 169;
 
-  private static final int LAYOUT_ITEMCOMPLETEDORDER = 170;
+  private static final int LAYOUT_INPUTCATEGORYITEM = 170;
 
-  private static final int LAYOUT_ITEMMARKETMYPRODUCE = 171;
+  private static final int LAYOUT_ITEMCOMPLETEDORDER = 171;
 
-  private static final int LAYOUT_ITEMNEWORDER = 172;
+  private static final int LAYOUT_ITEMMARKETMYPRODUCE = 172;
 
-  private static final int LAYOUT_ITEMOFFTAKERDETAILS = 173;
+  private static final int LAYOUT_ITEMNEWORDER = 173;
 
-  private static final int LAYOUT_ITEMSEASONCOLLECTION = 174;
+  private static final int LAYOUT_ITEMOFFTAKERDETAILS = 174;
 
-  private static final int LAYOUT_LOANPAYMENTBOTTOMSHEETLAYOUT = 175;
+  private static final int LAYOUT_ITEMSEASONCOLLECTION = 175;
 
-  private static final int LAYOUT_MARKETEDITFARMERPRODUCE = 176;
+  private static final int LAYOUT_LOANPAYMENTBOTTOMSHEETLAYOUT = 176;
 
-  private static final int LAYOUT_MARKETVIEWFARMERPRODUCE = 177;
+  private static final int LAYOUT_MARKETEDITFARMERPRODUCE = 177;
 
-  private static final int LAYOUT_MILKLEDGERADDFARMER = 178;
+  private static final int LAYOUT_MARKETVIEWFARMERPRODUCE = 178;
 
-  private static final int LAYOUT_MILKLEDGERCONTACTITEM = 179;
+  private static final int LAYOUT_MILKLEDGERADDFARMER = 179;
 
-  private static final int LAYOUT_MILKLEDGERCONTACTLIST = 180;
+  private static final int LAYOUT_MILKLEDGERCONTACTITEM = 180;
 
-  private static final int LAYOUT_MILKLEDGERFARMERLIST = 181;
+  private static final int LAYOUT_MILKLEDGERCONTACTLIST = 181;
 
-  private static final int LAYOUT_MILKLEDGERFARMERSITEM = 182;
+  private static final int LAYOUT_MILKLEDGERFARMERLIST = 182;
 
-  private static final int LAYOUT_MILKLEDGERRECORDS = 183;
+  private static final int LAYOUT_MILKLEDGERFARMERSITEM = 183;
 
-  private static final int LAYOUT_MILKLEDGERRECORDSCREATE = 184;
+  private static final int LAYOUT_MILKLEDGERRECORDS = 184;
 
-  private static final int LAYOUT_MILKLEDGERRECORDSITEM = 185;
+  private static final int LAYOUT_MILKLEDGERRECORDSCREATE = 185;
 
-  private static final int LAYOUT_MOMOPAYMENTSBOTTOMSHEET = 186;
+  private static final int LAYOUT_MILKLEDGERRECORDSITEM = 186;
 
-  private static final int LAYOUT_MORECATEGORIESITEM = 187;
+  private static final int LAYOUT_MOMOPAYMENTSBOTTOMSHEET = 187;
 
-  private static final int LAYOUT_MOREDASHBOARDACTIONS = 188;
+  private static final int LAYOUT_MORECATEGORIESITEM = 188;
 
-  private static final int LAYOUT_MYORDERDETAILSFRAGMENT = 189;
+  private static final int LAYOUT_MOREDASHBOARDACTIONS = 189;
 
-  private static final int LAYOUT_NEWFRAGMENTMENU = 190;
+  private static final int LAYOUT_MYORDERDETAILSFRAGMENT = 190;
 
-  private static final int LAYOUT_OFFTAKERITEM = 191;
+  private static final int LAYOUT_NEWFRAGMENTMENU = 191;
 
-  private static final int LAYOUT_ORDERDETAILSPAGE = 192;
+  private static final int LAYOUT_OFFTAKERITEM = 192;
 
-  private static final int LAYOUT_OTHERPACKAGESITEM = 193;
+  private static final int LAYOUT_ORDERDETAILSPAGE = 193;
 
-  private static final int LAYOUT_OTHERPACKAGESITEMSECONDARY = 194;
+  private static final int LAYOUT_OTHERPACKAGESITEM = 194;
 
-  private static final int LAYOUT_OTHERSERVICEPACKAGE = 195;
+  private static final int LAYOUT_OTHERPACKAGESITEMSECONDARY = 195;
 
-  private static final int LAYOUT_PAYMENTBOTTOMSHEETFRAGMENT = 196;
+  private static final int LAYOUT_OTHERSERVICEPACKAGE = 196;
 
-  private static final int LAYOUT_PRICEOFFERSTABLEITEM = 197;
+  private static final int LAYOUT_PAYMENTBOTTOMSHEETFRAGMENT = 197;
 
-  private static final int LAYOUT_PROGRESSBAR = 198;
+  private static final int LAYOUT_PRICEOFFERSTABLEITEM = 198;
 
-  private static final int LAYOUT_PROMOTIONITEM = 199;
+  private static final int LAYOUT_PROGRESSBAR = 199;
 
-  private static final int LAYOUT_RECENTORDEROPERATIONS = 200;
+  private static final int LAYOUT_PROMOTIONITEM = 200;
 
-  private static final int LAYOUT_RECENTSEARCHITEM = 201;
+  private static final int LAYOUT_RECENTORDEROPERATIONS = 201;
 
-  private static final int LAYOUT_RECORDSCALENDARITEMROW = 202;
+  private static final int LAYOUT_RECENTSEARCHITEM = 202;
 
-  private static final int LAYOUT_RECORDSEXPENSEHEADER = 203;
+  private static final int LAYOUT_RECORDSCALENDARITEMROW = 203;
 
-  private static final int LAYOUT_RECORDSEXPENSEITEMROW = 204;
+  private static final int LAYOUT_RECORDSEXPENSEHEADER = 204;
 
-  private static final int LAYOUT_RECORDSINCOMEITEM = 205;
+  private static final int LAYOUT_RECORDSEXPENSEITEMROW = 205;
 
-  private static final int LAYOUT_RECORDSITEMNOSEASONS = 206;
+  private static final int LAYOUT_RECORDSINCOMEITEM = 206;
 
-  private static final int LAYOUT_RECORDSITEMOLDSEASONS = 207;
+  private static final int LAYOUT_RECORDSITEMNOSEASONS = 207;
 
-  private static final int LAYOUT_RECORDSNOITEM = 208;
+  private static final int LAYOUT_RECORDSITEMOLDSEASONS = 208;
 
-  private static final int LAYOUT_RECORDSPLANTCALENDAR = 209;
+  private static final int LAYOUT_RECORDSNOITEM = 209;
 
-  private static final int LAYOUT_REVIEWITEM = 210;
+  private static final int LAYOUT_RECORDSPLANTCALENDAR = 210;
 
-  private static final int LAYOUT_SELECTOFFTAKER = 211;
+  private static final int LAYOUT_REVIEWITEM = 211;
 
-  private static final int LAYOUT_SERVICECATEGORYITEM = 212;
+  private static final int LAYOUT_SELECTOFFTAKER = 212;
 
-  private static final int LAYOUT_SERVICECOMPLETEDORDERDETAILSFRAGMENT = 213;
+  private static final int LAYOUT_SERVICECATEGORYITEM = 213;
 
-  private static final int LAYOUT_SERVICEDETAILSFRAGMENT = 214;
+  private static final int LAYOUT_SERVICECOMPLETEDORDERDETAILSFRAGMENT = 214;
 
-  private static final int LAYOUT_SERVICEFRAGMENT = 215;
+  private static final int LAYOUT_SERVICEDETAILSFRAGMENT = 215;
 
-  private static final int LAYOUT_SERVICELISTFRAGMENT = 216;
+  private static final int LAYOUT_SERVICEFRAGMENT = 216;
 
-  private static final int LAYOUT_SERVICEMYORDERSDETAILSFRAGMENT = 217;
+  private static final int LAYOUT_SERVICELISTFRAGMENT = 217;
 
-  private static final int LAYOUT_SERVICEORDERCONFIRMATION = 218;
+  private static final int LAYOUT_SERVICEMYORDERSDETAILSFRAGMENT = 218;
 
-  private static final int LAYOUT_SERVICEPROVIDERFRAGMENT = 219;
+  private static final int LAYOUT_SERVICEORDERCONFIRMATION = 219;
 
-  private static final int LAYOUT_SERVICESHOMEFRAGMENT = 220;
+  private static final int LAYOUT_SERVICEPROVIDERFRAGMENT = 220;
 
-  private static final int LAYOUT_SHOPADDFARMERBOTTOMSHEET = 221;
+  private static final int LAYOUT_SERVICESHOMEFRAGMENT = 221;
 
-  private static final int LAYOUT_SHOPADDREVIEWBOTTOMSHEET = 222;
+  private static final int LAYOUT_SHOPADDFARMERBOTTOMSHEET = 222;
 
-  private static final int LAYOUT_SHOPADDSELECTFARMERBOTTOMSHEET = 223;
+  private static final int LAYOUT_SHOPADDREVIEWBOTTOMSHEET = 223;
 
-  private static final int LAYOUT_SHOPADDTOCART = 224;
+  private static final int LAYOUT_SHOPADDSELECTFARMERBOTTOMSHEET = 224;
 
-  private static final int LAYOUT_SHOPADDTOFARMERCARTBOTTOMSHEET = 225;
+  private static final int LAYOUT_SHOPADDTOCART = 225;
 
-  private static final int LAYOUT_SHOPALLFLASHSALEPRODUCTSBOTTOMSHEET = 226;
+  private static final int LAYOUT_SHOPADDTOFARMERCARTBOTTOMSHEET = 226;
 
-  private static final int LAYOUT_SHOPALLINPUTSFRAGMENT2 = 227;
+  private static final int LAYOUT_SHOPALLFLASHSALEPRODUCTSBOTTOMSHEET = 227;
 
-  private static final int LAYOUT_SHOPALLINPUTSFRAGMENT = 228;
+  private static final int LAYOUT_SHOPALLINPUTSFRAGMENT2 = 228;
 
-  private static final int LAYOUT_SHOPALLINPUTSSINGLEFRAGMENT = 229;
+  private static final int LAYOUT_SHOPALLINPUTSFRAGMENT = 229;
 
-  private static final int LAYOUT_SHOPBANNERITEMS = 230;
+  private static final int LAYOUT_SHOPALLINPUTSSINGLEFRAGMENT = 230;
 
-  private static final int LAYOUT_SHOPBUYTHISWITHITEM = 231;
+  private static final int LAYOUT_SHOPBANNERITEMS = 231;
 
-  private static final int LAYOUT_SHOPCARTCHECKOUT = 232;
+  private static final int LAYOUT_SHOPBUYTHISWITHITEM = 232;
 
-  private static final int LAYOUT_SHOPCARTCLEAR = 233;
+  private static final int LAYOUT_SHOPCARTCHECKOUT = 233;
 
-  private static final int LAYOUT_SHOPCARTDELETE = 234;
+  private static final int LAYOUT_SHOPCARTCLEAR = 234;
 
-  private static final int LAYOUT_SHOPCARTDELIVERYSELECTION = 235;
+  private static final int LAYOUT_SHOPCARTDELETE = 235;
 
-  private static final int LAYOUT_SHOPCARTFRAGMENT = 236;
+  private static final int LAYOUT_SHOPCARTDELIVERYSELECTION = 236;
 
-  private static final int LAYOUT_SHOPCARTITEMAGENT = 237;
+  private static final int LAYOUT_SHOPCARTFRAGMENT = 237;
 
-  private static final int LAYOUT_SHOPCARTITEM = 238;
+  private static final int LAYOUT_SHOPCARTITEMAGENT = 238;
 
-  private static final int LAYOUT_SHOPCARTNOITEMS = 239;
+  private static final int LAYOUT_SHOPCARTITEM = 239;
 
-  private static final int LAYOUT_SHOPCARTMONEYDEDUCTIONBOTTOMSHEET = 240;
+  private static final int LAYOUT_SHOPCARTNOITEMS = 240;
 
-  private static final int LAYOUT_SHOPCATEGORYFRAGMENT = 241;
+  private static final int LAYOUT_SHOPCARTMONEYDEDUCTIONBOTTOMSHEET = 241;
 
-  private static final int LAYOUT_SHOPCATEGORYITEM = 242;
+  private static final int LAYOUT_SHOPCATEGORYFRAGMENT = 242;
 
-  private static final int LAYOUT_SHOPCHECKOUTPLACEITEM = 243;
+  private static final int LAYOUT_SHOPCATEGORYITEM = 243;
 
-  private static final int LAYOUT_SHOPDASHBOARDITEM = 244;
+  private static final int LAYOUT_SHOPCHECKOUTPLACEITEM = 244;
 
-  private static final int LAYOUT_SHOPDRUGSDISCLAIMER = 245;
+  private static final int LAYOUT_SHOPDASHBOARDITEM = 245;
 
-  private static final int LAYOUT_SHOPFAVOURITESFRAGMENT = 246;
+  private static final int LAYOUT_SHOPDRUGSDISCLAIMER = 246;
 
-  private static final int LAYOUT_SHOPFLASHSALEFRAGMENT = 247;
+  private static final int LAYOUT_SHOPFAVOURITESFRAGMENT = 247;
 
-  private static final int LAYOUT_SHOPFLASHSALEITEM = 248;
+  private static final int LAYOUT_SHOPFLASHSALEFRAGMENT = 248;
 
-  private static final int LAYOUT_SHOPHOMEFRAGMENT = 249;
+  private static final int LAYOUT_SHOPFLASHSALEITEM = 249;
 
-  private static final int LAYOUT_SHOPORDERNOTIFICATIONSALERT = 250;
+  private static final int LAYOUT_SHOPHOMEFRAGMENT = 250;
 
-  private static final int LAYOUT_SHOPPLACESUGGESTION = 251;
+  private static final int LAYOUT_SHOPORDERNOTIFICATIONSALERT = 251;
 
-  private static final int LAYOUT_SHOPPRICEOFFERSBOTTOMSHEET = 252;
+  private static final int LAYOUT_SHOPPLACESUGGESTION = 252;
 
-  private static final int LAYOUT_SHOPPRODUCTDETAILSFRAGMENT = 253;
+  private static final int LAYOUT_SHOPPRICEOFFERSBOTTOMSHEET = 253;
 
-  private static final int LAYOUT_SHOPRECENTLYVIEWEDITEM = 254;
+  private static final int LAYOUT_SHOPPRODUCTDETAILSFRAGMENT = 254;
 
-  private static final int LAYOUT_SHOPRECOMMENDEDITEM = 255;
+  private static final int LAYOUT_SHOPRECENTLYVIEWEDITEM = 255;
 
-  private static final int LAYOUT_SHOPREVIEWSFRAGMENT = 256;
+  private static final int LAYOUT_SHOPRECOMMENDEDITEM = 256;
 
-  private static final int LAYOUT_SHOPSEARCHFRAGMENT = 257;
+  private static final int LAYOUT_SHOPREVIEWSFRAGMENT = 257;
 
-  private static final int LAYOUT_SHOPSEARCHITEM = 258;
+  private static final int LAYOUT_SHOPSEARCHFRAGMENT = 258;
 
-  private static final int LAYOUT_SHOPSERVICESSEARCHFRAGMENT = 259;
+  private static final int LAYOUT_SHOPSEARCHITEM = 259;
 
-  private static final int LAYOUT_SHOPSUPPLIERSAGENTPRODUCTS = 260;
+  private static final int LAYOUT_SHOPSERVICESSEARCHFRAGMENT = 260;
 
-  private static final int LAYOUT_SHOPTABSFRAGMENT = 261;
+  private static final int LAYOUT_SHOPSUPPLIERSAGENTPRODUCTS = 261;
 
-  private static final int LAYOUT_SHOPPINGCARTNOITEMS = 262;
+  private static final int LAYOUT_SHOPTABSFRAGMENT = 262;
 
-  private static final int LAYOUT_SINGLEPOINTGARDENSAVE = 263;
+  private static final int LAYOUT_SHOPPINGCARTNOITEMS = 263;
 
-  private static final int LAYOUT_SPONSOREDCARDITEM = 264;
+  private static final int LAYOUT_SINGLEPOINTGARDENSAVE = 264;
 
-  private static final int LAYOUT_TEMPLATENOITEM = 265;
+  private static final int LAYOUT_SPONSOREDCARDITEM = 265;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(265);
+  private static final int LAYOUT_TEMPLATENOITEM = 266;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(266);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(extension.ezyagric.com.android.R.layout.about_bottomsheet, LAYOUT_ABOUTBOTTOMSHEET);
@@ -818,6 +821,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(extension.ezyagric.com.android.R.layout.add_farmer, LAYOUT_ADDFARMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(extension.ezyagric.com.android.R.layout.add_shop_input_review, LAYOUT_ADDSHOPINPUTREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(extension.ezyagric.com.android.R.layout.added_cart_item, LAYOUT_ADDEDCARTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(extension.ezyagric.com.android.R.layout.agrishop_call_to_action_item, LAYOUT_AGRISHOPCALLTOACTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(extension.ezyagric.com.android.R.layout.agrishop_product_details, LAYOUT_AGRISHOPPRODUCTDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(extension.ezyagric.com.android.R.layout.bottom_sheet_payment, LAYOUT_BOTTOMSHEETPAYMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(extension.ezyagric.com.android.R.layout.calendar_recomm_product, LAYOUT_CALENDARRECOMMPRODUCT);
@@ -1132,6 +1136,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for added_cart_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_AGRISHOPCALLTOACTIONITEM: {
+        if ("layout/agrishop_call_to_action_item_0".equals(tag)) {
+          return new AgrishopCallToActionItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for agrishop_call_to_action_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_AGRISHOPPRODUCTDETAILS: {
         if ("layout/agrishop_product_details_0".equals(tag)) {
           return new AgrishopProductDetailsBindingImpl(component, view);
@@ -1372,18 +1382,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for extension_dialog_select_literacy_topic is invalid. Received: " + tag);
       }
-      case  LAYOUT_EXTENSIONFARMINGINFO: {
-        if ("layout/extension_farming_info_0".equals(tag)) {
-          return new ExtensionFarmingInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for extension_farming_info is invalid. Received: " + tag);
-      }
     }
     return null;
   }
 
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_EXTENSIONFARMINGINFO: {
+        if ("layout/extension_farming_info_0".equals(tag)) {
+          return new ExtensionFarmingInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_farming_info is invalid. Received: " + tag);
+      }
       case  LAYOUT_EXTENSIONFARMINGINFOMAIN: {
         if ("layout/extension_farming_info_main_0".equals(tag)) {
           return new ExtensionFarmingInfoMainBindingImpl(component, view);
@@ -1678,18 +1688,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for farm_manager_farm_plan_modify_item is invalid. Received: " + tag);
       }
-      case  LAYOUT_FARMMANAGERFARMPLANRECORDDIALOGADDEXPENSE: {
-        if ("layout/farm_manager_farm_plan_record_dialog_add_expense_0".equals(tag)) {
-          return new FarmManagerFarmPlanRecordDialogAddExpenseBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for farm_manager_farm_plan_record_dialog_add_expense is invalid. Received: " + tag);
-      }
     }
     return null;
   }
 
   private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_FARMMANAGERFARMPLANRECORDDIALOGADDEXPENSE: {
+        if ("layout/farm_manager_farm_plan_record_dialog_add_expense_0".equals(tag)) {
+          return new FarmManagerFarmPlanRecordDialogAddExpenseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_manager_farm_plan_record_dialog_add_expense is invalid. Received: " + tag);
+      }
       case  LAYOUT_FARMMANAGERFARMPLANRECORDSANALYSIS: {
         if ("layout/farm_manager_farm_plan_records_analysis_0".equals(tag)) {
           return new FarmManagerFarmPlanRecordsAnalysisBindingImpl(component, view);
@@ -1984,18 +1994,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_prices is invalid. Received: " + tag);
       }
-      case  LAYOUT_FRAGMENTPRODUCEDETAILS: {
-        if ("layout/fragment_produce_details_0".equals(tag)) {
-          return new FragmentProduceDetailsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_produce_details is invalid. Received: " + tag);
-      }
     }
     return null;
   }
 
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_FRAGMENTPRODUCEDETAILS: {
+        if ("layout/fragment_produce_details_0".equals(tag)) {
+          return new FragmentProduceDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_produce_details is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTPRODUCTDETAILS: {
         if ("layout/fragment_product_details_0".equals(tag)) {
           return new FragmentProductDetailsBindingImpl(component, view);
@@ -2290,18 +2300,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for promotion_item is invalid. Received: " + tag);
       }
-      case  LAYOUT_RECENTORDEROPERATIONS: {
-        if ("layout/recent_order_operations_0".equals(tag)) {
-          return new RecentOrderOperationsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for recent_order_operations is invalid. Received: " + tag);
-      }
     }
     return null;
   }
 
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_RECENTORDEROPERATIONS: {
+        if ("layout/recent_order_operations_0".equals(tag)) {
+          return new RecentOrderOperationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recent_order_operations is invalid. Received: " + tag);
+      }
       case  LAYOUT_RECENTSEARCHITEM: {
         if ("layout/recent_search_item_0".equals(tag)) {
           return new RecentSearchItemBindingImpl(component, view);
@@ -2596,18 +2606,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for shop_home_fragment is invalid. Received: " + tag);
       }
-      case  LAYOUT_SHOPORDERNOTIFICATIONSALERT: {
-        if ("layout/shop_order_notifications_alert_0".equals(tag)) {
-          return new ShopOrderNotificationsAlertBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for shop_order_notifications_alert is invalid. Received: " + tag);
-      }
     }
     return null;
   }
 
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_SHOPORDERNOTIFICATIONSALERT: {
+        if ("layout/shop_order_notifications_alert_0".equals(tag)) {
+          return new ShopOrderNotificationsAlertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_order_notifications_alert is invalid. Received: " + tag);
+      }
       case  LAYOUT_SHOPPLACESUGGESTION: {
         if ("layout/shop_place_suggestion_0".equals(tag)) {
           return new ShopPlaceSuggestionBindingImpl(component, view);
@@ -3006,7 +3016,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(265);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(266);
 
     static {
       sKeys.put("layout/about_bottomsheet_0", extension.ezyagric.com.android.R.layout.about_bottomsheet);
@@ -3018,6 +3028,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/add_farmer_0", extension.ezyagric.com.android.R.layout.add_farmer);
       sKeys.put("layout/add_shop_input_review_0", extension.ezyagric.com.android.R.layout.add_shop_input_review);
       sKeys.put("layout/added_cart_item_0", extension.ezyagric.com.android.R.layout.added_cart_item);
+      sKeys.put("layout/agrishop_call_to_action_item_0", extension.ezyagric.com.android.R.layout.agrishop_call_to_action_item);
       sKeys.put("layout/agrishop_product_details_0", extension.ezyagric.com.android.R.layout.agrishop_product_details);
       sKeys.put("layout/bottom_sheet_payment_0", extension.ezyagric.com.android.R.layout.bottom_sheet_payment);
       sKeys.put("layout/calendar_recomm_product_0", extension.ezyagric.com.android.R.layout.calendar_recomm_product);

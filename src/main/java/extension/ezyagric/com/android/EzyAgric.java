@@ -1,5 +1,7 @@
 package extension.ezyagric.com.android;
 
+import androidx.work.Configuration;
+
 import com.jakewharton.threetenabp.AndroidThreeTen;
 
 import dagger.android.AndroidInjector;
@@ -15,7 +17,7 @@ import timber.log.Timber;
  * The application: builds the Dagger graph with itself as the Application and injects the
  * activities and fragments that the builder modules contribute.
  */
-public class EzyAgric extends DaggerApplication {
+public class EzyAgric extends DaggerApplication implements Configuration.Provider {
 
     @Override
     public void onCreate() {
@@ -25,6 +27,12 @@ public class EzyAgric extends DaggerApplication {
         // Settings and base URLs saved by ConfigsViewModel are read through PrefManager.
         RemoteConfigUtils.getInstance().init(new PrefManager(this));
         registerActivityLifecycleCallbacks(TordaNorAppUsageTracker.INSTANCE);
+    }
+
+    /** WorkManager starts on first use with this configuration (the workers need no factory). */
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     @Override

@@ -18,21 +18,21 @@ public class PromotionItemBindingImpl extends PromotionItemBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(extension.ezyagric.com.android.R.id.card_view_more_promotion_inputs, 2);
         sViewsWithIds.put(extension.ezyagric.com.android.R.id.cat_desc, 3);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.id.cl_promotion, 4);
-        sViewsWithIds.put(extension.ezyagric.com.android.R.id.rv_promotion_inputs, 5);
+        sViewsWithIds.put(extension.ezyagric.com.android.R.id.rv_promotion_inputs, 4);
     }
 
     public PromotionItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private PromotionItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.widget.TextView) bindings[1]
             );
+        this.clPromotion.setTag(null);
         this.tvPromotionName.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -59,7 +59,7 @@ public class PromotionItemBindingImpl extends PromotionItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (230 == variableId) {
+        if (186 == variableId) {
             setPromotion((extension.ezyagric.com.android.ui.shop.models.Promotion) variable);
         }
         else {
@@ -73,7 +73,7 @@ public class PromotionItemBindingImpl extends PromotionItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(230);
+        notifyPropertyChanged(186);
         super.requestRebind();
     }
 

@@ -57,7 +57,7 @@ public class ShopPlaceSuggestionBindingImpl extends ShopPlaceSuggestionBinding i
         if (130 == variableId) {
             setListener((extension.ezyagric.com.android.ui.shop.cart.checkout.PlaceItemListener) variable);
         }
-        else if (229 == variableId) {
+        else if (175 == variableId) {
             setPlace((extension.ezyagric.com.android.ui.shop.cart.checkout.Place) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ShopPlaceSuggestionBindingImpl extends ShopPlaceSuggestionBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(229);
+        notifyPropertyChanged(175);
         super.requestRebind();
     }
 

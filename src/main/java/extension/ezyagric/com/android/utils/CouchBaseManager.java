@@ -68,6 +68,8 @@ import org.json.JSONObject;
 
 import timber.log.Timber;
 
+import tordanor.db.LocalWinConflictResolver;
+
 /**
  * Encapsulates Couchbase SDK related  interactions in a single class
  */

@@ -547,7 +547,7 @@ class KCommonUtils {
             // productId takes precedence over serviceId. When both are null, only the tag is
             // recorded.
             if (productId != null){
-                TordaNorAppUsageTracker.updateSessionTags(tag = tag, id = productId)
+                TordaNorAppUsageTracker.updateSessionTags(tag = tag, productId = productId)
             }else if (serviceId != null){
                val journeyTag =  JourneyTag(tag, System.currentTimeMillis()).apply {
                     this.serviceId = serviceId

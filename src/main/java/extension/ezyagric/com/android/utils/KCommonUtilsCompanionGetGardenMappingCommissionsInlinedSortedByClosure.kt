@@ -3,9 +3,9 @@ package extension.ezyagric.com.android.utils
 import extension.ezyagric.com.android.ui.commisions.models.GardenMappingRates
 
 /**
- * Orders garden mapping rates by rank, ascending. The type parameter T is never used.
+ * Orders garden mapping rates by rank, ascending.
  */
-class KCommonUtilsCompanionGetGardenMappingCommissionsInlinedSortedByClosure<T> : Comparator<GardenMappingRates> {
+class KCommonUtilsCompanionGetGardenMappingCommissionsInlinedSortedByClosure : Comparator<GardenMappingRates> {
 
     override fun compare(a: GardenMappingRates, b: GardenMappingRates): Int = compareValues(a.rank, b.rank)
 }

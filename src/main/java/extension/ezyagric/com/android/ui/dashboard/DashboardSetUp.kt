@@ -61,10 +61,12 @@ fun WorkManager.loadWorkers(networkConstraint: Constraints) {
 }
 
 /**
- * The fragments' saved state is dropped: the dashboard graph rebuilds its screens on restore.
+ * The fragments' saved state is dropped (kept at the top level by older fragment libraries, in the
+ * saved-state registry's bundle by newer ones): the dashboard graph rebuilds its screens on restore.
  */
 fun Bundle.maintain() {
     remove("android:support:fragments")
+    getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key")?.remove("android:support:fragments")
 }
 
 /**

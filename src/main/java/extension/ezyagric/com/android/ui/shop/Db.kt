@@ -27,7 +27,7 @@ suspend fun DatabaseReference.getAllProducts(skipJsonAdapter: SkipErrorListAdapt
                     // fromJsonValue to products object
                     val list = skipJsonAdapter.fromJsonValue(resultList)
                     // resume continuation with result list, failing it if cancelled meanwhile
-                    cont.resume(list) { cont.resumeWithException(it) }
+                    cont.resume(list!!) { cont.resumeWithException(it) }
 
                 } else {
                     // return empty list

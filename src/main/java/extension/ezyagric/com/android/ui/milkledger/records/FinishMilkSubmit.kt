@@ -13,7 +13,7 @@ suspend fun MilkRecords.finishMilkSubmit(remove: List<MilkLedger>) {
         // Drop every ledger entry whose id was part of the submitted batch
         milkLedgerList.removeIf { ledger: MilkLedger -> remove.any { e: MilkLedger -> e.id() == ledger.id() } }
         // Passes a copy, so later edits to milkLedgerList do not reach the view model.
-        viewModel.setMilkLedgerData(ArrayList(milkLedgerList))
+        getViewModel().setMilkLedgerData(ArrayList(milkLedgerList))
         showSuccessToast("Success", "${remove.size} Records Submitted.")
     }
 }

@@ -227,7 +227,7 @@ class MilkRecords : BaseFragment<MilkLedgerRecordsBinding, MilkLedgerViewModel>(
                 // Sends one request per record at the same time and waits for all of them. If any
                 // call throws, awaitAll fails, the handler runs, and nothing is removed, even
                 // records that were already accepted.
-                asyncAll(this@launch, milkLedgerList) { milkApi.submitMilkRecord(it) }.awaitAll().also { addAll(it) }
+                this@launch.asyncAll(milkLedgerList) { milkApi.submitMilkRecord(it) }.awaitAll().also { addAll(it) }
             }
 
             // Records the server accepted are collected for removal

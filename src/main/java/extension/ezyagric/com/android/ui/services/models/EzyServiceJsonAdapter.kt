@@ -245,7 +245,6 @@ class EzyServiceJsonAdapter(moshi: Moshi) : JsonAdapter<EzyService>() {
         // be called directly.
         if (mask0 == 0xfff202ff.toInt()) {
             // Every parameter with a default value was present, so the primary constructor is used
-            EzyService.CREATOR
             return EzyService(
                     rating = rating ?: throw Util.missingProperty("rating", "rating", reader),
                     country = country ?: throw Util.missingProperty("country", "country", reader),

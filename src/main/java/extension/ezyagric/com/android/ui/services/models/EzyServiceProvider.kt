@@ -2,6 +2,7 @@ package extension.ezyagric.com.android.ui.services.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.squareup.moshi.Json
 
 data class EzyServiceProvider (
@@ -39,7 +40,7 @@ data class EzyServiceProvider (
             override fun createFromParcel(parcel: Parcel): EzyServiceProvider = EzyServiceProvider(
                     parcel.readInt() != 0, // true if value is not zero
                     parcel.readInt().let { if (it == 0) null else Country.CREATOR.createFromParcel(parcel) }, parcel.readString(),
-                    parcel.readInt().let { if (it != 0) District.CREATOR.createFromParcel(parcel) else null }, parcel.readString(),
+                    parcel.readInt().let { if (it != 0) parcelableCreator<District>().createFromParcel(parcel) else null }, parcel.readString(),
                     parcel.readString(), parcel.readString(), parcel.readString(),
                     parcel.readString(),
                     parcel.readInt() != 0, // true if value is not zero

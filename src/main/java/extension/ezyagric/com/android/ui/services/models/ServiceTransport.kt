@@ -2,6 +2,7 @@ package extension.ezyagric.com.android.ui.services.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import com.squareup.moshi.Json
 
@@ -20,7 +21,7 @@ data class ServiceTransport @JvmOverloads constructor(
      * whether a ServiceCenter follows, since it is written inline rather than through writeValue.
      */
     private constructor(parcel: Parcel) : this(
-            parcel.readInt().let { if (it != 0) ServiceCenter.CREATOR.createFromParcel(parcel) else null },
+            parcel.readInt().let { if (it != 0) parcelableCreator<ServiceCenter>().createFromParcel(parcel) else null },
             parcel.readValue(ServiceTransport::class.java.classLoader),
             parcel.readValue(ServiceTransport::class.java.classLoader),
             parcel.readValue(ServiceTransport::class.java.classLoader)) {

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.RequestManager
 
 import extension.ezyagric.com.android.R
+import extension.ezyagric.com.android.RemoteConfigUtils
 import extension.ezyagric.com.android.ui.services.models.EzyService
 import extension.ezyagric.com.android.ui.services.views.ServiceBindings.setServiceDiscount
 import extension.ezyagric.com.android.ui.services.views.ServiceBindings.setServicePrice
@@ -78,7 +79,7 @@ class ServiceItemViewHolder(
         price.setServicePrice(service)
         discount.setServiceDiscount(service)
         discount.visibility = if (service.discount != null) View.VISIBLE else View.GONE
-        service.icon?.let { requestManager?.load(it)?.into(icon) }
+        service.icon?.let { requestManager?.load(RemoteConfigUtils.getInstance().imageUrl() + it)?.into(icon) }
         itemView.setOnClickListener { listener.viewService(service) }
     }
 }

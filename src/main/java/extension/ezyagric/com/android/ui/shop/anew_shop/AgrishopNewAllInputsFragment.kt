@@ -302,7 +302,7 @@ class AgrishopNewAllInputsFragment : BaseFragment<ShopAllInputsFragmentBinding, 
             object : InputSelection {
                 override fun selectedInput(selectedInput: AllInputsModel) {
                     navigate(
-                        AgrishopNewAllInputsFragmentDirections.shopAllInputsToProductDetails(selectedInput.input)
+                        AgrishopNewAllInputsFragmentDirections.shopAllInputsToProductDetails(selectedInput.input!!)
                     )
                 }
             }
@@ -315,7 +315,7 @@ class AgrishopNewAllInputsFragment : BaseFragment<ShopAllInputsFragmentBinding, 
             object : InputSelection {
                 override fun selectedInput(selectedInput: AllInputsModel) {
                     navigate(
-                        AgrishopNewAllInputsFragmentDirections.shopAllInputsToProductDetails(selectedInput.input)
+                        AgrishopNewAllInputsFragmentDirections.shopAllInputsToProductDetails(selectedInput.input!!)
                     )
                 }
             },
@@ -649,7 +649,7 @@ class AgrishopNewAllInputsFragment : BaseFragment<ShopAllInputsFragmentBinding, 
             )
 
             navigate(
-                AgrishopNewAllInputsFragmentDirections.shopAllInputsToProductDetails(selectedInput.input)
+                AgrishopNewAllInputsFragmentDirections.shopAllInputsToProductDetails(selectedInput.input!!)
             )
         }
 

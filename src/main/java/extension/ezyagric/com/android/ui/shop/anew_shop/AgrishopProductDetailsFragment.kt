@@ -1007,7 +1007,7 @@ class AgrishopProductDetailsFragment : BaseFragment<AgrishopProductDetailsBindin
             // The package models are added from a coroutine on the main thread.
             lifecycleScope.launch {
                 packages.forEach { pkg ->
-                    packagesList.add(PackagesModel(pkg))
+                    packagesList.add(PackagesModel(null, null, null, pkg))
                 }
             }
 

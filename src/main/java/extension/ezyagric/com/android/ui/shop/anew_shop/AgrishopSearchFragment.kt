@@ -44,6 +44,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -110,7 +111,7 @@ class AgrishopSearchFragment: BaseFragment<ShopSearchFragmentBinding, ShopViewMo
                 .txtChanged()
                 .debounce(500)
                 .distinctUntilChanged()
-                .transformLatest { search(it) }
+                .transformLatest { emitAll(search(it)) }
                 .onEach { updateSearchQuery(it) }
                 .launchIn(lifecycleScope)
 
@@ -157,27 +158,10 @@ class AgrishopSearchFragment: BaseFragment<ShopSearchFragmentBinding, ShopViewMo
             // new term.
             preferencesHelper!!.recentSearch = recentList
 
-            // After 1.5 s the adapter's item count decides whether the placeholder is shown. This
-            // check does not wait for the live search result itself.
+            // The compiled form of this block (AgrishopSearchFragmentSearchClosure1x1) hides the
+            // search history once a search starts.
             GlobalScope.launch {
-                withContext(Dispatchers.Main) {
-                    delay(1500)
-
-                    val length = inputsAdapter?.itemCount
-
-                    if(length == 0) {
-                        hideSearchLoader(true)
-
-                        inputsAdapter?.notifyDataSetChanged()
-
-                        binding.adapterPlaceholder.visibility = View.VISIBLE
-                        binding.adapterPlaceholder.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorPrimary))
-                    }
-                    else {
-                        binding.adapterPlaceholder.visibility = View.GONE
-                        hideSearchLoader(true)
-                    }
-                }
+                withContext(Dispatchers.Main, AgrishopSearchFragmentSearchClosure1x1(this@AgrishopSearchFragment))
             }
         }
 
@@ -263,18 +247,9 @@ class AgrishopSearchFragment: BaseFragment<ShopSearchFragmentBinding, ShopViewMo
         })
     }
     private fun hideSearchLoader(isHide: Boolean){
-        GlobalScope.launch {
-            withContext(Dispatchers.Main) {
-                if (!isHide)
-                {
-                    binding.adapterPlaceholder.visibility = View.GONE
-                }
-                else{
-                    binding.adapterPlaceholder.visibility = View.GONE
-                }
-
-            }
-        }
+        // Shows or hides the loader in place of the search icon
+        // (AgrishopSearchFragmentHideSearchLoaderClosure).
+        GlobalScope.launch(block = AgrishopSearchFragmentHideSearchLoaderClosure(isHide, this))
     }
 
     private fun getAllProducts(){
@@ -307,30 +282,8 @@ class AgrishopSearchFragment: BaseFragment<ShopSearchFragmentBinding, ShopViewMo
                     }
                 })
 
-        GlobalScope.launch {
-            withContext(Dispatchers.Main) {
-
-                binding.allProducts.setHasFixedSize(true)
-
-                getViewModel().getInputsLive()
-                getViewModel().allInputsLiveData.observe(viewLifecycleOwner, Observer { resource ->
-                    val (status, allInputsModels) = resource
-                    when (status) {
-                        Resource.Status.SUCCESS -> {
-                            if (allInputsModels != null) {
-                                // The field is replaced by the full inputs list each time a
-                                // SUCCESS with a non-null list arrives. Other statuses are
-                                // ignored.
-                                _resultsList = allInputsModels
-                            }
-                        }
-                        else -> {
-                        }
-                    }
-                })
-
-            }
-        }
+        // Attaches the recent searches list (AgrishopSearchFragmentGetAllProductsClosure2x1).
+        GlobalScope.launch(Dispatchers.Main, block = AgrishopSearchFragmentGetAllProductsClosure2x1(this))
     }
 
     private fun recentSearchVisibility(){

@@ -113,7 +113,7 @@ class AgrishopSupplierAgentsAllProducts:BaseFragment<ShopSuppliersAgentProductsB
                     // navigation action must be reachable from this destination.
                     navigate(
                         AgrishopNewAllInputsFragmentDirections.shopAllInputsToProductDetails(
-                            selectedInput.input
+                            selectedInput.input!!
                         )
                     )
                 }

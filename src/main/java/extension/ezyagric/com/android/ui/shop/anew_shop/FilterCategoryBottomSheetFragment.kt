@@ -51,8 +51,8 @@ class FilterCategoryBottomSheetFragment : BaseBottomSheetFragment<FilterCategory
      * the view model supply one.
      */
     var selectedCat: String? = ""
-    private val selectedSuppliers: MutableList<String> = ArrayList()
-    private val selectedCrops: MutableList<String> = ArrayList()
+    internal val selectedSuppliers: MutableList<String> = ArrayList()
+    internal val selectedCrops: MutableList<String> = ArrayList()
 
 
     @Inject

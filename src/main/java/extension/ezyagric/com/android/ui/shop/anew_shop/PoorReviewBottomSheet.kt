@@ -86,8 +86,8 @@ class PoorReviewBottomSheet : BaseBottomSheetFragment<AddShopInputReviewBinding>
             // getComments never returns null and returns empty only when no box is checked, which
             // the check above already rules out.
             val review = CustomerReview(
-                null, customerComment.ifEmpty { "" }, customerRating, productId,
-                customerName, customerUserId
+                review = customerComment.ifEmpty { "" }, rating = customerRating, inputId = productId,
+                customerName = customerName, customerUserId = customerUserId
             )
 
             // Each tap adds a new observer and a new request, so repeated taps can submit the

@@ -150,7 +150,7 @@ class InputAddedToCart : BaseBottomSheetFragment<CartAddInputBinding>(), InputAd
                             // cartList is declared as a read-only List, and replaceWith updates it
                             // in place, so the binding's reference and the size check above both
                             // depend on this being the same instance on every emission.
-                            cartList replaceWith inputs
+                            cartList.replaceWith(inputs)
                             if (!fullList || inputs.isEmpty()) {
                                 binding.cartItems = cartList
                             }

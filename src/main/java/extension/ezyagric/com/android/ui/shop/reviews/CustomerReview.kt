@@ -82,7 +82,7 @@ data class CustomerReview(
                 parcel.readString(),
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-                ZonedDateTimeParceler.create(parcel),
+                ZonedDateTimeParceler.create(parcel)!!,
                 parcel.readSerializable() as ZonedDateTime?
             )
         }

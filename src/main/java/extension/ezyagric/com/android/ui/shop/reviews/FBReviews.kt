@@ -76,7 +76,7 @@ class FBReviews @Inject constructor(val db: FirebaseDatabase,
 
                 // A cancelled listener is reported as success with no data, not as an error.
                 override fun onCancelled(error: DatabaseError) {
-                    trySend(Resource.success(null))
+                    trySend(Resource(Resource.Status.SUCCESS, null, null))
                 }
             }
 
@@ -103,7 +103,7 @@ class FBReviews @Inject constructor(val db: FirebaseDatabase,
         try {
             val reference = subscription.child(inputId)
             val snapshots = reference.awaitAll() ?: run {
-                scope.trySend(Resource.success(null))
+                scope.trySend(Resource(Resource.Status.SUCCESS, null, null))
                 return
             }
             if (snapshots.isNotEmpty()) {
@@ -121,15 +121,15 @@ class FBReviews @Inject constructor(val db: FirebaseDatabase,
                         Resource.success(Doc.added(it))
                     }
                 } else {
-                    scope.trySend(Resource.success(null))
+                    scope.trySend(Resource(Resource.Status.SUCCESS, null, null))
                 }
             } else {
-                scope.trySend(Resource.success(null))
+                scope.trySend(Resource(Resource.Status.SUCCESS, null, null))
             }
 
         } catch (error: Exception) {
             Timber.e(error)
-            scope.trySend(Resource.success(null))
+            scope.trySend(Resource(Resource.Status.SUCCESS, null, null))
         }
     }
 

@@ -25,7 +25,7 @@ suspend fun DatabaseReference.getAllProducts(skipJsonAdapter: SkipErrorListAdapt
                         // Raw child values are handed to the skip-error adapter, which converts
                         // them to Input items; null children are dropped first.
                         val list = snapshot.children.mapNotNull { it.value }
-                        continuation.resume(skipJsonAdapter.fromJsonValue(list)) {
+                        continuation.resume(skipJsonAdapter.fromJsonValue(list)!!) {
                             continuation.resumeWithException(it)
                         }
                     } else {

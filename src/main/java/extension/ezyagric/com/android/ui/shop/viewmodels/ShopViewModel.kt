@@ -52,7 +52,7 @@ import com.android.volley.toolbox.Volley
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.DataSnapshot
 import extension.ezyagric.com.android.RemoteConfigUtils
-import extension.ezyagric.com.android.data.enums.INPUT_CATEGORIES
+import extension.ezyagric.com.android.ui.shop.utils.INPUT_CATEGORIES
 import extension.ezyagric.com.android.ui.shop.anew_shop.models.CategoryInputSnippet
 import extension.ezyagric.com.android.ui.shop.anew_shop.models.FilterCropsModel
 import extension.ezyagric.com.android.ui.shop.anew_shop.models.SupplierModel

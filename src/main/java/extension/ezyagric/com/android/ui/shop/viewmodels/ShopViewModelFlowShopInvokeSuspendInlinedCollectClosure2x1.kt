@@ -7,12 +7,12 @@ import extension.ezyagric.com.android.ui.shop.models.Input
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ShopViewModelFlowShopInvokeSuspendInlinedCollectClosure2x1(private val viewModel: ShopViewModel) :
-    FlowCollector<Resource<Doc<Input>>> {
-    override suspend fun emit(value: Resource<Doc<Input>>) {
+    FlowCollector<Resource<Doc<Input?>?>?> {
+    override suspend fun emit(value: Resource<Doc<Input?>?>?) {
 
         // A success without a document, or any error, rebuilds the whole shop list through
         // setShopData instead of patching it.
-        val (status, doc) = value
+        val (status, doc) = value!!
         when (status) {
             Resource.Status.SUCCESS -> {
                 if (doc != null) {
@@ -20,7 +20,7 @@ internal class ShopViewModelFlowShopInvokeSuspendInlinedCollectClosure2x1(privat
                     when (state) {
                         // Only added or modified documents are applied in place; other states are
                         // ignored, so removals do not reach the list here.
-                        DocState.ADDED, DocState.MODIFIED -> viewModel.replace(input)
+                        DocState.ADDED, DocState.MODIFIED -> viewModel.replace(input!!)
                         else -> {
                         }
                     }

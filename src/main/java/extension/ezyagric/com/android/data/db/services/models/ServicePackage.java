@@ -26,7 +26,6 @@ public abstract class ServicePackage {
     public abstract String name();
 
     @Json(name = "rank")
-    @Nullable
     public abstract Integer rank();
 
     @Json(name = "pricing")

@@ -6,17 +6,17 @@ import javax.annotation.Nullable;
 
 abstract class $AutoValue_Results extends Results {
 
-    private final Double balance;
+    private final Integer balance;
 
     $AutoValue_Results(
-            @Nullable Double balance) {
+            @Nullable Integer balance) {
         this.balance = balance;
     }
 
     @Json(name = "balance")
     @Nullable
     @Override
-    public Double balance() {
+    public Integer balance() {
         return balance;
     }
 

@@ -12,7 +12,7 @@ import javax.annotation.Nullable;
 
 final class AutoValue_Results extends $AutoValue_Results {
     AutoValue_Results(
-            @Nullable Double balance) {
+            @Nullable Integer balance) {
         super(balance);
     }
 
@@ -23,16 +23,16 @@ final class AutoValue_Results extends $AutoValue_Results {
             NAMES = new String[] {"balance"};
             OPTIONS = JsonReader.Options.of(NAMES);
         }
-        private final JsonAdapter<Double> balanceAdapter;
+        private final JsonAdapter<Integer> balanceAdapter;
 
         public MoshiJsonAdapter(Moshi moshi) {
-            this.balanceAdapter = adapter(moshi, Double.class);
+            this.balanceAdapter = adapter(moshi, Integer.class);
         }
 
         @Override
         public Results fromJson(JsonReader reader) throws IOException {
             reader.beginObject();
-            Double balance = null;
+            Integer balance = null;
             while (reader.hasNext()) {
                 switch (reader.selectName(OPTIONS)) {
                     case 0: {
@@ -53,7 +53,7 @@ final class AutoValue_Results extends $AutoValue_Results {
         @Override
         public void toJson(JsonWriter writer, Results value) throws IOException {
             writer.beginObject();
-            Double balance = value.balance();
+            Integer balance = value.balance();
             if (balance != null) {
                 writer.name("balance");
                 this.balanceAdapter.toJson(writer, balance);

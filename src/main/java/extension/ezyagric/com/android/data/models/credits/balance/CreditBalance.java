@@ -16,7 +16,6 @@ import javax.annotation.Nullable;
 public abstract class CreditBalance {
 
     @Json(name = "results")
-    @Nullable
     public abstract List<Results> results();
 
     public static JsonAdapter<CreditBalance> jsonAdapter(Moshi moshi) {

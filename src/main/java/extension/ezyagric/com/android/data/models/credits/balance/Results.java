@@ -15,7 +15,7 @@ public abstract class Results {
 
     @Json(name = "balance")
     @Nullable
-    public abstract Double balance();
+    public abstract Integer balance();
 
     public static JsonAdapter<Results> jsonAdapter(Moshi moshi) {
         return new AutoValue_Results.MoshiJsonAdapter(moshi);

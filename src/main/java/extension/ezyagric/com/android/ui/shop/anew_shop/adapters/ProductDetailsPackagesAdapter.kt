@@ -11,6 +11,8 @@ import com.bumptech.glide.RequestManager
 import extension.ezyagric.com.android.R
 import extension.ezyagric.com.android.databinding.OtherPackagesItemBinding
 import extension.ezyagric.com.android.ui.shop.anew_shop.models.PackagesModel
+import extension.ezyagric.com.android.ui.shop.utils.getPackageUnitPrice
+import extension.ezyagric.com.android.utils.helper.FUNC
 
 /**
  * The packages of the input on screen. Exactly one is highlighted, tracked by selectedPos; a tap
@@ -50,7 +52,9 @@ class ProductDetailsPackagesAdapter(
         override fun onBind(position: Int) {
             val model = packagesList[position]
             mBinding.packageName.text = model.units ?: model.pkg?.name
+            // A model made from the package alone shows the package's unit price.
             mBinding.packagePrice.text = model.price
+                ?: model.pkg?.let { FUNC.formartUGX(FUNC.commas(it.getPackageUnitPrice().toFloat())) }
             requestManager?.load(model.banner)?.into(mBinding.image)
             mBinding.outOfStock.visibility = if (model.pkg?.inStock == false) View.VISIBLE else View.GONE
 

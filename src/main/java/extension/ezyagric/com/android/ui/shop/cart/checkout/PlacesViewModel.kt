@@ -69,7 +69,7 @@ class PlacesViewModel @Inject constructor(
             if (resp.isSuccessful)
                 // A successful response with no body posts success with null data, the same state
                 // resetSearch produces.
-                places.postValue(Resource.success(resp.body()?.predictions))
+                places.postValue(Resource(Resource.Status.SUCCESS, resp.body()?.predictions, null))
             else
                 places.postValue(Resource.error("Error searching for place"))
         }
@@ -78,7 +78,7 @@ class PlacesViewModel @Inject constructor(
     fun resetSearch() {
         searchJob?.cancel()
         // Success with null tells observers to clear the list rather than show an error.
-        places.postValue(Resource.success(null))
+        places.postValue(Resource(Resource.Status.SUCCESS, null, null))
     }
 
     fun refreshToken() {

@@ -115,7 +115,7 @@ data class CartItem(
         }
         // createdAt goes through ZonedDateTimeParceler while updatedAt, which may be null, is
         // written with writeSerializable; the reader must use the matching call for each.
-        ZonedDateTimeParceler.write(createdAt, parcel, flags)
+        with(ZonedDateTimeParceler) { createdAt.write(parcel, flags) }
         parcel.writeSerializable(updatedAt)
     }
 
@@ -161,7 +161,7 @@ data class CartItem(
                     null
 
                 },
-                ZonedDateTimeParceler.create(parcel),
+                ZonedDateTimeParceler.create(parcel)!!,
                 parcel.readSerializable() as ZonedDateTime?,
             )
         }

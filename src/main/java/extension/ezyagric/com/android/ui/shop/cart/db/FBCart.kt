@@ -76,7 +76,7 @@ class FBCart @Inject constructor(
                 // A cancelled listener surfaces as success(null), not as an error, and the flow
                 // stays open until the collector stops.
                 override fun onCancelled(error: DatabaseError) {
-                    trySend(Resource.success(null))
+                    trySend(Resource(Resource.Status.SUCCESS, null, null))
                 }
             }
 
@@ -109,15 +109,15 @@ class FBCart @Inject constructor(
                         Resource.success(Doc.added(it))
                     }
                 } else {
-                    scope.trySend(Resource.success(null))
+                    scope.trySend(Resource(Resource.Status.SUCCESS, null, null))
                 }
 
             } else {
-                scope.trySend(Resource.success(null))
+                scope.trySend(Resource(Resource.Status.SUCCESS, null, null))
             }
         } catch (e: Exception) {
             Timber.e(e)
-            scope.trySend(Resource.success(null))
+            scope.trySend(Resource(Resource.Status.SUCCESS, null, null))
         }
     }
 
