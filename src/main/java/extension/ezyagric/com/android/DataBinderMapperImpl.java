@@ -270,6 +270,7 @@ import extension.ezyagric.com.android.databinding.ShopSuppliersAgentProductsBind
 import extension.ezyagric.com.android.databinding.ShopTabsFragmentBindingImpl;
 import extension.ezyagric.com.android.databinding.ShoppingCartNoItemsBindingImpl;
 import extension.ezyagric.com.android.databinding.SinglePointGardenSaveBindingImpl;
+import extension.ezyagric.com.android.databinding.SpinnerItemRowBindingImpl;
 import extension.ezyagric.com.android.databinding.SponsoredCardItemBindingImpl;
 import extension.ezyagric.com.android.databinding.TemplateNoItemBindingImpl;
 import java.util.ArrayList;
@@ -805,11 +806,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SINGLEPOINTGARDENSAVE = 264;
 
-  private static final int LAYOUT_SPONSOREDCARDITEM = 265;
+  private static final int LAYOUT_SPINNERITEMROW = 265;
 
-  private static final int LAYOUT_TEMPLATENOITEM = 266;
+  private static final int LAYOUT_SPONSOREDCARDITEM = 266;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(266);
+  private static final int LAYOUT_TEMPLATENOITEM = 267;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(267);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(extension.ezyagric.com.android.R.layout.about_bottomsheet, LAYOUT_ABOUTBOTTOMSHEET);
@@ -1076,6 +1079,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(extension.ezyagric.com.android.R.layout.shop_tabs_fragment, LAYOUT_SHOPTABSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(extension.ezyagric.com.android.R.layout.shopping_cart_no_items, LAYOUT_SHOPPINGCARTNOITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(extension.ezyagric.com.android.R.layout.single_point_garden_save, LAYOUT_SINGLEPOINTGARDENSAVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(extension.ezyagric.com.android.R.layout.spinner_item_row, LAYOUT_SPINNERITEMROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(extension.ezyagric.com.android.R.layout.sponsored_card_item, LAYOUT_SPONSOREDCARDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(extension.ezyagric.com.android.R.layout.template_no_item, LAYOUT_TEMPLATENOITEM);
   }
@@ -2696,6 +2700,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for single_point_garden_save is invalid. Received: " + tag);
       }
+      case  LAYOUT_SPINNERITEMROW: {
+        if ("layout/spinner_item_row_0".equals(tag)) {
+          return new SpinnerItemRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for spinner_item_row is invalid. Received: " + tag);
+      }
       case  LAYOUT_SPONSOREDCARDITEM: {
         if ("layout/sponsored_card_item_0".equals(tag)) {
           return new SponsoredCardItemBindingImpl(component, view);
@@ -3016,7 +3026,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(266);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(267);
 
     static {
       sKeys.put("layout/about_bottomsheet_0", extension.ezyagric.com.android.R.layout.about_bottomsheet);
@@ -3283,6 +3293,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/shop_tabs_fragment_0", extension.ezyagric.com.android.R.layout.shop_tabs_fragment);
       sKeys.put("layout/shopping_cart_no_items_0", extension.ezyagric.com.android.R.layout.shopping_cart_no_items);
       sKeys.put("layout/single_point_garden_save_0", extension.ezyagric.com.android.R.layout.single_point_garden_save);
+      sKeys.put("layout/spinner_item_row_0", extension.ezyagric.com.android.R.layout.spinner_item_row);
       sKeys.put("layout/sponsored_card_item_0", extension.ezyagric.com.android.R.layout.sponsored_card_item);
       sKeys.put("layout/template_no_item_0", extension.ezyagric.com.android.R.layout.template_no_item);
     }

@@ -10,6 +10,8 @@ public class POJO {
         public String name;
         public String status;
         public String payment;
+        public com.google.gson.JsonObject details;
+        public com.google.gson.JsonArray order;
 
         public String getName() {
             return name;

@@ -8,12 +8,15 @@ abstract class $AutoValue_ApiResponse extends ApiResponse {
 
     private final Integer status;
     private final String message;
+    private final Boolean success;
 
     $AutoValue_ApiResponse(
             @Nullable Integer status,
-            @Nullable String message) {
+            @Nullable String message,
+            @Nullable Boolean success) {
         this.status = status;
         this.message = message;
+        this.success = success;
     }
 
     @Json(name = "status")
@@ -30,11 +33,19 @@ abstract class $AutoValue_ApiResponse extends ApiResponse {
         return message;
     }
 
+    @Json(name = "success")
+    @Nullable
+    @Override
+    public Boolean success() {
+        return success;
+    }
+
     @Override
     public String toString() {
         return "ApiResponse{"
                 + "status=" + status + ", "
-                + "message=" + message
+                + "message=" + message + ", "
+                + "success=" + success
                 + "}";
     }
 
@@ -46,7 +57,8 @@ abstract class $AutoValue_ApiResponse extends ApiResponse {
         if (o instanceof ApiResponse) {
             ApiResponse that = (ApiResponse) o;
             return (this.status == null ? that.status() == null : this.status.equals(that.status()))
-                    && (this.message == null ? that.message() == null : this.message.equals(that.message()));
+                    && (this.message == null ? that.message() == null : this.message.equals(that.message()))
+                    && (this.success == null ? that.success() == null : this.success.equals(that.success()));
         }
         return false;
     }
@@ -58,6 +70,8 @@ abstract class $AutoValue_ApiResponse extends ApiResponse {
         h$ ^= (status == null) ? 0 : status.hashCode();
         h$ *= 1000003;
         h$ ^= (message == null) ? 0 : message.hashCode();
+        h$ *= 1000003;
+        h$ ^= (success == null) ? 0 : success.hashCode();
         return h$;
     }
 

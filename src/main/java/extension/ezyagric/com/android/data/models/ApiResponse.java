@@ -21,6 +21,10 @@ public abstract class ApiResponse {
     @Nullable
     public abstract String message();
 
+    @Json(name = "success")
+    @Nullable
+    public abstract Boolean success();
+
     public static JsonAdapter<ApiResponse> jsonAdapter(Moshi moshi) {
         return new AutoValue_ApiResponse.MoshiJsonAdapter(moshi);
     }

@@ -13,23 +13,26 @@ import javax.annotation.Nullable;
 final class AutoValue_ApiResponse extends $AutoValue_ApiResponse {
     AutoValue_ApiResponse(
             @Nullable Integer status,
-            @Nullable String message) {
-        super(status, message);
+            @Nullable String message,
+            @Nullable Boolean success) {
+        super(status, message, success);
     }
 
     public static final class MoshiJsonAdapter extends JsonAdapter<ApiResponse> {
         private static final String[] NAMES;
         private static final JsonReader.Options OPTIONS;
         static {
-            NAMES = new String[] {"status", "message"};
+            NAMES = new String[] {"status", "message", "success"};
             OPTIONS = JsonReader.Options.of(NAMES);
         }
         private final JsonAdapter<Integer> statusAdapter;
         private final JsonAdapter<String> messageAdapter;
+        private final JsonAdapter<Boolean> successAdapter;
 
         public MoshiJsonAdapter(Moshi moshi) {
             this.statusAdapter = adapter(moshi, Integer.class);
             this.messageAdapter = adapter(moshi, String.class);
+            this.successAdapter = adapter(moshi, Boolean.class);
         }
 
         @Override
@@ -37,6 +40,7 @@ final class AutoValue_ApiResponse extends $AutoValue_ApiResponse {
             reader.beginObject();
             Integer status = null;
             String message = null;
+            Boolean success = null;
             while (reader.hasNext()) {
                 switch (reader.selectName(OPTIONS)) {
                     case 0: {
@@ -47,6 +51,10 @@ final class AutoValue_ApiResponse extends $AutoValue_ApiResponse {
                         message = messageAdapter.fromJson(reader);
                         break;
                     }
+                    case 2: {
+                        success = successAdapter.fromJson(reader);
+                        break;
+                    }
                     case -1: {
                         // Unknown name, skip it.
                         reader.skipName();
@@ -55,7 +63,7 @@ final class AutoValue_ApiResponse extends $AutoValue_ApiResponse {
                 }
             }
             reader.endObject();
-            return new AutoValue_ApiResponse(status, message);
+            return new AutoValue_ApiResponse(status, message, success);
         }
 
         @Override
@@ -70,6 +78,11 @@ final class AutoValue_ApiResponse extends $AutoValue_ApiResponse {
             if (message != null) {
                 writer.name("message");
                 this.messageAdapter.toJson(writer, message);
+            }
+            Boolean success = value.success();
+            if (success != null) {
+                writer.name("success");
+                this.successAdapter.toJson(writer, success);
             }
             writer.endObject();
         }

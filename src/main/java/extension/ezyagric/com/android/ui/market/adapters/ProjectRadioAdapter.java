@@ -20,7 +20,7 @@ import java.util.List;
  * is selected yet.
  */
 public abstract class ProjectRadioAdapter<T>
-        extends RecyclerView.Adapter<ProjectRadioAdapter.ViewHolder> {
+        extends RecyclerView.Adapter<ProjectRadioAdapter<T>.ViewHolder> {
     public List<T> mItems;
     public int mSelectedItem = -1;
     private Context mContext;

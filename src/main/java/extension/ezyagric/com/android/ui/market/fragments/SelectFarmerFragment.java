@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import extension.ezyagric.com.android.R;
 import extension.ezyagric.com.android.ViewModelProviderFactory;
-import extension.ezyagric.com.android.common.Addfarmer;
+import extension.ezyagric.com.android.ui._general.farmers.AddFarmerActivity;
 import extension.ezyagric.com.android.common.PrefManager;
 import extension.ezyagric.com.android.utils.widgets.farmer.FarmerViewModel;
 
@@ -211,7 +211,7 @@ public class SelectFarmerFragment extends androidx.fragment.app.DialogFragment i
         else if(view.getId() == R.id.btn_add_farmer){
 
             // The dialog closes once the add-farmer screen has been started.
-            startActivity(new Intent(getContext(), Addfarmer.class));
+            startActivity(new Intent(getContext(), AddFarmerActivity.class));
             dialog.dismiss();
 
         }

@@ -22,6 +22,10 @@ public class Project {
         return name;
     }
 
+    public String getDescription() {
+        return description;
+    }
+
     public String getPartnerId() {
         return partnerId;
     }

@@ -56,10 +56,13 @@ class ServiceSearchFragment : BaseFragment<ShopServicesSearchFragmentBinding, Se
     private var servicesAdapter: ServiceSearchAdapter? = null
 
     @Inject
+    @JvmField
     var providerFactory : ViewModelProviderFactory? = null
     @Inject
+    @JvmField
     var requestManager: RequestManager? = null
     @Inject
+    @JvmField
     var preferencesHelper: PreferencesHelper? = null
     var searchInput: MaterialCardView? = null
 
