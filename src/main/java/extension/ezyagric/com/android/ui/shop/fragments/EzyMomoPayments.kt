@@ -61,9 +61,11 @@ class EzyMomoPayments : BaseBottomSheetFragment<MomoPaymentsBottomSheetBinding>(
 
 
     @Inject
+    @JvmField
     var preferencesHelper: PreferencesHelper? = null
 
     @Inject
+    @JvmField
     var providerFactory: ViewModelProviderFactory? = null
 
     @Inject
