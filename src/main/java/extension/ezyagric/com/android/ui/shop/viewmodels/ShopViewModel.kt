@@ -1523,8 +1523,7 @@ constructor(
       val data = Observable.create<Promotion> { emitter ->
           val listener = object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
-              // toPromotion returns null for filtered-out promotions, which RxJava rejects in
-              // onNext; such a snapshot goes to the error handler and ends the stream.
+              // toPromotion returns null for filtered-out promotions; such a snapshot is skipped.
               emitter.onNext(toPromotion(snapshot) ?: return)
             }
             override fun onCancelled(error: DatabaseError) {}
