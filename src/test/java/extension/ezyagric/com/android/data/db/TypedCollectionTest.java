@@ -11,6 +11,8 @@ import extension.ezyagric.com.android.data.adapters.ZonedDateTimeAdapter;
 import extension.ezyagric.com.android.data.adapters.ZonedDateTimeNonOrgAdapter;
 import extension.ezyagric.com.android.data.db.producemarket.CBLFarmerProduces;
 import extension.ezyagric.com.android.data.db.producemarket.models.FarmerProduce;
+import extension.ezyagric.com.android.data.enums.TYPES;
+import extension.ezyagric.com.android.data.models.CBLListenerDoc;
 import extension.ezyagric.com.android.ui.farmmanager.db.customincome.CBLCustomIncome;
 import extension.ezyagric.com.android.ui.farmmanager.db.customincome.models.CustomIncome;
 import extension.ezyagric.com.android.ui.farmmanager.db.record_book.CBLRecordBook;
@@ -19,6 +21,8 @@ import extension.ezyagric.com.android.ui.farmmanager.db.record_book.RecordBook;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
+
+import io.reactivex.subscribers.TestSubscriber;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,6 +40,7 @@ import static org.junit.Assert.assertTrue;
 public class TypedCollectionTest {
     private CBLRecordBook books;
     private CBLCustomIncome incomes;
+    private CBLDatabase database;
     private CBLFarmerProduces produces;
 
     @Before
@@ -45,7 +50,7 @@ public class TypedCollectionTest {
         Moshi moshi = new Moshi.Builder().add(AdapterFactory.create()).add(new ZonedDateTimeAdapter())
                 .add(new ZonedDateTimeNonOrgAdapter()).build();
         JsonAdapter<Map<String, Object>> mapAdapter = moshi.adapter(Types.newParameterizedType(Map.class, String.class, Object.class));
-        CBLDatabase database = new CBLDatabase("collections-" + System.nanoTime(), app, null, mapAdapter, Executors.newSingleThreadExecutor());
+        database = new CBLDatabase("collections-" + System.nanoTime(), app, null, mapAdapter, Executors.newSingleThreadExecutor());
         books = new CBLRecordBook(database, RecordBook.jsonAdapter(moshi));
         incomes = new CBLCustomIncome(database, CustomIncome.jsonAdapter(moshi));
         produces = new CBLFarmerProduces(database, FarmerProduce.jsonAdapter(moshi));
@@ -96,5 +101,15 @@ public class TypedCollectionTest {
         assertEquals(1, produces.getAll("bulk-1").blockingGet().size());
         assertEquals(2, produces.getFarmerProduce("f-1").blockingGet().size());
         assertEquals(2, produces.getAllFarmersCollectedInSeason("va-1", "2024A").blockingGet().size());
+    }
+
+    @Test
+    public void theDatabaseListenerHearsASave() {
+        TestSubscriber<CBLListenerDoc> heard = database.createDatabaseListener().test();
+        RecordBook saved = books.add(book("farmer-1", "Heard")).blockingGet();
+
+        heard.awaitCount(1);
+        assertEquals(TYPES.RECORD_BOOK, heard.values().get(0).getType());
+        assertTrue(heard.values().get(0).getDocument().contains(saved.id()));
     }
 }

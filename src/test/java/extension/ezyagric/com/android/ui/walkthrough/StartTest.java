@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The start: the application builds its Dagger graph and the launcher opens the walkthrough on a first launch. */
+/** The start: the launcher opens the walkthrough on a first launch and the dashboard once signed in. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -30,5 +30,19 @@ public class StartTest {
     @Test
     public void firstLaunchReachesTheWalkthrough() {
         assertEquals(WalkThroughActivity.class.getName(), launch().getComponent().getClassName());
+    }
+
+    @Test
+    public void signedInLaunchReachesTheDashboardStartDestination() {
+        Application app = RuntimeEnvironment.getApplication();
+        new PrefManager(app).setIsNotLoggedIn(false);
+
+        Intent next = launch();
+        assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());
+
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, next).setup().get();
+        NavHostFragment host = (NavHostFragment) dashboard.getSupportFragmentManager()
+                .findFragmentById(R.id.dashboard_nav_host);
+        assertEquals(R.id.dashboardFragment, host.getNavController().getCurrentDestination().getId());
     }
 }
