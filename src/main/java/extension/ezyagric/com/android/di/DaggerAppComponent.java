@@ -259,6 +259,7 @@ import extension.ezyagric.com.android.di.modules.main.credits.CreditsModule_Prov
 import extension.ezyagric.com.android.di.modules.main.credits.CreditsModule_ProvideCBLFarmerProduceFactory;
 import extension.ezyagric.com.android.di.modules.main.credits.CreditsModule_ProvideCBLLoanAdapterFactory;
 import extension.ezyagric.com.android.di.modules.main.credits.CreditsModule_ProvideCBLLoanFactory;
+import extension.ezyagric.com.android.di.modules.main.dashboard.DashboardFragmentBuildersModule_ContributeAboutBottomSheet;
 import extension.ezyagric.com.android.di.modules.main.dashboard.DashboardFragmentBuildersModule_ContributeDashboardFragment;
 import extension.ezyagric.com.android.di.modules.main.dashboard.DashboardFragmentBuildersModule_ContributeMenuFragment;
 import extension.ezyagric.com.android.di.modules.main.dashboard.DashboardFragmentBuildersModule_ContributeMoreActionsBottomSheet;
@@ -501,6 +502,7 @@ import extension.ezyagric.com.android.ui.commisions.CommisionsFragment_MembersIn
 import extension.ezyagric.com.android.ui.commisions.CommisionsViewModel;
 import extension.ezyagric.com.android.ui.commisions.CommisionsViewModel_Factory;
 import extension.ezyagric.com.android.ui.commisions.MyAccountFragment;
+import extension.ezyagric.com.android.ui.dashboard.AboutBottomSheet;
 import extension.ezyagric.com.android.ui.dashboard.AgrishopMyOrdersFragment;
 import extension.ezyagric.com.android.ui.dashboard.AgrishopMyOrdersFragment_MembersInjector;
 import extension.ezyagric.com.android.ui.dashboard.DashboardActivity;
@@ -2587,6 +2589,25 @@ public final class DaggerAppComponent {
         MenuFragment instance) {
       Preconditions.checkNotNull(instance);
       return new MenuFragmentSubcomponentImpl(appComponentImpl, dashboardActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class AboutBottomSheetSubcomponentFactory implements DashboardFragmentBuildersModule_ContributeAboutBottomSheet.AboutBottomSheetSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashboardActivitySubcomponentImpl dashboardActivitySubcomponentImpl;
+
+    private AboutBottomSheetSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DashboardActivitySubcomponentImpl dashboardActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashboardActivitySubcomponentImpl = dashboardActivitySubcomponentImpl;
+    }
+
+    @Override
+    public DashboardFragmentBuildersModule_ContributeAboutBottomSheet.AboutBottomSheetSubcomponent create(
+        AboutBottomSheet instance) {
+      Preconditions.checkNotNull(instance);
+      return new AboutBottomSheetSubcomponentImpl(appComponentImpl, dashboardActivitySubcomponentImpl, instance);
     }
   }
 
@@ -7935,6 +7956,27 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class AboutBottomSheetSubcomponentImpl implements DashboardFragmentBuildersModule_ContributeAboutBottomSheet.AboutBottomSheetSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DashboardActivitySubcomponentImpl dashboardActivitySubcomponentImpl;
+
+    private final AboutBottomSheetSubcomponentImpl aboutBottomSheetSubcomponentImpl = this;
+
+    private AboutBottomSheetSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DashboardActivitySubcomponentImpl dashboardActivitySubcomponentImpl,
+        AboutBottomSheet instanceParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dashboardActivitySubcomponentImpl = dashboardActivitySubcomponentImpl;
+
+
+    }
+
+    @Override
+    public void inject(AboutBottomSheet instance) {
+    }
+  }
+
   private static final class AgrishopHomeFragmentSubcomponentImpl implements AgriShopFragmentBuildersModule_ContributeAgrishopHomeFragment.AgrishopHomeFragmentSubcomponent {
     private final AppComponentImpl appComponentImpl;
 
@@ -11054,6 +11096,8 @@ public final class DaggerAppComponent {
 
     private Provider<DashboardFragmentBuildersModule_ContributeMenuFragment.MenuFragmentSubcomponent.Factory> menuFragmentSubcomponentFactoryProvider;
 
+    private Provider<DashboardFragmentBuildersModule_ContributeAboutBottomSheet.AboutBottomSheetSubcomponent.Factory> aboutBottomSheetSubcomponentFactoryProvider;
+
     private Provider<AgriShopFragmentBuildersModule_ContributeAgrishopHomeFragment.AgrishopHomeFragmentSubcomponent.Factory> agrishopHomeFragmentSubcomponentFactoryProvider;
 
     private Provider<AgriShopFragmentBuildersModule_ContributeAgrishopSearchFragment.AgrishopSearchFragmentSubcomponent.Factory> agrishopSearchFragmentSubcomponentFactoryProvider;
@@ -11576,7 +11620,7 @@ public final class DaggerAppComponent {
 
     private Map<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      return ImmutableMap.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>builderWithExpectedSize(177).put(AddFarmerActivity.class, ((Provider) appComponentImpl.addFarmerActivitySubcomponentFactoryProvider)).put(DashboardActivity.class, ((Provider) appComponentImpl.dashboardActivitySubcomponentFactoryProvider)).put(RegistrationConfirmationActivity.class, ((Provider) appComponentImpl.registrationConfirmationActivitySubcomponentFactoryProvider)).put(SelectOffTakerActivity.class, ((Provider) appComponentImpl.selectOffTakerActivitySubcomponentFactoryProvider)).put(SplashScreenActivity.class, ((Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider)).put(WalkThroughActivity.class, ((Provider) appComponentImpl.walkThroughActivitySubcomponentFactoryProvider)).put(WelcomeActivity.class, ((Provider) appComponentImpl.welcomeActivitySubcomponentFactoryProvider)).put(WalletFragment.class, ((Provider) walletFragmentSubcomponentFactoryProvider)).put(LoansFragment.class, ((Provider) loansFragmentSubcomponentFactoryProvider)).put(LoanFragment.class, ((Provider) loanFragmentSubcomponentFactoryProvider)).put(LoanHistoryFragment.class, ((Provider) loanHistoryFragmentSubcomponentFactoryProvider)).put(EzyCreditsFragment.class, ((Provider) ezyCreditsFragmentSubcomponentFactoryProvider)).put(CreditsBottomSheetFragment.class, ((Provider) creditsBottomSheetFragmentSubcomponentFactoryProvider)).put(GetLoanFragment.class, ((Provider) getLoanFragmentSubcomponentFactoryProvider)).put(AddLoanItemDialogFragment.class, ((Provider) addLoanItemDialogFragmentSubcomponentFactoryProvider)).put(LoanPaymentBottomSheetFragment.class, ((Provider) loanPaymentBottomSheetFragmentSubcomponentFactoryProvider)).put(GetLoanBioDataFragment.class, ((Provider) getLoanBioDataFragmentSubcomponentFactoryProvider)).put(GetLoanAdditionalInfoFragment.class, ((Provider) getLoanAdditionalInfoFragmentSubcomponentFactoryProvider)).put(GetLoanAgreementFragment.class, ((Provider) getLoanAgreementFragmentSubcomponentFactoryProvider)).put(GetLoanCropProduceFragment.class, ((Provider) getLoanCropProduceFragmentSubcomponentFactoryProvider)).put(GetLoanItemsFragment.class, ((Provider) getLoanItemsFragmentSubcomponentFactoryProvider)).put(GetLoanSelectGardenFragment.class, ((Provider) getLoanSelectGardenFragmentSubcomponentFactoryProvider)).put(GetLoanSummaryFragment.class, ((Provider) getLoanSummaryFragmentSubcomponentFactoryProvider)).put(WalletCreditsHistoryFragment.class, ((Provider) walletCreditsHistoryFragmentSubcomponentFactoryProvider)).put(WalletLoansHistoryFragment.class, ((Provider) walletLoansHistoryFragmentSubcomponentFactoryProvider)).put(ServiceSearchFragment.class, ((Provider) serviceSearchFragmentSubcomponentFactoryProvider)).put(ServiceFragment.class, ((Provider) serviceFragmentSubcomponentFactoryProvider)).put(ServicesListFragment.class, ((Provider) servicesListFragmentSubcomponentFactoryProvider)).put(ServiceDetailsFragment.class, ((Provider) serviceDetailsFragmentSubcomponentFactoryProvider)).put(ServiceProviderFragment.class, ((Provider) serviceProviderFragmentSubcomponentFactoryProvider)).put(ServicePriceOffersBottomSheet.class, ((Provider) servicePriceOffersBottomSheetSubcomponentFactoryProvider)).put(EzyServiceOrderDetailsFragment.class, ((Provider) ezyServiceOrderDetailsFragmentSubcomponentFactoryProvider)).put(ServiceOrderConfirmationFragment.class, ((Provider) serviceOrderConfirmationFragmentSubcomponentFactoryProvider)).put(ServiceReviewsFragment.class, ((Provider) serviceReviewsFragmentSubcomponentFactoryProvider)).put(ServicesChangeLocation.class, ((Provider) servicesChangeLocationSubcomponentFactoryProvider)).put(ServiceMyOrdersDetailsFragment.class, ((Provider) serviceMyOrdersDetailsFragmentSubcomponentFactoryProvider)).put(PaymentBottomSheetFragment.class, ((Provider) paymentBottomSheetFragmentSubcomponentFactoryProvider)).put(ServicesHomeFragment.class, ((Provider) servicesHomeFragmentSubcomponentFactoryProvider)).put(ServiceCompletedOrderDetailsFragment.class, ((Provider) serviceCompletedOrderDetailsFragmentSubcomponentFactoryProvider)).put(FarmPlansListFragment.class, ((Provider) farmPlansListFragmentSubcomponentFactoryProvider)).put(FarmPlanSampleSummary.class, ((Provider) farmPlanSampleSummarySubcomponentFactoryProvider)).put(CreateFarmPlan.class, ((Provider) createFarmPlanSubcomponentFactoryProvider)).put(FarmPlanSummary.class, ((Provider) farmPlanSummarySubcomponentFactoryProvider)).put(FarmPlanModify.class, ((Provider) farmPlanModifySubcomponentFactoryProvider)).put(PlantingCalendar.class, ((Provider) plantingCalendarSubcomponentFactoryProvider)).put(CalendarDetails.class, ((Provider) calendarDetailsSubcomponentFactoryProvider)).put(FarmPlanRecords.class, ((Provider) farmPlanRecordsSubcomponentFactoryProvider)).put(FarmRecordTracks.class, ((Provider) farmRecordTracksSubcomponentFactoryProvider)).put(FarmManagerMenu.class, ((Provider) farmManagerMenuSubcomponentFactoryProvider)).put(FarmPlanRecordsIncome.class, ((Provider) farmPlanRecordsIncomeSubcomponentFactoryProvider)).put(FarmPlanRecordsExpense.class, ((Provider) farmPlanRecordsExpenseSubcomponentFactoryProvider)).put(FarmPlanRecordsAnalysis.class, ((Provider) farmPlanRecordsAnalysisSubcomponentFactoryProvider)).put(FarmPlanRecordAddIncomeDialog.class, ((Provider) farmPlanRecordAddIncomeDialogSubcomponentFactoryProvider)).put(FarmPlanRecordAddExpenseDialog.class, ((Provider) farmPlanRecordAddExpenseDialogSubcomponentFactoryProvider)).put(FarmPlanRecordEditIncomeDialog.class, ((Provider) farmPlanRecordEditIncomeDialogSubcomponentFactoryProvider)).put(FarmPlanRecordEditExpenseDialog.class, ((Provider) farmPlanRecordEditExpenseDialogSubcomponentFactoryProvider)).put(MilkLedgerFarmerList.class, ((Provider) milkLedgerFarmerListSubcomponentFactoryProvider)).put(MilkRecords.class, ((Provider) milkRecordsSubcomponentFactoryProvider)).put(ContactsSelector.class, ((Provider) contactsSelectorSubcomponentFactoryProvider)).put(AddMilkFarmer.class, ((Provider) addMilkFarmerSubcomponentFactoryProvider)).put(EditMilkFarmer.class, ((Provider) editMilkFarmerSubcomponentFactoryProvider)).put(CreateMilkRecord.class, ((Provider) createMilkRecordSubcomponentFactoryProvider)).put(EditMilkRecord.class, ((Provider) editMilkRecordSubcomponentFactoryProvider)).put(GardensFragment.class, ((Provider) gardensFragmentSubcomponentFactoryProvider)).put(MappingFragment.class, ((Provider) mappingFragmentSubcomponentFactoryProvider)).put(SaveGardenBottomSheet.class, ((Provider) saveGardenBottomSheetSubcomponentFactoryProvider)).put(ViewMapFragment.class, ((Provider) viewMapFragmentSubcomponentFactoryProvider)).put(SupportFragment.class, ((Provider) supportFragmentSubcomponentFactoryProvider)).put(FarmerList.class, ((Provider) farmerListSubcomponentFactoryProvider)).put(AddFarmer.class, ((Provider) addFarmerSubcomponentFactoryProvider)).put(EditFarmer.class, ((Provider) editFarmerSubcomponentFactoryProvider)).put(FarmerSelectionDialog.class, ((Provider) farmerSelectionDialogSubcomponentFactoryProvider)).put(PaymentBottomSheet.class, ((Provider) paymentBottomSheetSubcomponentFactoryProvider)).put(AgentProfile.class, ((Provider) agentProfileSubcomponentFactoryProvider)).put(EditProfile.class, ((Provider) editProfileSubcomponentFactoryProvider)).put(DashboardFragment.class, ((Provider) dashboardFragmentSubcomponentFactoryProvider)).put(MoreActionsBottomSheet.class, ((Provider) moreActionsBottomSheetSubcomponentFactoryProvider)).put(MenuFragment.class, ((Provider) menuFragmentSubcomponentFactoryProvider)).put(AgrishopHomeFragment.class, ((Provider) agrishopHomeFragmentSubcomponentFactoryProvider)).put(AgrishopSearchFragment.class, ((Provider) agrishopSearchFragmentSubcomponentFactoryProvider)).put(AgrishopFavouritesFragment.class, ((Provider) agrishopFavouritesFragmentSubcomponentFactoryProvider)).put(MyOrdersFragment.class, ((Provider) myOrdersFragmentSubcomponentFactoryProvider)).put(FilterCategoryBottomSheetFragment.class, ((Provider) filterCategoryBottomSheetFragmentSubcomponentFactoryProvider)).put(AgrishopProductDetailsFragment.class, ((Provider) agrishopProductDetailsFragmentSubcomponentFactoryProvider)).put(MyOrderDetailsFragment.class, ((Provider) myOrderDetailsFragmentSubcomponentFactoryProvider)).put(AgrishopNewAllInputsFragment.class, ((Provider) agrishopNewAllInputsFragmentSubcomponentFactoryProvider)).put(AddReviewBottomSheetFragment.class, ((Provider) addReviewBottomSheetFragmentSubcomponentFactoryProvider)).put(AgrishopPromotionFragment.class, ((Provider) agrishopPromotionFragmentSubcomponentFactoryProvider)).put(AgrishopCustomerReviewsFragment.class, ((Provider) agrishopCustomerReviewsFragmentSubcomponentFactoryProvider)).put(AgrishopSupplierAgentsAllProducts.class, ((Provider) agrishopSupplierAgentsAllProductsSubcomponentFactoryProvider)).put(AddFarmerBottomSheetFragment.class, ((Provider) addFarmerBottomSheetFragmentSubcomponentFactoryProvider)).put(AllFlashSaleProductsBottomSheetFragment.class, ((Provider) allFlashSaleProductsBottomSheetFragmentSubcomponentFactoryProvider)).put(PoorReviewBottomSheet.class, ((Provider) poorReviewBottomSheetSubcomponentFactoryProvider)).put(AddFarmerCartBottomSheetFragment.class, ((Provider) addFarmerCartBottomSheetFragmentSubcomponentFactoryProvider)).put(AddFarmerSelectBottomSheetFragment.class, ((Provider) addFarmerSelectBottomSheetFragmentSubcomponentFactoryProvider)).put(ShopDisclaimerFragment.class, ((Provider) shopDisclaimerFragmentSubcomponentFactoryProvider)).put(CommisionsFragment.class, ((Provider) commisionsFragmentSubcomponentFactoryProvider)).put(AgrishopMyOrdersFragment.class, ((Provider) agrishopMyOrdersFragmentSubcomponentFactoryProvider)).put(AddContemporaryInputBottomSheet.class, ((Provider) addContemporaryInputBottomSheetSubcomponentFactoryProvider)).put(AgrishopTabsFragment.class, ((Provider) agrishopTabsFragmentSubcomponentFactoryProvider)).put(PriceOffersBottomSheetFragment.class, ((Provider) priceOffersBottomSheetFragmentSubcomponentFactoryProvider)).put(CustomerDeliveryAffirmationBottomSheet.class, ((Provider) customerDeliveryAffirmationBottomSheetSubcomponentFactoryProvider)).put(CommisionInfoBottomSheet.class, ((Provider) commisionInfoBottomSheetSubcomponentFactoryProvider)).put(MyAccountFragment.class, ((Provider) myAccountFragmentSubcomponentFactoryProvider)).put(ShoppingCart.class, ((Provider) shoppingCartSubcomponentFactoryProvider)).put(DeleteCartItem.class, ((Provider) deleteCartItemSubcomponentFactoryProvider)).put(ClearCart.class, ((Provider) clearCartSubcomponentFactoryProvider)).put(FarmerSelection.class, ((Provider) farmerSelectionSubcomponentFactoryProvider)).put(DeliveryPointSelection.class, ((Provider) deliveryPointSelectionSubcomponentFactoryProvider)).put(CartCheckout.class, ((Provider) cartCheckoutSubcomponentFactoryProvider)).put(AddToCart.class, ((Provider) addToCartSubcomponentFactoryProvider)).put(InputAddedToCart.class, ((Provider) inputAddedToCartSubcomponentFactoryProvider)).put(EzyCreditsPayments.class, ((Provider) ezyCreditsPaymentsSubcomponentFactoryProvider)).put(EzyPayOnDelivery.class, ((Provider) ezyPayOnDeliverySubcomponentFactoryProvider)).put(EzyMomoPayments.class, ((Provider) ezyMomoPaymentsSubcomponentFactoryProvider)).put(EzyCardPayments.class, ((Provider) ezyCardPaymentsSubcomponentFactoryProvider)).put(EzyPayments.class, ((Provider) ezyPaymentsSubcomponentFactoryProvider)).put(MarketPagerFragment.class, ((Provider) marketPagerFragmentSubcomponentFactoryProvider)).put(CameraPreviewFragment.class, ((Provider) cameraPreviewFragmentSubcomponentFactoryProvider)).put(SubmitProduceFragment.class, ((Provider) submitProduceFragmentSubcomponentFactoryProvider)).put(UnSubmittedProduceFragment.class, ((Provider) unSubmittedProduceFragmentSubcomponentFactoryProvider)).put(MyProduceFragment.class, ((Provider) myProduceFragmentSubcomponentFactoryProvider)).put(ProduceDetailsFragment.class, ((Provider) produceDetailsFragmentSubcomponentFactoryProvider)).put(HowToTestFragment.class, ((Provider) howToTestFragmentSubcomponentFactoryProvider)).put(ReceiveProduceFragment.class, ((Provider) receiveProduceFragmentSubcomponentFactoryProvider)).put(SelectOffTakerDialogFragment.class, ((Provider) selectOffTakerDialogFragmentSubcomponentFactoryProvider)).put(PricesFragment.class, ((Provider) pricesFragmentSubcomponentFactoryProvider)).put(DemandFragment.class, ((Provider) demandFragmentSubcomponentFactoryProvider)).put(EditFarmerProduce.class, ((Provider) editFarmerProduceSubcomponentFactoryProvider)).put(ViewFarmerProduce.class, ((Provider) viewFarmerProduceSubcomponentFactoryProvider)).put(MapPlacePickFragment.class, ((Provider) mapPlacePickFragmentSubcomponentFactoryProvider)).put(BetterExtensionMenuFragment.class, ((Provider) betterExtensionMenuFragmentSubcomponentFactoryProvider)).put(VideosFragment.class, ((Provider) videosFragmentSubcomponentFactoryProvider)).put(VideoPlayerFragment.class, ((Provider) videoPlayerFragmentSubcomponentFactoryProvider)).put(ImageViewerFragment.class, ((Provider) imageViewerFragmentSubcomponentFactoryProvider)).put(FarmingInfoFragment.class, ((Provider) farmingInfoFragmentSubcomponentFactoryProvider)).put(FarmingInfoParent.class, ((Provider) farmingInfoParentSubcomponentFactoryProvider)).put(FarmingInfoMain.class, ((Provider) farmingInfoMainSubcomponentFactoryProvider)).put(CropsManagementFragment.class, ((Provider) cropsManagementFragmentSubcomponentFactoryProvider)).put(AgronomyInfoFragment.class, ((Provider) agronomyInfoFragmentSubcomponentFactoryProvider)).put(SelectCropDialogFragment.class, ((Provider) selectCropDialogFragmentSubcomponentFactoryProvider)).put(PestFragment.class, ((Provider) pestFragmentSubcomponentFactoryProvider)).put(PestParentFragment.class, ((Provider) pestParentFragmentSubcomponentFactoryProvider)).put(DiseaseFragment.class, ((Provider) diseaseFragmentSubcomponentFactoryProvider)).put(PestMainFragment.class, ((Provider) pestMainFragmentSubcomponentFactoryProvider)).put(ContactAgronomistFragment.class, ((Provider) contactAgronomistFragmentSubcomponentFactoryProvider)).put(PestDiagnosisFragment.class, ((Provider) pestDiagnosisFragmentSubcomponentFactoryProvider)).put(FinanceLiteracyFragment.class, ((Provider) financeLiteracyFragmentSubcomponentFactoryProvider)).put(FinanceLiteracyParentFragment.class, ((Provider) financeLiteracyParentFragmentSubcomponentFactoryProvider)).put(SelectLiteracyTopic.class, ((Provider) selectLiteracyTopicSubcomponentFactoryProvider)).put(FinanceLiteracyHomeFragment.class, ((Provider) financeLiteracyHomeFragmentSubcomponentFactoryProvider)).put(FinanceLiteracyMainFragment.class, ((Provider) financeLiteracyMainFragmentSubcomponentFactoryProvider)).put(LivestockHomeFragment.class, ((Provider) livestockHomeFragmentSubcomponentFactoryProvider)).put(AnimalInfoFragment.class, ((Provider) animalInfoFragmentSubcomponentFactoryProvider)).put(AnimalInfoHomeFragment.class, ((Provider) animalInfoHomeFragmentSubcomponentFactoryProvider)).put(AnimalInfoParent.class, ((Provider) animalInfoParentSubcomponentFactoryProvider)).put(AnimalInfoMainFragment.class, ((Provider) animalInfoMainFragmentSubcomponentFactoryProvider)).put(NewsFragment.class, ((Provider) newsFragmentSubcomponentFactoryProvider)).put(DairyFragment.class, ((Provider) dairyFragmentSubcomponentFactoryProvider)).put(SelectAnimal.class, ((Provider) selectAnimalSubcomponentFactoryProvider)).put(AnimalDiseaseParent.class, ((Provider) animalDiseaseParentSubcomponentFactoryProvider)).put(AnimalPestParent.class, ((Provider) animalPestParentSubcomponentFactoryProvider)).put(DiagnosisParentFragment.class, ((Provider) diagnosisParentFragmentSubcomponentFactoryProvider)).put(DiagnosisMainFragment.class, ((Provider) diagnosisMainFragmentSubcomponentFactoryProvider)).put(DiagnosisFragment.class, ((Provider) diagnosisFragmentSubcomponentFactoryProvider)).put(WeatherFragment.class, ((Provider) weatherFragmentSubcomponentFactoryProvider)).put(WeatherFragmentTwo.class, ((Provider) weatherFragmentTwoSubcomponentFactoryProvider)).put(WeatherFragmentThree.class, ((Provider) weatherFragmentThreeSubcomponentFactoryProvider)).put(WeatherFragmentFour.class, ((Provider) weatherFragmentFourSubcomponentFactoryProvider)).put(WeatherFragmentFive.class, ((Provider) weatherFragmentFiveSubcomponentFactoryProvider)).put(WeatherMatrixFragment.class, ((Provider) weatherMatrixFragmentSubcomponentFactoryProvider)).put(AnimalDiseaseList.class, ((Provider) animalDiseaseListSubcomponentFactoryProvider)).put(AnimalPestList.class, ((Provider) animalPestListSubcomponentFactoryProvider)).put(AnimalDiseaseMain.class, ((Provider) animalDiseaseMainSubcomponentFactoryProvider)).put(AnimalPestMain.class, ((Provider) animalPestMainSubcomponentFactoryProvider)).put(AnimalDiseaseFragment.class, ((Provider) animalDiseaseFragmentSubcomponentFactoryProvider)).put(AnimalPestFragment.class, ((Provider) animalPestFragmentSubcomponentFactoryProvider)).build();
+      return ImmutableMap.<Class<?>, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>builderWithExpectedSize(178).put(AddFarmerActivity.class, ((Provider) appComponentImpl.addFarmerActivitySubcomponentFactoryProvider)).put(DashboardActivity.class, ((Provider) appComponentImpl.dashboardActivitySubcomponentFactoryProvider)).put(RegistrationConfirmationActivity.class, ((Provider) appComponentImpl.registrationConfirmationActivitySubcomponentFactoryProvider)).put(SelectOffTakerActivity.class, ((Provider) appComponentImpl.selectOffTakerActivitySubcomponentFactoryProvider)).put(SplashScreenActivity.class, ((Provider) appComponentImpl.splashScreenActivitySubcomponentFactoryProvider)).put(WalkThroughActivity.class, ((Provider) appComponentImpl.walkThroughActivitySubcomponentFactoryProvider)).put(WelcomeActivity.class, ((Provider) appComponentImpl.welcomeActivitySubcomponentFactoryProvider)).put(WalletFragment.class, ((Provider) walletFragmentSubcomponentFactoryProvider)).put(LoansFragment.class, ((Provider) loansFragmentSubcomponentFactoryProvider)).put(LoanFragment.class, ((Provider) loanFragmentSubcomponentFactoryProvider)).put(LoanHistoryFragment.class, ((Provider) loanHistoryFragmentSubcomponentFactoryProvider)).put(EzyCreditsFragment.class, ((Provider) ezyCreditsFragmentSubcomponentFactoryProvider)).put(CreditsBottomSheetFragment.class, ((Provider) creditsBottomSheetFragmentSubcomponentFactoryProvider)).put(GetLoanFragment.class, ((Provider) getLoanFragmentSubcomponentFactoryProvider)).put(AddLoanItemDialogFragment.class, ((Provider) addLoanItemDialogFragmentSubcomponentFactoryProvider)).put(LoanPaymentBottomSheetFragment.class, ((Provider) loanPaymentBottomSheetFragmentSubcomponentFactoryProvider)).put(GetLoanBioDataFragment.class, ((Provider) getLoanBioDataFragmentSubcomponentFactoryProvider)).put(GetLoanAdditionalInfoFragment.class, ((Provider) getLoanAdditionalInfoFragmentSubcomponentFactoryProvider)).put(GetLoanAgreementFragment.class, ((Provider) getLoanAgreementFragmentSubcomponentFactoryProvider)).put(GetLoanCropProduceFragment.class, ((Provider) getLoanCropProduceFragmentSubcomponentFactoryProvider)).put(GetLoanItemsFragment.class, ((Provider) getLoanItemsFragmentSubcomponentFactoryProvider)).put(GetLoanSelectGardenFragment.class, ((Provider) getLoanSelectGardenFragmentSubcomponentFactoryProvider)).put(GetLoanSummaryFragment.class, ((Provider) getLoanSummaryFragmentSubcomponentFactoryProvider)).put(WalletCreditsHistoryFragment.class, ((Provider) walletCreditsHistoryFragmentSubcomponentFactoryProvider)).put(WalletLoansHistoryFragment.class, ((Provider) walletLoansHistoryFragmentSubcomponentFactoryProvider)).put(ServiceSearchFragment.class, ((Provider) serviceSearchFragmentSubcomponentFactoryProvider)).put(ServiceFragment.class, ((Provider) serviceFragmentSubcomponentFactoryProvider)).put(ServicesListFragment.class, ((Provider) servicesListFragmentSubcomponentFactoryProvider)).put(ServiceDetailsFragment.class, ((Provider) serviceDetailsFragmentSubcomponentFactoryProvider)).put(ServiceProviderFragment.class, ((Provider) serviceProviderFragmentSubcomponentFactoryProvider)).put(ServicePriceOffersBottomSheet.class, ((Provider) servicePriceOffersBottomSheetSubcomponentFactoryProvider)).put(EzyServiceOrderDetailsFragment.class, ((Provider) ezyServiceOrderDetailsFragmentSubcomponentFactoryProvider)).put(ServiceOrderConfirmationFragment.class, ((Provider) serviceOrderConfirmationFragmentSubcomponentFactoryProvider)).put(ServiceReviewsFragment.class, ((Provider) serviceReviewsFragmentSubcomponentFactoryProvider)).put(ServicesChangeLocation.class, ((Provider) servicesChangeLocationSubcomponentFactoryProvider)).put(ServiceMyOrdersDetailsFragment.class, ((Provider) serviceMyOrdersDetailsFragmentSubcomponentFactoryProvider)).put(PaymentBottomSheetFragment.class, ((Provider) paymentBottomSheetFragmentSubcomponentFactoryProvider)).put(ServicesHomeFragment.class, ((Provider) servicesHomeFragmentSubcomponentFactoryProvider)).put(ServiceCompletedOrderDetailsFragment.class, ((Provider) serviceCompletedOrderDetailsFragmentSubcomponentFactoryProvider)).put(FarmPlansListFragment.class, ((Provider) farmPlansListFragmentSubcomponentFactoryProvider)).put(FarmPlanSampleSummary.class, ((Provider) farmPlanSampleSummarySubcomponentFactoryProvider)).put(CreateFarmPlan.class, ((Provider) createFarmPlanSubcomponentFactoryProvider)).put(FarmPlanSummary.class, ((Provider) farmPlanSummarySubcomponentFactoryProvider)).put(FarmPlanModify.class, ((Provider) farmPlanModifySubcomponentFactoryProvider)).put(PlantingCalendar.class, ((Provider) plantingCalendarSubcomponentFactoryProvider)).put(CalendarDetails.class, ((Provider) calendarDetailsSubcomponentFactoryProvider)).put(FarmPlanRecords.class, ((Provider) farmPlanRecordsSubcomponentFactoryProvider)).put(FarmRecordTracks.class, ((Provider) farmRecordTracksSubcomponentFactoryProvider)).put(FarmManagerMenu.class, ((Provider) farmManagerMenuSubcomponentFactoryProvider)).put(FarmPlanRecordsIncome.class, ((Provider) farmPlanRecordsIncomeSubcomponentFactoryProvider)).put(FarmPlanRecordsExpense.class, ((Provider) farmPlanRecordsExpenseSubcomponentFactoryProvider)).put(FarmPlanRecordsAnalysis.class, ((Provider) farmPlanRecordsAnalysisSubcomponentFactoryProvider)).put(FarmPlanRecordAddIncomeDialog.class, ((Provider) farmPlanRecordAddIncomeDialogSubcomponentFactoryProvider)).put(FarmPlanRecordAddExpenseDialog.class, ((Provider) farmPlanRecordAddExpenseDialogSubcomponentFactoryProvider)).put(FarmPlanRecordEditIncomeDialog.class, ((Provider) farmPlanRecordEditIncomeDialogSubcomponentFactoryProvider)).put(FarmPlanRecordEditExpenseDialog.class, ((Provider) farmPlanRecordEditExpenseDialogSubcomponentFactoryProvider)).put(MilkLedgerFarmerList.class, ((Provider) milkLedgerFarmerListSubcomponentFactoryProvider)).put(MilkRecords.class, ((Provider) milkRecordsSubcomponentFactoryProvider)).put(ContactsSelector.class, ((Provider) contactsSelectorSubcomponentFactoryProvider)).put(AddMilkFarmer.class, ((Provider) addMilkFarmerSubcomponentFactoryProvider)).put(EditMilkFarmer.class, ((Provider) editMilkFarmerSubcomponentFactoryProvider)).put(CreateMilkRecord.class, ((Provider) createMilkRecordSubcomponentFactoryProvider)).put(EditMilkRecord.class, ((Provider) editMilkRecordSubcomponentFactoryProvider)).put(GardensFragment.class, ((Provider) gardensFragmentSubcomponentFactoryProvider)).put(MappingFragment.class, ((Provider) mappingFragmentSubcomponentFactoryProvider)).put(SaveGardenBottomSheet.class, ((Provider) saveGardenBottomSheetSubcomponentFactoryProvider)).put(ViewMapFragment.class, ((Provider) viewMapFragmentSubcomponentFactoryProvider)).put(SupportFragment.class, ((Provider) supportFragmentSubcomponentFactoryProvider)).put(FarmerList.class, ((Provider) farmerListSubcomponentFactoryProvider)).put(AddFarmer.class, ((Provider) addFarmerSubcomponentFactoryProvider)).put(EditFarmer.class, ((Provider) editFarmerSubcomponentFactoryProvider)).put(FarmerSelectionDialog.class, ((Provider) farmerSelectionDialogSubcomponentFactoryProvider)).put(PaymentBottomSheet.class, ((Provider) paymentBottomSheetSubcomponentFactoryProvider)).put(AgentProfile.class, ((Provider) agentProfileSubcomponentFactoryProvider)).put(EditProfile.class, ((Provider) editProfileSubcomponentFactoryProvider)).put(DashboardFragment.class, ((Provider) dashboardFragmentSubcomponentFactoryProvider)).put(MoreActionsBottomSheet.class, ((Provider) moreActionsBottomSheetSubcomponentFactoryProvider)).put(MenuFragment.class, ((Provider) menuFragmentSubcomponentFactoryProvider)).put(AboutBottomSheet.class, ((Provider) aboutBottomSheetSubcomponentFactoryProvider)).put(AgrishopHomeFragment.class, ((Provider) agrishopHomeFragmentSubcomponentFactoryProvider)).put(AgrishopSearchFragment.class, ((Provider) agrishopSearchFragmentSubcomponentFactoryProvider)).put(AgrishopFavouritesFragment.class, ((Provider) agrishopFavouritesFragmentSubcomponentFactoryProvider)).put(MyOrdersFragment.class, ((Provider) myOrdersFragmentSubcomponentFactoryProvider)).put(FilterCategoryBottomSheetFragment.class, ((Provider) filterCategoryBottomSheetFragmentSubcomponentFactoryProvider)).put(AgrishopProductDetailsFragment.class, ((Provider) agrishopProductDetailsFragmentSubcomponentFactoryProvider)).put(MyOrderDetailsFragment.class, ((Provider) myOrderDetailsFragmentSubcomponentFactoryProvider)).put(AgrishopNewAllInputsFragment.class, ((Provider) agrishopNewAllInputsFragmentSubcomponentFactoryProvider)).put(AddReviewBottomSheetFragment.class, ((Provider) addReviewBottomSheetFragmentSubcomponentFactoryProvider)).put(AgrishopPromotionFragment.class, ((Provider) agrishopPromotionFragmentSubcomponentFactoryProvider)).put(AgrishopCustomerReviewsFragment.class, ((Provider) agrishopCustomerReviewsFragmentSubcomponentFactoryProvider)).put(AgrishopSupplierAgentsAllProducts.class, ((Provider) agrishopSupplierAgentsAllProductsSubcomponentFactoryProvider)).put(AddFarmerBottomSheetFragment.class, ((Provider) addFarmerBottomSheetFragmentSubcomponentFactoryProvider)).put(AllFlashSaleProductsBottomSheetFragment.class, ((Provider) allFlashSaleProductsBottomSheetFragmentSubcomponentFactoryProvider)).put(PoorReviewBottomSheet.class, ((Provider) poorReviewBottomSheetSubcomponentFactoryProvider)).put(AddFarmerCartBottomSheetFragment.class, ((Provider) addFarmerCartBottomSheetFragmentSubcomponentFactoryProvider)).put(AddFarmerSelectBottomSheetFragment.class, ((Provider) addFarmerSelectBottomSheetFragmentSubcomponentFactoryProvider)).put(ShopDisclaimerFragment.class, ((Provider) shopDisclaimerFragmentSubcomponentFactoryProvider)).put(CommisionsFragment.class, ((Provider) commisionsFragmentSubcomponentFactoryProvider)).put(AgrishopMyOrdersFragment.class, ((Provider) agrishopMyOrdersFragmentSubcomponentFactoryProvider)).put(AddContemporaryInputBottomSheet.class, ((Provider) addContemporaryInputBottomSheetSubcomponentFactoryProvider)).put(AgrishopTabsFragment.class, ((Provider) agrishopTabsFragmentSubcomponentFactoryProvider)).put(PriceOffersBottomSheetFragment.class, ((Provider) priceOffersBottomSheetFragmentSubcomponentFactoryProvider)).put(CustomerDeliveryAffirmationBottomSheet.class, ((Provider) customerDeliveryAffirmationBottomSheetSubcomponentFactoryProvider)).put(CommisionInfoBottomSheet.class, ((Provider) commisionInfoBottomSheetSubcomponentFactoryProvider)).put(MyAccountFragment.class, ((Provider) myAccountFragmentSubcomponentFactoryProvider)).put(ShoppingCart.class, ((Provider) shoppingCartSubcomponentFactoryProvider)).put(DeleteCartItem.class, ((Provider) deleteCartItemSubcomponentFactoryProvider)).put(ClearCart.class, ((Provider) clearCartSubcomponentFactoryProvider)).put(FarmerSelection.class, ((Provider) farmerSelectionSubcomponentFactoryProvider)).put(DeliveryPointSelection.class, ((Provider) deliveryPointSelectionSubcomponentFactoryProvider)).put(CartCheckout.class, ((Provider) cartCheckoutSubcomponentFactoryProvider)).put(AddToCart.class, ((Provider) addToCartSubcomponentFactoryProvider)).put(InputAddedToCart.class, ((Provider) inputAddedToCartSubcomponentFactoryProvider)).put(EzyCreditsPayments.class, ((Provider) ezyCreditsPaymentsSubcomponentFactoryProvider)).put(EzyPayOnDelivery.class, ((Provider) ezyPayOnDeliverySubcomponentFactoryProvider)).put(EzyMomoPayments.class, ((Provider) ezyMomoPaymentsSubcomponentFactoryProvider)).put(EzyCardPayments.class, ((Provider) ezyCardPaymentsSubcomponentFactoryProvider)).put(EzyPayments.class, ((Provider) ezyPaymentsSubcomponentFactoryProvider)).put(MarketPagerFragment.class, ((Provider) marketPagerFragmentSubcomponentFactoryProvider)).put(CameraPreviewFragment.class, ((Provider) cameraPreviewFragmentSubcomponentFactoryProvider)).put(SubmitProduceFragment.class, ((Provider) submitProduceFragmentSubcomponentFactoryProvider)).put(UnSubmittedProduceFragment.class, ((Provider) unSubmittedProduceFragmentSubcomponentFactoryProvider)).put(MyProduceFragment.class, ((Provider) myProduceFragmentSubcomponentFactoryProvider)).put(ProduceDetailsFragment.class, ((Provider) produceDetailsFragmentSubcomponentFactoryProvider)).put(HowToTestFragment.class, ((Provider) howToTestFragmentSubcomponentFactoryProvider)).put(ReceiveProduceFragment.class, ((Provider) receiveProduceFragmentSubcomponentFactoryProvider)).put(SelectOffTakerDialogFragment.class, ((Provider) selectOffTakerDialogFragmentSubcomponentFactoryProvider)).put(PricesFragment.class, ((Provider) pricesFragmentSubcomponentFactoryProvider)).put(DemandFragment.class, ((Provider) demandFragmentSubcomponentFactoryProvider)).put(EditFarmerProduce.class, ((Provider) editFarmerProduceSubcomponentFactoryProvider)).put(ViewFarmerProduce.class, ((Provider) viewFarmerProduceSubcomponentFactoryProvider)).put(MapPlacePickFragment.class, ((Provider) mapPlacePickFragmentSubcomponentFactoryProvider)).put(BetterExtensionMenuFragment.class, ((Provider) betterExtensionMenuFragmentSubcomponentFactoryProvider)).put(VideosFragment.class, ((Provider) videosFragmentSubcomponentFactoryProvider)).put(VideoPlayerFragment.class, ((Provider) videoPlayerFragmentSubcomponentFactoryProvider)).put(ImageViewerFragment.class, ((Provider) imageViewerFragmentSubcomponentFactoryProvider)).put(FarmingInfoFragment.class, ((Provider) farmingInfoFragmentSubcomponentFactoryProvider)).put(FarmingInfoParent.class, ((Provider) farmingInfoParentSubcomponentFactoryProvider)).put(FarmingInfoMain.class, ((Provider) farmingInfoMainSubcomponentFactoryProvider)).put(CropsManagementFragment.class, ((Provider) cropsManagementFragmentSubcomponentFactoryProvider)).put(AgronomyInfoFragment.class, ((Provider) agronomyInfoFragmentSubcomponentFactoryProvider)).put(SelectCropDialogFragment.class, ((Provider) selectCropDialogFragmentSubcomponentFactoryProvider)).put(PestFragment.class, ((Provider) pestFragmentSubcomponentFactoryProvider)).put(PestParentFragment.class, ((Provider) pestParentFragmentSubcomponentFactoryProvider)).put(DiseaseFragment.class, ((Provider) diseaseFragmentSubcomponentFactoryProvider)).put(PestMainFragment.class, ((Provider) pestMainFragmentSubcomponentFactoryProvider)).put(ContactAgronomistFragment.class, ((Provider) contactAgronomistFragmentSubcomponentFactoryProvider)).put(PestDiagnosisFragment.class, ((Provider) pestDiagnosisFragmentSubcomponentFactoryProvider)).put(FinanceLiteracyFragment.class, ((Provider) financeLiteracyFragmentSubcomponentFactoryProvider)).put(FinanceLiteracyParentFragment.class, ((Provider) financeLiteracyParentFragmentSubcomponentFactoryProvider)).put(SelectLiteracyTopic.class, ((Provider) selectLiteracyTopicSubcomponentFactoryProvider)).put(FinanceLiteracyHomeFragment.class, ((Provider) financeLiteracyHomeFragmentSubcomponentFactoryProvider)).put(FinanceLiteracyMainFragment.class, ((Provider) financeLiteracyMainFragmentSubcomponentFactoryProvider)).put(LivestockHomeFragment.class, ((Provider) livestockHomeFragmentSubcomponentFactoryProvider)).put(AnimalInfoFragment.class, ((Provider) animalInfoFragmentSubcomponentFactoryProvider)).put(AnimalInfoHomeFragment.class, ((Provider) animalInfoHomeFragmentSubcomponentFactoryProvider)).put(AnimalInfoParent.class, ((Provider) animalInfoParentSubcomponentFactoryProvider)).put(AnimalInfoMainFragment.class, ((Provider) animalInfoMainFragmentSubcomponentFactoryProvider)).put(NewsFragment.class, ((Provider) newsFragmentSubcomponentFactoryProvider)).put(DairyFragment.class, ((Provider) dairyFragmentSubcomponentFactoryProvider)).put(SelectAnimal.class, ((Provider) selectAnimalSubcomponentFactoryProvider)).put(AnimalDiseaseParent.class, ((Provider) animalDiseaseParentSubcomponentFactoryProvider)).put(AnimalPestParent.class, ((Provider) animalPestParentSubcomponentFactoryProvider)).put(DiagnosisParentFragment.class, ((Provider) diagnosisParentFragmentSubcomponentFactoryProvider)).put(DiagnosisMainFragment.class, ((Provider) diagnosisMainFragmentSubcomponentFactoryProvider)).put(DiagnosisFragment.class, ((Provider) diagnosisFragmentSubcomponentFactoryProvider)).put(WeatherFragment.class, ((Provider) weatherFragmentSubcomponentFactoryProvider)).put(WeatherFragmentTwo.class, ((Provider) weatherFragmentTwoSubcomponentFactoryProvider)).put(WeatherFragmentThree.class, ((Provider) weatherFragmentThreeSubcomponentFactoryProvider)).put(WeatherFragmentFour.class, ((Provider) weatherFragmentFourSubcomponentFactoryProvider)).put(WeatherFragmentFive.class, ((Provider) weatherFragmentFiveSubcomponentFactoryProvider)).put(WeatherMatrixFragment.class, ((Provider) weatherMatrixFragmentSubcomponentFactoryProvider)).put(AnimalDiseaseList.class, ((Provider) animalDiseaseListSubcomponentFactoryProvider)).put(AnimalPestList.class, ((Provider) animalPestListSubcomponentFactoryProvider)).put(AnimalDiseaseMain.class, ((Provider) animalDiseaseMainSubcomponentFactoryProvider)).put(AnimalPestMain.class, ((Provider) animalPestMainSubcomponentFactoryProvider)).put(AnimalDiseaseFragment.class, ((Provider) animalDiseaseFragmentSubcomponentFactoryProvider)).put(AnimalPestFragment.class, ((Provider) animalPestFragmentSubcomponentFactoryProvider)).build();
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -12184,6 +12228,13 @@ public final class DaggerAppComponent {
           return new MenuFragmentSubcomponentFactory(appComponentImpl, dashboardActivitySubcomponentImpl);
         }
       };
+      this.aboutBottomSheetSubcomponentFactoryProvider = new Provider<DashboardFragmentBuildersModule_ContributeAboutBottomSheet.AboutBottomSheetSubcomponent.Factory>() {
+        @Override
+        public DashboardFragmentBuildersModule_ContributeAboutBottomSheet.AboutBottomSheetSubcomponent.Factory get(
+            ) {
+          return new AboutBottomSheetSubcomponentFactory(appComponentImpl, dashboardActivitySubcomponentImpl);
+        }
+      };
       this.agrishopHomeFragmentSubcomponentFactoryProvider = new Provider<AgriShopFragmentBuildersModule_ContributeAgrishopHomeFragment.AgrishopHomeFragmentSubcomponent.Factory>() {
         @Override
         public AgriShopFragmentBuildersModule_ContributeAgrishopHomeFragment.AgrishopHomeFragmentSubcomponent.Factory get(
@@ -12203,13 +12254,6 @@ public final class DaggerAppComponent {
         public AgriShopFragmentBuildersModule_ContributeAgrishopFavouritesFragment.AgrishopFavouritesFragmentSubcomponent.Factory get(
             ) {
           return new AgrishopFavouritesFragmentSubcomponentFactory(appComponentImpl, dashboardActivitySubcomponentImpl);
-        }
-      };
-      this.myOrdersFragmentSubcomponentFactoryProvider = new Provider<AgriShopFragmentBuildersModule_ContributeMyOrdersFragment.MyOrdersFragmentSubcomponent.Factory>() {
-        @Override
-        public AgriShopFragmentBuildersModule_ContributeMyOrdersFragment.MyOrdersFragmentSubcomponent.Factory get(
-            ) {
-          return new MyOrdersFragmentSubcomponentFactory(appComponentImpl, dashboardActivitySubcomponentImpl);
         }
       };
     }
@@ -12235,6 +12279,13 @@ public final class DaggerAppComponent {
         final FinanceLiteracyModule financeLiteracyModuleParam,
         final FinanceLiteracyTopicModule financeLiteracyTopicModuleParam,
         final DashboardActivity instanceParam) {
+      this.myOrdersFragmentSubcomponentFactoryProvider = new Provider<AgriShopFragmentBuildersModule_ContributeMyOrdersFragment.MyOrdersFragmentSubcomponent.Factory>() {
+        @Override
+        public AgriShopFragmentBuildersModule_ContributeMyOrdersFragment.MyOrdersFragmentSubcomponent.Factory get(
+            ) {
+          return new MyOrdersFragmentSubcomponentFactory(appComponentImpl, dashboardActivitySubcomponentImpl);
+        }
+      };
       this.filterCategoryBottomSheetFragmentSubcomponentFactoryProvider = new Provider<AgriShopFragmentBuildersModule_ContributeFilterCategoryBottomSheetFragment.FilterCategoryBottomSheetFragmentSubcomponent.Factory>() {
         @Override
         public AgriShopFragmentBuildersModule_ContributeFilterCategoryBottomSheetFragment.FilterCategoryBottomSheetFragmentSubcomponent.Factory get(
@@ -12401,12 +12452,6 @@ public final class DaggerAppComponent {
           return new DeleteCartItemSubcomponentFactory(appComponentImpl, dashboardActivitySubcomponentImpl);
         }
       };
-      this.clearCartSubcomponentFactoryProvider = new Provider<CartFragments_ClearCart.ClearCartSubcomponent.Factory>() {
-        @Override
-        public CartFragments_ClearCart.ClearCartSubcomponent.Factory get() {
-          return new ClearCartSubcomponentFactory(appComponentImpl, dashboardActivitySubcomponentImpl);
-        }
-      };
     }
 
     @SuppressWarnings("unchecked")
@@ -12430,6 +12475,12 @@ public final class DaggerAppComponent {
         final FinanceLiteracyModule financeLiteracyModuleParam,
         final FinanceLiteracyTopicModule financeLiteracyTopicModuleParam,
         final DashboardActivity instanceParam) {
+      this.clearCartSubcomponentFactoryProvider = new Provider<CartFragments_ClearCart.ClearCartSubcomponent.Factory>() {
+        @Override
+        public CartFragments_ClearCart.ClearCartSubcomponent.Factory get() {
+          return new ClearCartSubcomponentFactory(appComponentImpl, dashboardActivitySubcomponentImpl);
+        }
+      };
       this.farmerSelectionSubcomponentFactoryProvider = new Provider<CartFragments_FarmerSelection.FarmerSelectionSubcomponent.Factory>() {
         @Override
         public CartFragments_FarmerSelection.FarmerSelectionSubcomponent.Factory get() {
@@ -12588,13 +12639,6 @@ public final class DaggerAppComponent {
           return new MapPlacePickFragmentSubcomponentFactory(appComponentImpl, dashboardActivitySubcomponentImpl);
         }
       };
-      this.betterExtensionMenuFragmentSubcomponentFactoryProvider = new Provider<BetterExtensionFragmentBuildersModule_ContributeBetterExtensionMenuFragment.BetterExtensionMenuFragmentSubcomponent.Factory>() {
-        @Override
-        public BetterExtensionFragmentBuildersModule_ContributeBetterExtensionMenuFragment.BetterExtensionMenuFragmentSubcomponent.Factory get(
-            ) {
-          return new BetterExtensionMenuFragmentSubcomponentFactory(appComponentImpl, dashboardActivitySubcomponentImpl);
-        }
-      };
     }
 
     @SuppressWarnings("unchecked")
@@ -12618,6 +12662,13 @@ public final class DaggerAppComponent {
         final FinanceLiteracyModule financeLiteracyModuleParam,
         final FinanceLiteracyTopicModule financeLiteracyTopicModuleParam,
         final DashboardActivity instanceParam) {
+      this.betterExtensionMenuFragmentSubcomponentFactoryProvider = new Provider<BetterExtensionFragmentBuildersModule_ContributeBetterExtensionMenuFragment.BetterExtensionMenuFragmentSubcomponent.Factory>() {
+        @Override
+        public BetterExtensionFragmentBuildersModule_ContributeBetterExtensionMenuFragment.BetterExtensionMenuFragmentSubcomponent.Factory get(
+            ) {
+          return new BetterExtensionMenuFragmentSubcomponentFactory(appComponentImpl, dashboardActivitySubcomponentImpl);
+        }
+      };
       this.videosFragmentSubcomponentFactoryProvider = new Provider<BetterExtensionFragmentBuildersModule_ContributeVideosFragment.VideosFragmentSubcomponent.Factory>() {
         @Override
         public BetterExtensionFragmentBuildersModule_ContributeVideosFragment.VideosFragmentSubcomponent.Factory get(
@@ -12786,13 +12837,6 @@ public final class DaggerAppComponent {
           return new AnimalInfoParentSubcomponentFactory(appComponentImpl, dashboardActivitySubcomponentImpl);
         }
       };
-      this.animalInfoMainFragmentSubcomponentFactoryProvider = new Provider<BetterExtensionFragmentBuildersModule_ContributeAnimalInfoMainFragment.AnimalInfoMainFragmentSubcomponent.Factory>() {
-        @Override
-        public BetterExtensionFragmentBuildersModule_ContributeAnimalInfoMainFragment.AnimalInfoMainFragmentSubcomponent.Factory get(
-            ) {
-          return new AnimalInfoMainFragmentSubcomponentFactory(appComponentImpl, dashboardActivitySubcomponentImpl);
-        }
-      };
     }
 
     @SuppressWarnings("unchecked")
@@ -12816,6 +12860,13 @@ public final class DaggerAppComponent {
         final FinanceLiteracyModule financeLiteracyModuleParam,
         final FinanceLiteracyTopicModule financeLiteracyTopicModuleParam,
         final DashboardActivity instanceParam) {
+      this.animalInfoMainFragmentSubcomponentFactoryProvider = new Provider<BetterExtensionFragmentBuildersModule_ContributeAnimalInfoMainFragment.AnimalInfoMainFragmentSubcomponent.Factory>() {
+        @Override
+        public BetterExtensionFragmentBuildersModule_ContributeAnimalInfoMainFragment.AnimalInfoMainFragmentSubcomponent.Factory get(
+            ) {
+          return new AnimalInfoMainFragmentSubcomponentFactory(appComponentImpl, dashboardActivitySubcomponentImpl);
+        }
+      };
       this.newsFragmentSubcomponentFactoryProvider = new Provider<BetterExtensionFragmentBuildersModule_ContributeNewsFragment.NewsFragmentSubcomponent.Factory>() {
         @Override
         public BetterExtensionFragmentBuildersModule_ContributeNewsFragment.NewsFragmentSubcomponent.Factory get(
@@ -12960,7 +13011,6 @@ public final class DaggerAppComponent {
       this.cblExecutorProvider = DoubleCheck.provider(DatabaseModule_CblExecutorFactory.create());
       this.provideDatabaseProvider = DoubleCheck.provider(DatabaseModule_ProvideDatabaseFactory.create(databaseModuleParam, provideDatabaseNameProvider, appComponentImpl.applicationProvider, appComponentImpl.providePreferencesHelperProvider, appComponentImpl.providesMapJsonAdapterProvider, cblExecutorProvider));
       this.provideCBLFarmerAdapterProvider = DoubleCheck.provider(DatabaseModule_ProvideCBLFarmerAdapterFactory.create(databaseModuleParam, appComponentImpl.providesMoshiProvider));
-      this.provideCBLFarmerProvider = DoubleCheck.provider(DatabaseModule_ProvideCBLFarmerFactory.create(databaseModuleParam, provideDatabaseProvider, provideCBLFarmerAdapterProvider, appComponentImpl.providePreferencesHelperProvider));
     }
 
     @SuppressWarnings("unchecked")
@@ -12984,6 +13034,7 @@ public final class DaggerAppComponent {
         final FinanceLiteracyModule financeLiteracyModuleParam,
         final FinanceLiteracyTopicModule financeLiteracyTopicModuleParam,
         final DashboardActivity instanceParam) {
+      this.provideCBLFarmerProvider = DoubleCheck.provider(DatabaseModule_ProvideCBLFarmerFactory.create(databaseModuleParam, provideDatabaseProvider, provideCBLFarmerAdapterProvider, appComponentImpl.providePreferencesHelperProvider));
       this.provideCBLGardenAdapterProvider = DoubleCheck.provider(GardenMappingModule_ProvideCBLGardenAdapterFactory.create(gardenMappingModuleParam, appComponentImpl.providesMoshiProvider));
       this.provideCBLGardenProvider = DoubleCheck.provider(GardenMappingModule_ProvideCBLGardenFactory.create(gardenMappingModuleParam, provideDatabaseProvider, provideCBLGardenAdapterProvider));
       this.provideCBLCustomExpenseAdapterProvider = DoubleCheck.provider(FarmProfileModule_ProvideCBLCustomExpenseAdapterFactory.create(farmProfileModuleParam, appComponentImpl.providesMoshiProvider));
@@ -13008,7 +13059,6 @@ public final class DaggerAppComponent {
       this.provideEzyServiceAdapterProvider = ShopModule_ProvideEzyServiceAdapterFactory.create(shopModuleParam, appComponentImpl.providesMoshiProvider);
       this.provideServiceApiProvider = ServiceApiModule_ProvideServiceApiFactory.create(serviceApiModuleParam, appComponentImpl.retrofitProvider, appComponentImpl.okHttpClientProvider);
       this.servicesViewModelProvider = ServicesViewModel_Factory.create(appComponentImpl.providePreferencesHelperProvider, appComponentImpl.provideSchedulerProvider, provideCBLServicesProvider, provideCBLServiceDistrictPricingProvider, provideEzyServiceAdapterProvider, appComponentImpl.providesMapJsonAdapterProvider, provideServiceApiProvider, appComponentImpl.providesFirebaseAnalyticsProvider, provideDatabaseProvider);
-      this.provideCBLFarmPlanSchemaAdapterProvider = DoubleCheck.provider(FarmProfileModule_ProvideCBLFarmPlanSchemaAdapterFactory.create(farmProfileModuleParam, appComponentImpl.providesMoshiProvider));
     }
 
     @SuppressWarnings("unchecked")
@@ -13032,6 +13082,7 @@ public final class DaggerAppComponent {
         final FinanceLiteracyModule financeLiteracyModuleParam,
         final FinanceLiteracyTopicModule financeLiteracyTopicModuleParam,
         final DashboardActivity instanceParam) {
+      this.provideCBLFarmPlanSchemaAdapterProvider = DoubleCheck.provider(FarmProfileModule_ProvideCBLFarmPlanSchemaAdapterFactory.create(farmProfileModuleParam, appComponentImpl.providesMoshiProvider));
       this.provideCBLFarmPlanSchemaProvider = DoubleCheck.provider(FarmProfileModule_ProvideCBLFarmPlanSchemaFactory.create(farmProfileModuleParam, provideDatabaseProvider, provideCBLFarmPlanSchemaAdapterProvider));
       this.provideCBLFarmPlanCalendarAdapterProvider = DoubleCheck.provider(FarmProfileModule_ProvideCBLFarmPlanCalendarAdapterFactory.create(farmProfileModuleParam, appComponentImpl.providesMoshiProvider));
       this.provideCBLFarmPlanCalendarProvider = DoubleCheck.provider(FarmProfileModule_ProvideCBLFarmPlanCalendarFactory.create(farmProfileModuleParam, provideDatabaseProvider, provideCBLFarmPlanCalendarAdapterProvider));
@@ -13056,7 +13107,6 @@ public final class DaggerAppComponent {
       this.provideCBLMilkPriceProvider = DoubleCheck.provider(MilkLedgerModule_ProvideCBLMilkPriceFactory.create(milkLedgerModuleParam, provideDatabaseProvider, provideCBLMilkPriceAdapterProvider));
       this.milkLedgerViewModelProvider = MilkLedgerViewModel_Factory.create(provideCBLMilkLedgerAdapterProvider, provideCBLBranchProvider, provideCBLMilkPriceProvider, appComponentImpl.providePreferencesHelperProvider, appComponentImpl.provideSchedulerProvider);
       this.provideAgriShopApiProvider = DoubleCheck.provider(AgriShopModule_ProvideAgriShopApiFactory.create(appComponentImpl.retrofitProvider, appComponentImpl.okHttpClientProvider));
-      this.agriShopViewModelProvider = AgriShopViewModel_Factory.create(appComponentImpl.applicationProvider, provideAgriShopApiProvider, appComponentImpl.provideSchedulerProvider, appComponentImpl.providePreferencesHelperProvider);
     }
 
     @SuppressWarnings("unchecked")
@@ -13080,6 +13130,7 @@ public final class DaggerAppComponent {
         final FinanceLiteracyModule financeLiteracyModuleParam,
         final FinanceLiteracyTopicModule financeLiteracyTopicModuleParam,
         final DashboardActivity instanceParam) {
+      this.agriShopViewModelProvider = AgriShopViewModel_Factory.create(appComponentImpl.applicationProvider, provideAgriShopApiProvider, appComponentImpl.provideSchedulerProvider, appComponentImpl.providePreferencesHelperProvider);
       this.provideCBLOrderAdapterProvider = DoubleCheck.provider(AgriShopModule_ProvideCBLOrderAdapterFactory.create(agriShopModuleParam, appComponentImpl.providesMoshiProvider));
       this.provideCBLOrderProvider2 = DoubleCheck.provider(AgriShopModule_ProvideCBLOrderFactory.create(agriShopModuleParam, provideDatabaseProvider, provideCBLOrderAdapterProvider));
       this.provideServiceApiProvider2 = ShopOrdersApiModule_ProvideServiceApiFactory.create(shopOrdersApiModuleParam, appComponentImpl.okHttpClientProvider);
@@ -13104,7 +13155,6 @@ public final class DaggerAppComponent {
       this.provideFBCartProvider = CartModule_ProvideFBCartFactory.create(cartModuleParam, appComponentImpl.provideFirebaseDatabaseInstanceProvider, provideCartAdapterProvider2, appComponentImpl.providesMapJsonAdapterProvider, genericAdapterProvider, appComponentImpl.providePreferencesHelperProvider);
       this.cartViewModelProvider = CartViewModel_Factory.create(provideFBCartProvider, appComponentImpl.providePreferencesHelperProvider);
       this.provideGooglePlacesApiProvider = PlaceApiModule_ProvideGooglePlacesApiFactory.create(placeApiModuleParam, appComponentImpl.retrofitProvider);
-      this.placesViewModelProvider = PlacesViewModel_Factory.create(provideGooglePlacesApiProvider, appComponentImpl.configProvider, appComponentImpl.providePreferencesHelperProvider, provideUserProfileAdapterProvider);
     }
 
     @SuppressWarnings("unchecked")
@@ -13128,6 +13178,7 @@ public final class DaggerAppComponent {
         final FinanceLiteracyModule financeLiteracyModuleParam,
         final FinanceLiteracyTopicModule financeLiteracyTopicModuleParam,
         final DashboardActivity instanceParam) {
+      this.placesViewModelProvider = PlacesViewModel_Factory.create(provideGooglePlacesApiProvider, appComponentImpl.configProvider, appComponentImpl.providePreferencesHelperProvider, provideUserProfileAdapterProvider);
       this.farmerSelectionViewModelProvider = FarmerSelectionViewModel_Factory.create(appComponentImpl.providePreferencesHelperProvider, provideUserProfileAdapterProvider);
       this.provideReviewsAdapterProvider = ReviewsModule_ProvideReviewsAdapterFactory.create(reviewsModuleParam, appComponentImpl.providesMoshiProvider);
       this.provideFBReviewsProvider = ReviewsModule_ProvideFBReviewsFactory.create(reviewsModuleParam, appComponentImpl.provideFirebaseDatabaseInstanceProvider, provideReviewsAdapterProvider, appComponentImpl.providesMapJsonAdapterProvider, genericAdapterProvider, appComponentImpl.providePreferencesHelperProvider);
@@ -13152,7 +13203,6 @@ public final class DaggerAppComponent {
       this.bulkProduceViewModelProvider = BulkProduceViewModel_Factory.create(provideCBLProduceOffTakersProvider, provideCBLMarketBulkProducesProvider, provideCBLFarmerProduceProvider, provideCBLBanksAvailableProvider, appComponentImpl.provideSchedulerProvider, appComponentImpl.providePreferencesHelperProvider, genericAdapterProvider);
       this.provideCBLVideosAdapterProvider = DoubleCheck.provider(VideosModule_ProvideCBLVideosAdapterFactory.create(videosModuleParam, appComponentImpl.providesMoshiProvider));
       this.provideCBLVideosProvider = DoubleCheck.provider(VideosModule_ProvideCBLVideosFactory.create(videosModuleParam, provideDatabaseProvider, provideCBLVideosAdapterProvider));
-      this.provideCBLContactAdapterProvider = DoubleCheck.provider(ContactModule_ProvideCBLContactAdapterFactory.create(contactModuleParam, appComponentImpl.providesMoshiProvider));
     }
 
     @SuppressWarnings("unchecked")
@@ -13176,6 +13226,7 @@ public final class DaggerAppComponent {
         final FinanceLiteracyModule financeLiteracyModuleParam,
         final FinanceLiteracyTopicModule financeLiteracyTopicModuleParam,
         final DashboardActivity instanceParam) {
+      this.provideCBLContactAdapterProvider = DoubleCheck.provider(ContactModule_ProvideCBLContactAdapterFactory.create(contactModuleParam, appComponentImpl.providesMoshiProvider));
       this.provideCBLContactProvider = DoubleCheck.provider(ContactModule_ProvideCBLContactFactory.create(contactModuleParam, provideDatabaseProvider, provideCBLContactAdapterProvider));
       this.provideCBLDairyManagementAdapterProvider = DoubleCheck.provider(DairyModule_ProvideCBLDairyManagementAdapterFactory.create(dairyModuleParam, appComponentImpl.providesMoshiProvider));
       this.provideCBLDairyManagementProvider = DoubleCheck.provider(DairyModule_ProvideCBLDairyManagementFactory.create(dairyModuleParam, provideDatabaseProvider, provideCBLDairyManagementAdapterProvider));
@@ -13200,7 +13251,6 @@ public final class DaggerAppComponent {
       this.betterExtensionViewModelProvider = BetterExtensionViewModel_Factory.create(provideCBLVideosProvider, provideCBLContactProvider, provideCBLDairyManagementProvider, provideCBLDairyDiagnosisProvider, provideCBLCropsProvider, provideCBLFarmingInfoProvider, provideCBLFinanceLiteracyProvider, provideCBLAnimalProvider, provideCBLAnimalDiagnosisProvider, provideCBLAnimalInfoProvider, provideCBLFinanceLiteracyTopicProvider, provideCBLDiagnosisProvider, provideCBLNewsProvider, appComponentImpl.providePreferencesHelperProvider, appComponentImpl.provideSchedulerProvider);
       this.provideCBLCustomInputAdapterProvider = DoubleCheck.provider(CreditsModule_ProvideCBLCustomInputAdapterFactory.create(creditsModuleParam, appComponentImpl.providesMoshiProvider));
       this.provideCBLCustomInputProvider = DoubleCheck.provider(CreditsModule_ProvideCBLCustomInputFactory.create(creditsModuleParam, provideDatabaseProvider, provideCBLCustomInputAdapterProvider));
-      this.provideCreditsApiProvider = DoubleCheck.provider(NetworkModule_ProvideCreditsApiFactory.create(appComponentImpl.retrofitProvider));
     }
 
     @SuppressWarnings("unchecked")
@@ -13224,6 +13274,7 @@ public final class DaggerAppComponent {
         final FinanceLiteracyModule financeLiteracyModuleParam,
         final FinanceLiteracyTopicModule financeLiteracyTopicModuleParam,
         final DashboardActivity instanceParam) {
+      this.provideCreditsApiProvider = DoubleCheck.provider(NetworkModule_ProvideCreditsApiFactory.create(appComponentImpl.retrofitProvider));
       this.providePaymentsApiProvider = DoubleCheck.provider(NetworkModule_ProvidePaymentsApiFactory.create(appComponentImpl.retrofitProvider));
       this.provideDBApiProvider = DoubleCheck.provider(NetworkModule_ProvideDBApiFactory.create(appComponentImpl.retrofitProvider));
       this.provideMainApiProvider = DoubleCheck.provider(NetworkModule_ProvideMainApiFactory.create(appComponentImpl.retrofitProvider));

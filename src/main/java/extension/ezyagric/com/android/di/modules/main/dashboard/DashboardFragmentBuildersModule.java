@@ -3,6 +3,7 @@ package extension.ezyagric.com.android.di.modules.main.dashboard;
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
 
+import extension.ezyagric.com.android.ui.dashboard.AboutBottomSheet;
 import extension.ezyagric.com.android.ui.dashboard.DashboardFragment;
 import extension.ezyagric.com.android.ui.dashboard.MenuFragment;
 import extension.ezyagric.com.android.ui.dashboard.MoreActionsBottomSheet;
@@ -26,5 +27,8 @@ public abstract class DashboardFragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract MenuFragment contributeMenuFragment();
+
+    @ContributesAndroidInjector
+    abstract AboutBottomSheet contributeAboutBottomSheet();
 
 }
