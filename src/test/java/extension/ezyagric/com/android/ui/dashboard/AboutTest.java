@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import extension.ezyagric.com.android.R;
@@ -26,7 +25,11 @@ import org.robolectric.shadows.ShadowLooper;
 public class AboutTest {
 
     private static DialogFragment shown(NavHostFragment host, Class<? extends DialogFragment> type) {
-        for (Fragment f : host.getChildFragmentManager().getFragments()) if (type.isInstance(f)) return (DialogFragment) f;
+        for (Fragment f : host.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return (DialogFragment) f;
+            }
+        }
         throw new AssertionError(type.getSimpleName() + " is not shown");
     }
 
@@ -38,9 +41,8 @@ public class AboutTest {
                 new Intent(app, DashboardActivity.class)).setup().get();
         NavHostFragment host = (NavHostFragment) dashboard.getSupportFragmentManager()
                 .findFragmentById(R.id.dashboard_nav_host);
-        NavController nav = host.getNavController();
 
-        nav.navigate(R.id.more);
+        host.getNavController().navigate(R.id.more);
         ShadowLooper.idleMainLooper();
         DialogFragment more = shown(host, MoreActionsBottomSheet.class);
         more.getDialog().findViewById(R.id.tvAboutApp).performClick();
