@@ -32,7 +32,7 @@ public class RemoteConfigUtils {
     }
 
     private String gateway(String key, String path) {
-        return get(key, get("LOCAL_GATEWAY_URL", "ws://localhost:4984/") + path);
+        return get(key, get("LOCAL_GATEWAY_URL", "ws://localhost:8080/") + path);
     }
 
     private boolean flag(String key, boolean defaultValue) {
@@ -81,6 +81,8 @@ public class RemoteConfigUtils {
     public String cropsBaseUrl() { return url("CROPS_BASE_URL", "crops/"); }
     public String produceUrl() { return url("PRODUCE_URL", "produce/"); }
     public String directSubmitProduceApi() { return url("DIRECT_SUBMIT_PRODUCE_API", "produce/submit/"); }
+    public String produceApiUrl() { return url("PRODUCE_API_URL", "api/v2/task/"); }
+    public String placesApiUrl() { return url("PLACES_API_URL", "maps/api/"); }
     public String projectsUrl() { return url("PROJECTS_URL", "projects/"); }
     public String productCategories() { return url("PRODUCT_CATEGORIES", "products/categories/"); }
     public String relatedProducts() { return url("RELATED_PRODUCTS", "products/related/"); }

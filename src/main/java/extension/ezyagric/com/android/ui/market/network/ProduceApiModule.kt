@@ -10,7 +10,7 @@ import retrofit2.Retrofit
 class ProduceApiModule {
     @Provides
     fun provideProduceApi(builder: Retrofit.Builder, config: RemoteConfigUtils): ProduceApi {
-        val retrofit = builder.baseUrl("https://203.0.113.10/api/v2/task/").build()
+        val retrofit = builder.baseUrl(config.produceApiUrl()).build()
         return retrofit.create<ProduceApi>(ProduceApi::class.java)
     }
 

@@ -2,6 +2,7 @@ package extension.ezyagric.com.android.ui.shop.cart.checkout
 
 import dagger.Module
 import dagger.Provides
+import extension.ezyagric.com.android.RemoteConfigUtils
 import retrofit2.Retrofit
 
 @Module
@@ -12,7 +13,7 @@ class PlaceApiModule {
      */
     @Provides
     fun provideGooglePlacesApi(builder: Retrofit.Builder): PlacesApi =
-            builder.baseUrl("https://maps.googleapis.com/maps/api/")
+            builder.baseUrl(RemoteConfigUtils.getInstance().placesApiUrl())
                     .build().create(PlacesApi::class.java)
 
 }
