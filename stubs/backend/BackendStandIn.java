@@ -6,14 +6,15 @@
 // each a JSON object with "_id" and "type". They are loaded at the start from a JSON file
 // ({"main": [...], "milkledger": [...]}) or put in by a test (put), and what the app posts is stored too:
 //   agent           sign-in: phone, user_details (object, or the partner array), user_profile
-//   credit          credits of a farmer (farmer_id, amount, status); top-ups posted to payments/momo/ are
-//                   stored as credits with status "pending"
+//   credit          credits of a farmer (farmer_id, amount, status); top-ups posted to payments/momo/ and
+//                   payments/card/ are stored as credits with status "pending"
 //   payment         payments (payments/momo/ with a loan_id, payments/payments, orders/inputs/credit_payment):
 //                   farmer_id, amount, loan_id, status "pending" until a test calls completePayment / failPayment
 //   loan_request    loans (farmer_id, total or amount, status), posted to loans/
 //   referral, referral_code, input_subscription, service_request, produce_bulk, farmer_produce,
 //   bulk_produce, milk_record, diagnosis_request: what the app posts to those calls
-//   service_category, service, service_provider, order, service_order, project, product_category, place:
+//   order           input orders: paid on delivery (orders/inputs/cash) and listed by user_id
+//   service_category, service, service_provider, service_order, project, product_category, place:
 //   listed by the GET calls, filtered by the query's fields
 // Sync (the gateway's REST API): GET /{db}/_all_docs?include_docs=true and POST /{db}/_bulk_docs.
 //
@@ -265,10 +266,14 @@ public final class BackendStandIn {
             case "GET admin/api/best_selling_products":
                 return map("results", bestSellers());
             // services and orders
-            case "GET admin/api/v3/service-categories":
-                return map("data", list("main", "service_category", query));
-            case "GET admin/api/v3/services":
-                return map("data", services(query));
+            case "GET admin/api/v3/service-categories": {
+                List<Map<String, Object>> categories = list("main", "service_category", query);
+                return map("data", categories, "total", categories.size());
+            }
+            case "GET admin/api/v3/services": {
+                List<Map<String, Object>> services = services(query);
+                return map("data", services, "total", services.size());
+            }
             case "GET admin/api/v1/orders":
                 return map("data", list("main", "order", query));
             case "GET admin/api/v1/user-service-orders":
@@ -279,9 +284,13 @@ public final class BackendStandIn {
             case "POST produce/submit":
                 store("main", in, "farmer_produce");
                 return map("status", 201);
-            case "POST produce":
-                store("main", in, "produce_bulk");
+            case "POST produce": {
+                // kept apart from the synced bulk record of the same id, which the replicator pushes
+                Map<String, Object> doc = copy(in);
+                doc.put("_id", "produce_bulk:" + in.get("id"));
+                store("main", doc, "produce_bulk");
                 return map("status", 201);
+            }
             case "POST api/services": {
                 String id = store("main", in, "service_request");
                 return map("status", 201, "result", map("id", id));

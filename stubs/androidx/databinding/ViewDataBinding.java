@@ -1,13 +1,13 @@
 // Stand-in for androidx.databinding.ViewDataBinding (databinding-runtime, not served): the base of the
 // committed *Binding / *BindingImpl classes. It finds their views (mapBindings over the layout/<name>_0 root
-// tag, binding_N tags, the id-to-slot map and included layouts), schedules rebinds on the main looper and runs
-// executeBindings. Every binding here watches no observable field (all pass 0 local fields), so there are no
-// field registrations to track.
+// tag, binding_N tags, the id-to-slot map and included layouts), schedules rebinds on the next Choreographer
+// frame (before that frame's layout; a detached root waits for its attach, which comes before its layout) and
+// runs executeBindings. Every binding here watches no observable field (all pass 0 local fields), so there are
+// no field registrations to track.
 package androidx.databinding;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.util.SparseIntArray;
+import android.view.Choreographer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,17 +21,34 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding extends BaseObservable {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
     // Weak both ways: a binding holds its root, so a strong value would keep every root alive.
     private static final Map<View, WeakReference<ViewDataBinding>> ROOTS = new WeakHashMap<>();
 
     private final View mRoot;
+    private final View.OnAttachStateChangeListener mRootReattached = new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(View v) {
+            mRebind.run();
+            v.removeOnAttachStateChangeListener(this);
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View v) {
+        }
+    };
     private final Runnable mRebind = () -> {
         synchronized (this) {
             mPendingRebind = false;
         }
+        if (!getRoot().isAttachedToWindow()) {
+            getRoot().removeOnAttachStateChangeListener(mRootReattached);
+            getRoot().addOnAttachStateChangeListener(mRootReattached);
+            return;
+        }
         executePendingBindings();
     };
+    private final Choreographer mChoreographer = Choreographer.getInstance();
+    private final Choreographer.FrameCallback mFrameCallback = frameTimeNanos -> mRebind.run();
     private boolean mPendingRebind;
     private boolean mExecuting;
     private ViewDataBinding mContainingBinding;
@@ -127,7 +144,7 @@ public abstract class ViewDataBinding extends BaseObservable {
             }
             mPendingRebind = true;
         }
-        MAIN.post(mRebind);
+        mChoreographer.postFrameCallback(mFrameCallback);
     }
 
     protected void setContainedBinding(ViewDataBinding included) {

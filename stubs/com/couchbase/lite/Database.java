@@ -148,6 +148,13 @@ public final class Database {
         return rows;
     }
 
+    /** The stored documents, in the order they were first saved. */
+    List<Document> documents() {
+        synchronized (store) {
+            return new ArrayList<>(store.docs.values());
+        }
+    }
+
     private static final class Listener {
         final Executor executor;
         final Object callback;

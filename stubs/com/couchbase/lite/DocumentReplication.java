@@ -1,5 +1,5 @@
 // Stand-in for Couchbase Lite's DocumentReplication (com.couchbase.lite): documents moved by a
-// replicator (never any here, as no gateway is reached).
+// replicator.
 package com.couchbase.lite;
 
 import java.util.List;

@@ -10,6 +10,10 @@ public final class URLEndpoint implements Endpoint {
         this.url = url;
     }
 
+    public URI getURL() {
+        return url;
+    }
+
     @Override
     public String toString() {
         return String.valueOf(url);

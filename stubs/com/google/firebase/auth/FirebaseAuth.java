@@ -1,6 +1,8 @@
 // Stand-in for Firebase Auth's FirebaseAuth (com.google.firebase.auth). No sign-in service is rebuilt:
 // anonymous sign-in makes a local user with a random id (the same for the rest of the process), and a phone
-// credential is refused, since no code was ever sent to be checked. No user is signed in until the app signs in.
+// credential signs in a user with a new random id and that phone number when its code is the one
+// PhoneAuthProvider.verifyPhoneNumber kept for its verification id; any other fails as the real one does. No
+// user is signed in until the app signs in.
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
@@ -24,13 +26,18 @@ public class FirebaseAuth {
 
     public Task<AuthResult> signInAnonymously() {
         synchronized (this) {
-            if (currentUser == null) currentUser = new FirebaseUser(UUID.randomUUID().toString().replace("-", ""));
+            if (currentUser == null) currentUser = new FirebaseUser(UUID.randomUUID().toString().replace("-", ""), null);
         }
         return Tasks.forResult(new AuthResult() {
         });
     }
 
     public Task<AuthResult> signInWithCredential(AuthCredential credential) {
-        return Tasks.forException(new FirebaseException("No sign-in service is available to verify this credential"));
+        String phone = credential instanceof PhoneAuthCredential ? PhoneAuthProvider.verifiedPhone((PhoneAuthCredential) credential) : null;
+        if (phone == null) return Tasks.forException(new FirebaseException(
+                "The verification code from SMS/TOTP is invalid. Please check and enter the correct verification code again."));
+        currentUser = new FirebaseUser(UUID.randomUUID().toString().replace("-", ""), phone);
+        return Tasks.forResult(new AuthResult() {
+        });
     }
 }

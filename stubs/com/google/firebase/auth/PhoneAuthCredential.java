@@ -3,7 +3,7 @@
 package com.google.firebase.auth;
 
 public class PhoneAuthCredential extends AuthCredential {
-    private final String verificationId;
+    final String verificationId;
     private final String smsCode;
 
     PhoneAuthCredential(String verificationId, String smsCode) {

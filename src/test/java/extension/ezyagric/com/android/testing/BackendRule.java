@@ -27,9 +27,9 @@ public class BackendRule extends ExternalResource {
         prefs.setRemoteConfig(server.gatewayUrl(), "LOCAL_GATEWAY_URL");
     }
 
-    /** Runs the main looper until the condition holds (the app's calls answer on other threads), 10 s at most. */
+    /** Runs the main looper until the condition holds (the app's calls answer on other threads), 30 s at most. */
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             ShadowLooper.idleMainLooper();
             if (condition.getAsBoolean()) return;

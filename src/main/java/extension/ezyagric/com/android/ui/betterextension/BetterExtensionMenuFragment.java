@@ -40,7 +40,8 @@ public class BetterExtensionMenuFragment extends BaseFragment<ExtensionMainMenuB
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        getBind().cvBetterExtCropsManagement.setOnClickListener(v -> navigate(R.id.cropsManagement, null));
+        super.onViewCreated(view, savedInstanceState);
+        getBind().cvBetterExtCropsManagement.setOnClickListener(v -> navigate(R.id.cropsManagement, new Bundle()));
         getBind().cvBetterExtLivestock.setOnClickListener(v -> navigate(R.id.livestockHome, null));
         getBind().cvBetterExtFinanceLiteracy.setOnClickListener(v -> navigate(R.id.financeLiteracyHome, null));
         getBind().cvBetterExtDiagnosis.setOnClickListener(v -> newActivity(SmartDiagnosisActivity.class));

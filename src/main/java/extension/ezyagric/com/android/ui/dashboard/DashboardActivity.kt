@@ -499,10 +499,9 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(),
                 when (status) {
                     "STOPPED", "OFFLINE", "IDLE" -> {
                         if (replication == null) {
-                            // There is no observeOn here, so the completion callback that clears
-                            // replication runs on an IO thread.
                             replication = setData()
                                 .subscribeOn(Schedulers.io())
+                                .observeOn(schedulerProvider.ui())
                                 .doOnComplete {
                                     replication!!.dispose()
                                     replication = null

@@ -337,7 +337,7 @@ class SupportFragment : BaseFragment<FragmentSupportScreenBinding,AgriShopViewMo
             null
         }
         // showProgressDialog() runs as an argument before this method, so progressMsg, infoMsg and
-        // dialogSucess are already bound to the views of the dialog being shown.
+        // the dialog's buttons are already bound to the views of the dialog being shown.
         dialogSucess!!.visibility = View.INVISIBLE
         dialogRetry!!.visibility = View.INVISIBLE
         dialogCancel!!.visibility = View.INVISIBLE
@@ -472,6 +472,8 @@ class SupportFragment : BaseFragment<FragmentSupportScreenBinding,AgriShopViewMo
         buttonRetry.visibility = View.GONE
 
         dialogSucess = buttonSuccess
+        dialogRetry = buttonRetry
+        dialogCancel = buttonCancel
         dialogSucess!!.setOnClickListener {
             progressDialog!!.dismiss()
         }

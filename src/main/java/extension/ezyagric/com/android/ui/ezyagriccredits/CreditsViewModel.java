@@ -447,7 +447,8 @@ public class CreditsViewModel extends BaseViewModel {
         if (paymentList != null) {
             paymentList.add(credit);
         }
-        paymentsData.setValue(Resource.success(paymentList));
+        if (paymentsData != null)
+            paymentsData.setValue(Resource.success(paymentList));
     }
 
     public void addLoan(Loan loan) {

@@ -87,9 +87,9 @@ public class EzyCreditsFragment extends BaseFragment<FragmentEzyCreditsBinding, 
             pendingLoansBottomSheetDialog.show(getChildFragmentManager(), "pending");
 
         }
-        // The value chain must match "diary" exactly, ignoring case; any other value routes new
+        // The value chain must match "dairy" exactly, ignoring case; any other value routes new
         // farmers to the regular add-farmer screen.
-        isMilkAccount = preferencesHelper.getValueChain().equalsIgnoreCase("diary");
+        isMilkAccount = preferencesHelper.getValueChain().equalsIgnoreCase("dairy");
 
 
         binding.layoutAgent.setOnClickListener(v-> {

@@ -1,5 +1,6 @@
 package extension.ezyagric.com.android.ui.dashboard;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -51,6 +52,6 @@ public class AboutTest {
         DialogFragment about = shown(host, AboutBottomSheet.class);
         assertTrue(about.getDialog().isShowing());
         TextView version = about.getDialog().findViewById(R.id.version);
-        assertTrue(version.getText().toString().startsWith("Version: "));
+        assertEquals("Version: 1.0", version.getText().toString());
     }
 }

@@ -33,7 +33,7 @@ public class CBLMarketBulkProduces extends TypedCollection<MarketBulkProduce> {
      * An agent's bulk records of one season.
      */
     public Single<List<MarketBulkProduce>> getAllBySeason(String userId, String season) {
-        return where(Expression.property("user_id").equalTo(Expression.string(userId))
+        return where(Expression.property("vaId").equalTo(Expression.string(userId))
                 .and(Expression.property("season").equalTo(Expression.string(season))));
     }
 
@@ -41,7 +41,7 @@ public class CBLMarketBulkProduces extends TypedCollection<MarketBulkProduce> {
      * An agent's bulk records of one season and value chain that are not submitted yet.
      */
     public Single<List<MarketBulkProduce>> getNonSubmittedValueChainBySeason(String userId, String season, String valueChain) {
-        return where(Expression.property("user_id").equalTo(Expression.string(userId))
+        return where(Expression.property("vaId").equalTo(Expression.string(userId))
                 .and(Expression.property("season").equalTo(Expression.string(season)))
                 .and(Expression.property("value_chain").equalTo(Expression.string(valueChain)))
                 .and(Expression.property("submission_status").notEqualTo(Expression.string("Submitted"))));

@@ -1,5 +1,6 @@
 package extension.ezyagric.com.android.data.network.api
 
+import com.squareup.moshi.JsonClass
 import extension.ezyagric.com.android.ui.shop.models.DeviceToken
 import extension.ezyagric.com.android.ui.shop.models.Results
 import io.reactivex.Completable
@@ -25,6 +26,7 @@ interface AgriShopApi {
     /**
      * Reply of best_selling_products: how often each product was ordered.
      */
+    @JsonClass(generateAdapter = true)
     class BestSellers {
         var results: List<Results>? = null
     }

@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavOptions;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import dagger.android.support.DaggerDialogFragment;
@@ -26,7 +28,7 @@ import timber.log.Timber;
 
 /**
  * Dialog for picking a finance literacy topic. The chosen topic is saved to preferences and the
- * dialog closes.
+ * finance literacy home opens on it.
  */
 public class SelectLiteracyTopic extends DaggerDialogFragment implements OnTopicClicked {
 
@@ -73,6 +75,10 @@ public class SelectLiteracyTopic extends DaggerDialogFragment implements OnTopic
     @Override
     public void topicClicked(String topicName, String topicType) {
         preferencesHelper.setSelectedTopic(topicName);
-        dismiss();
+        Bundle args = new Bundle();
+        args.putString("topic", topicName);
+        args.putString("url", topicType);
+        NavHostFragment.findNavController(this).navigate(R.id.financeLiteracyHome, args,
+                new NavOptions.Builder().setPopUpTo(R.id.financeLiteracyHome, true).build());
     }
 }

@@ -116,8 +116,8 @@ public class SmartDiagnosisDiseaseFragment extends Fragment {
         tvNoInfoAvailable = cropView.findViewById(R.id.tv_no_info_smart_diagnosis);
         ivSmartDiagnosisCrop = cropView.findViewById(R.id.iv_smart_diagnosis_crop);
 
-        // Builds the results intent with the fixed dummyResults and the current crop, but never
-        // starts it, so tapping submit only logs the stored selection.
+        // Opens the results with the fixed dummyResults and the current crop; the stored selection
+        // is only logged.
         tvSmartDiagnosisDiseaseSubmit.setOnClickListener(v -> {
             String s_selectedSymptoms = prefManager.getTempSelectedSymptomDisease();
             JsonObject obj = new XtremeFilter().getJsonObjectFromString(s_selectedSymptoms);
@@ -129,6 +129,7 @@ public class SmartDiagnosisDiseaseFragment extends Fragment {
             args.putString("crop", crop);
             Intent intent = new Intent(getContext(), SmartDiagnosisResultsActivity.class);
             intent.putExtras(args);
+            startActivity(intent);
         });
         spSelectCrop.setDropDownVerticalOffset(60);
         rvSmartDiagnosisDiseases.setHasFixedSize(true);

@@ -141,8 +141,7 @@ public class LoanHistoryAdapter extends RecyclerView.Adapter<LoanHistoryAdapter.
         } else
             holder.tvDate.setText("NA");
 
-        holder.cardView.setOnClickListener(v -> {
-        });
+        holder.cardView.setOnClickListener(v -> loanClickListener.onLoanClick(v, model, position));
 
     }
 

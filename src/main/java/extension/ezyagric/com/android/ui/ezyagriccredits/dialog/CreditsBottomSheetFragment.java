@@ -86,8 +86,10 @@ public class CreditsBottomSheetFragment extends BaseBottomSheetFragment<CreditBo
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // getArguments must be set with a "farmer" Parcelable, or later uses of farmer fail.
+        // Without a "farmer" argument, as the shop's checkout and payment screens open it, the
+        // agent's own wallet is topped up.
         farmer = getArguments().getParcelable("farmer");
+        if (farmer == null) farmer = preferencesHelper.getVaAsFarmer();
         // The view model is scoped to the activity, so credits added here are seen by other
         // screens of that activity.
         viewModel = new ViewModelProvider(getBaseActivity(),providerFactory).get(CreditsViewModel.class);
@@ -150,7 +152,7 @@ public class CreditsBottomSheetFragment extends BaseBottomSheetFragment<CreditBo
             } catch (IOException e) {
                 e.printStackTrace();
             }
-        }else {
+        }else if (farmer.farmerPhoneNumber() != null) {
             binding.etPhone.setText(cleanPhone(farmer.farmerPhoneNumber()));
         }
         binding.btnLoadCredit.setOnClickListener(v -> {

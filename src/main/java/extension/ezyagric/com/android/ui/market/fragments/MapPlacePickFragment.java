@@ -133,11 +133,11 @@ public class MapPlacePickFragment extends BaseFragment<FragmentMapPlacePickBindi
         /**
          * Map Screen
          */
-        mapFragment = (SupportMapFragment) getActivity().getSupportFragmentManager().findFragmentById(R.id.map);
+        mapFragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.map);
         // A new map fragment always replaces whatever is in R.id.map, so the lookup on the line
         // above is overwritten.
         mapFragment = SupportMapFragment.newInstance();
-        getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.map, mapFragment).commit();
+        getChildFragmentManager().beginTransaction().replace(R.id.map, mapFragment).commit();
         mapFragment.getMapAsync(context);
         GPSHelper helper = new GPSHelper();
         // Uses a location that is already available straight away. The observer may still deliver

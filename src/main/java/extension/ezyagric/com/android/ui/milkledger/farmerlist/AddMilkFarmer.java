@@ -359,7 +359,7 @@ public class AddMilkFarmer extends BaseFragment<MilkLedgerAddFarmerBinding, Milk
         farmerBuilder.vaId(preferencesHelper.getUserId());
         farmerBuilder.maId(preferencesHelper.getMaID());
 
-        farmerBuilder.valueChain("diary");
+        farmerBuilder.valueChain("dairy");
         String firstName = fullName[0];
         String lastName = fullName[1];
 

@@ -292,7 +292,7 @@ public class CreateMilkRecord extends BaseFragment<MilkLedgerRecordsCreateBindin
                 String selection = alcoholTests.get(i);
                 // Only the alcohol field is changed on the current quality test. Lower-casing
                 // matches the "positive" check used when a draft is restored.
-                builder.qualityTest(builder.build().qualityTest().toBuilder()
+                builder.qualityTest(qualityTestBuilder
                     .alcohol(selection.toLowerCase())
                     .build());
             

@@ -278,7 +278,7 @@ public class EditMilkRecord extends BaseFragment<MilkLedgerRecordsCreateBinding,
                 // The current quality test is rebuilt with only the alcohol result changed, so
                 // other test values already in the record are kept. The value is stored in lower
                 // case, which is how restore compares it with "positive".
-                builder.qualityTest(builder.build().qualityTest().toBuilder().alcohol(alcoholTest.toLowerCase()).build());
+                builder.qualityTest(qualityTestBuilder.alcohol(alcoholTest.toLowerCase()).build());
 
             }
 
@@ -953,7 +953,7 @@ public class EditMilkRecord extends BaseFragment<MilkLedgerRecordsCreateBinding,
                 }
 
 
-                if (milkLedger.transportCost() != 0) {
+                if (milkLedger.transportCost() != null && milkLedger.transportCost() != 0) {
                     binding.etMilkQualityTransportation.setText(String.format(Locale.US, "%s", milkLedger.transportCost().toString()));
 
                 }

@@ -142,11 +142,9 @@ class ServiceOrderConfirmationFragment : BaseFragment<ServiceOrderConfirmationBi
     private fun computeTransport() {
         val transport = ezyService.transport
         if (transport != null) {
-            // These casts throw ClassCastException if the transport values are not Long. They sit
-            // outside the try below, so that exception is not caught here.
-            val baseTransport = transport.baseTransport as Long
-            val baseKM = transport.baseRadiusInKM as Long
-            val costPerKM = transport.costPerExtraKM as Long
+            val baseTransport = (transport.baseTransport as Number).toLong()
+            val baseKM = (transport.baseRadiusInKM as Number).toLong()
+            val costPerKM = (transport.costPerExtraKM as Number).toLong()
             // The base charge is set first, so it stays the fee if there is no service centre, no
             // coordinates, or the distance step throws.
             transportPayable = baseTransport.toInt()

@@ -214,7 +214,7 @@ class ServiceSearchFragment : BaseFragment<ShopServicesSearchFragmentBinding, Se
             if (term.isNotEmpty()) {
                 if(!recentList.contains(term))recentList.add(term)
             }
-            preferencesHelper!!.setRecentSearch(recentList)
+            preferencesHelper!!.setRecentServiceSearch(recentList)
             lifecycleScope.launch {
                 withContext(Dispatchers.Main, ServiceSearchFragmentSearchClosure1x1(this@ServiceSearchFragment))
             }

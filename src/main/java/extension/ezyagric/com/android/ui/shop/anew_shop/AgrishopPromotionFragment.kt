@@ -254,7 +254,7 @@ class AgrishopPromotionFragment: BaseFragment<ShopFlashSaleFragmentBinding, Shop
 
     /**
      * Both lists are cleared before refilling, so a repeated SUCCESS from getShopItems does not
-     * duplicate inputs. unFilteredFlashSaleInputs is only cleared in this file, never filled.
+     * duplicate inputs. unFilteredFlashSaleInputs is refilled by the closure that shows the inputs.
      */
     private fun setPromotionInputs() {
         allFlashSaleInputs.clear()
@@ -298,8 +298,7 @@ class AgrishopPromotionFragment: BaseFragment<ShopFlashSaleFragmentBinding, Shop
             }
         }
         GlobalScope.launch {
-            withContext(Dispatchers.Main) {
-            }
+            withContext(Dispatchers.Main, AgrishopPromotionFragmentSetPromotionInputsClosure2x1(this@AgrishopPromotionFragment))
         }
     }
 
@@ -371,8 +370,7 @@ class AgrishopPromotionFragment: BaseFragment<ShopFlashSaleFragmentBinding, Shop
                         //add the promotion inputs
                         allFlashSaleInputs.addAll(promoData.promotionInputs)
 
-                        GlobalScope.launch {
-                        }
+                        GlobalScope.launch(block = AgrishopPromotionFragmentObservePromotionInputsClosure1x1x1(this@AgrishopPromotionFragment))
                     }
                 }
 

@@ -357,9 +357,8 @@ class CartViewModel @Inject constructor(
             agent_name = mAnonymousUser.vaName()?:""
             agent_number = mAnonymousUser.vaPhonenumber()?:""
         }
-        // Delivery fee is fixed at 0.0 with "NA" in the slot before it; the transport argument is
-        // never used here.
-        val delivery_details = ShopOrderDetails(FUNC.getTimeStamp(), cartItems.size, "NA", 0.0, totalAmount,subtotal,va_name, district, delivery_location, phone_number)
+        // "NA" goes in the photo slot before the transport cost.
+        val delivery_details = ShopOrderDetails(FUNC.getTimeStamp(), cartItems.size, "NA", transport, totalAmount,subtotal,va_name, district, delivery_location, phone_number)
         // ShopOrder's constructor reads these under its own names: details, order, enterprise
         // (the receiver type), id, user_id, vaId (the agent), payment, total, phone, name and
         // district (the delivery location); stature keeps its "new" default. Paid and

@@ -61,19 +61,19 @@ abstract class $AutoValue_MilkLedger extends MilkLedger {
       String farmerPhone,
       @Nullable Boolean debug,
       String maId,
-      String paymentApprovalStatus,
-      QualityTest qualityTest,
+      @Nullable String paymentApprovalStatus,
+      @Nullable QualityTest qualityTest,
       Double quantityAccepted,
       Double quantityRejected,
       Double quantitySupplied,
-      String status,
-      Integer transportCost,
-      String type,
+      @Nullable String status,
+      @Nullable Integer transportCost,
+      @Nullable String type,
       Double unitPrice,
       String vaId) {
-    // Every property except debug is required. A null argument throws NullPointerException naming
-    // the field, before the object is ever seen. Because of this, equals, hashCode and toString
-    // can dereference these fields without null checks.
+    // Every property not marked @Nullable is required. A null argument throws NullPointerException
+    // naming the field, before the object is ever seen. Because of this, equals, hashCode and
+    // toString can dereference those fields without null checks.
     if (id == null) {
       throw new NullPointerException("Null id");
     }
@@ -106,19 +106,13 @@ abstract class $AutoValue_MilkLedger extends MilkLedger {
       throw new NullPointerException("Null farmerPhone");
     }
     this.farmerPhone = farmerPhone;
-    // debug is the only field stored without a check, because it may be absent.
+    // debug is stored without a check, because it may be absent.
     this.debug = debug;
     if (maId == null) {
       throw new NullPointerException("Null maId");
     }
     this.maId = maId;
-    if (paymentApprovalStatus == null) {
-      throw new NullPointerException("Null paymentApprovalStatus");
-    }
     this.paymentApprovalStatus = paymentApprovalStatus;
-    if (qualityTest == null) {
-      throw new NullPointerException("Null qualityTest");
-    }
     this.qualityTest = qualityTest;
     if (quantityAccepted == null) {
       throw new NullPointerException("Null quantityAccepted");
@@ -132,17 +126,8 @@ abstract class $AutoValue_MilkLedger extends MilkLedger {
       throw new NullPointerException("Null quantitySupplied");
     }
     this.quantitySupplied = quantitySupplied;
-    if (status == null) {
-      throw new NullPointerException("Null status");
-    }
     this.status = status;
-    if (transportCost == null) {
-      throw new NullPointerException("Null transportCost");
-    }
     this.transportCost = transportCost;
-    if (type == null) {
-      throw new NullPointerException("Null type");
-    }
     this.type = type;
     if (unitPrice == null) {
       throw new NullPointerException("Null unitPrice");
@@ -209,12 +194,12 @@ abstract class $AutoValue_MilkLedger extends MilkLedger {
   }
 
   @Json(name = "payment_approval_status")
-  @Override public String paymentApprovalStatus() {
+  @Override @Nullable public String paymentApprovalStatus() {
     return paymentApprovalStatus;
   }
 
   @Json(name = "quality_test")
-  @Override public QualityTest qualityTest() {
+  @Override @Nullable public QualityTest qualityTest() {
     return qualityTest;
   }
 
@@ -234,17 +219,17 @@ abstract class $AutoValue_MilkLedger extends MilkLedger {
   }
 
   @Json(name = "status")
-  @Override public String status() {
+  @Override @Nullable public String status() {
     return status;
   }
 
   @Json(name = "transport_cost")
-  @Override public Integer transportCost() {
+  @Override @Nullable public Integer transportCost() {
     return transportCost;
   }
 
   @Json(name = "type")
-  @Override public String type() {
+  @Override @Nullable public String type() {
     return type;
   }
 
@@ -309,14 +294,14 @@ abstract class $AutoValue_MilkLedger extends MilkLedger {
            && (this.farmerPhone.equals(that.farmerPhone()))
            && ((this.debug == null) ? (that.debug() == null) : this.debug.equals(that.debug()))
            && (this.maId.equals(that.maId()))
-           && (this.paymentApprovalStatus.equals(that.paymentApprovalStatus()))
-           && (this.qualityTest.equals(that.qualityTest()))
+           && ((this.paymentApprovalStatus == null) ? (that.paymentApprovalStatus() == null) : this.paymentApprovalStatus.equals(that.paymentApprovalStatus()))
+           && ((this.qualityTest == null) ? (that.qualityTest() == null) : this.qualityTest.equals(that.qualityTest()))
            && (this.quantityAccepted.equals(that.quantityAccepted()))
            && (this.quantityRejected.equals(that.quantityRejected()))
            && (this.quantitySupplied.equals(that.quantitySupplied()))
-           && (this.status.equals(that.status()))
-           && (this.transportCost.equals(that.transportCost()))
-           && (this.type.equals(that.type()))
+           && ((this.status == null) ? (that.status() == null) : this.status.equals(that.status()))
+           && ((this.transportCost == null) ? (that.transportCost() == null) : this.transportCost.equals(that.transportCost()))
+           && ((this.type == null) ? (that.type() == null) : this.type.equals(that.type()))
            && (this.unitPrice.equals(that.unitPrice()))
            && (this.vaId.equals(that.vaId()));
     }
@@ -352,9 +337,9 @@ abstract class $AutoValue_MilkLedger extends MilkLedger {
     h$ *= 1000003;
     h$ ^= maId.hashCode();
     h$ *= 1000003;
-    h$ ^= paymentApprovalStatus.hashCode();
+    h$ ^= (paymentApprovalStatus == null) ? 0 : paymentApprovalStatus.hashCode();
     h$ *= 1000003;
-    h$ ^= qualityTest.hashCode();
+    h$ ^= (qualityTest == null) ? 0 : qualityTest.hashCode();
     h$ *= 1000003;
     h$ ^= quantityAccepted.hashCode();
     h$ *= 1000003;
@@ -362,11 +347,11 @@ abstract class $AutoValue_MilkLedger extends MilkLedger {
     h$ *= 1000003;
     h$ ^= quantitySupplied.hashCode();
     h$ *= 1000003;
-    h$ ^= status.hashCode();
+    h$ ^= (status == null) ? 0 : status.hashCode();
     h$ *= 1000003;
-    h$ ^= transportCost.hashCode();
+    h$ ^= (transportCost == null) ? 0 : transportCost.hashCode();
     h$ *= 1000003;
-    h$ ^= type.hashCode();
+    h$ ^= (type == null) ? 0 : type.hashCode();
     h$ *= 1000003;
     h$ ^= unitPrice.hashCode();
     h$ *= 1000003;
@@ -510,7 +495,8 @@ abstract class $AutoValue_MilkLedger extends MilkLedger {
       return this;
     }
     /**
-     * debug accepts null, so an existing value can be cleared through the builder.
+     * debug, like each @Nullable property, accepts null, so an existing value can be cleared
+     * through the builder.
      */
     @Override
     public MilkLedger.Builder debug(@Nullable Boolean debug) {
@@ -526,18 +512,12 @@ abstract class $AutoValue_MilkLedger extends MilkLedger {
       return this;
     }
     @Override
-    public MilkLedger.Builder paymentApprovalStatus(String paymentApprovalStatus) {
-      if (paymentApprovalStatus == null) {
-        throw new NullPointerException("Null paymentApprovalStatus");
-      }
+    public MilkLedger.Builder paymentApprovalStatus(@Nullable String paymentApprovalStatus) {
       this.paymentApprovalStatus = paymentApprovalStatus;
       return this;
     }
     @Override
-    public MilkLedger.Builder qualityTest(QualityTest qualityTest) {
-      if (qualityTest == null) {
-        throw new NullPointerException("Null qualityTest");
-      }
+    public MilkLedger.Builder qualityTest(@Nullable QualityTest qualityTest) {
       this.qualityTest = qualityTest;
       return this;
     }
@@ -566,26 +546,17 @@ abstract class $AutoValue_MilkLedger extends MilkLedger {
       return this;
     }
     @Override
-    public MilkLedger.Builder status(String status) {
-      if (status == null) {
-        throw new NullPointerException("Null status");
-      }
+    public MilkLedger.Builder status(@Nullable String status) {
       this.status = status;
       return this;
     }
     @Override
-    public MilkLedger.Builder transportCost(Integer transportCost) {
-      if (transportCost == null) {
-        throw new NullPointerException("Null transportCost");
-      }
+    public MilkLedger.Builder transportCost(@Nullable Integer transportCost) {
       this.transportCost = transportCost;
       return this;
     }
     @Override
-    public MilkLedger.Builder type(String type) {
-      if (type == null) {
-        throw new NullPointerException("Null type");
-      }
+    public MilkLedger.Builder type(@Nullable String type) {
       this.type = type;
       return this;
     }
@@ -607,8 +578,8 @@ abstract class $AutoValue_MilkLedger extends MilkLedger {
     }
     /**
      * Every unset property is gathered before failing, so one exception names them all. With only
-     * id and vaId unset, the message is "Missing required properties: id vaId". debug is left out
-     * of the check because it is the one property allowed to stay null.
+     * id and vaId unset, the message is "Missing required properties: id vaId". The @Nullable
+     * properties are left out of the check because they are allowed to stay null.
      */
     @Override
     public MilkLedger build() {
@@ -642,12 +613,6 @@ abstract class $AutoValue_MilkLedger extends MilkLedger {
       if (this.maId == null) {
         missing += " maId";
       }
-      if (this.paymentApprovalStatus == null) {
-        missing += " paymentApprovalStatus";
-      }
-      if (this.qualityTest == null) {
-        missing += " qualityTest";
-      }
       if (this.quantityAccepted == null) {
         missing += " quantityAccepted";
       }
@@ -656,15 +621,6 @@ abstract class $AutoValue_MilkLedger extends MilkLedger {
       }
       if (this.quantitySupplied == null) {
         missing += " quantitySupplied";
-      }
-      if (this.status == null) {
-        missing += " status";
-      }
-      if (this.transportCost == null) {
-        missing += " transportCost";
-      }
-      if (this.type == null) {
-        missing += " type";
       }
       if (this.unitPrice == null) {
         missing += " unitPrice";

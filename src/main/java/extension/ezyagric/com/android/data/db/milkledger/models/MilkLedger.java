@@ -42,9 +42,11 @@ public abstract class MilkLedger {
     public abstract String maId();
 
     @Json(name = "payment_approval_status")
+    @Nullable
     public abstract String paymentApprovalStatus();
 
     @Json(name = "quality_test")
+    @Nullable
     public abstract QualityTest qualityTest();
 
     @Json(name = "quantity_accepted")
@@ -57,12 +59,15 @@ public abstract class MilkLedger {
     public abstract Double quantitySupplied();
 
     @Json(name = "status")
+    @Nullable
     public abstract String status();
 
     @Json(name = "transport_cost")
+    @Nullable
     public abstract Integer transportCost();
 
     @Json(name = "type")
+    @Nullable
     public abstract String type();
 
     @Json(name = "unit_price")

@@ -6,6 +6,8 @@ import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
+import extension.ezyagric.com.android.data.enums.TYPES;
+
 import java.time.ZonedDateTime;
 import java.util.Map;
 
@@ -139,7 +141,12 @@ public abstract class MarketBulkProduce implements Parcelable {
     public abstract Builder toBuilder();
 
     public static Builder builder() {
-        return new $$AutoValue_MarketBulkProduce.Builder();
+        return new $$AutoValue_MarketBulkProduce.Builder()
+                .totalAmount(0.0)
+                .unitPrice(0.0)
+                .isTransportRequired(false)
+                .transportCost(0.0)
+                .type(TYPES.BULK_PRODUCE.toString());
     }
 
     public static JsonAdapter<MarketBulkProduce> jsonAdapter(Moshi moshi) {

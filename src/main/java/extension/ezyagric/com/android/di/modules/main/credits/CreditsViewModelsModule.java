@@ -7,6 +7,7 @@ import dagger.multibindings.IntoMap;
 
 import extension.ezyagric.com.android.di.ViewModelKey;
 import extension.ezyagric.com.android.ui.ezyagriccredits.CreditsViewModel;
+import extension.ezyagric.com.android.ui.ezyagriccredits.UniversalCreditsViewModel;
 
 /**
  * Contributes a ViewModel map entry for use by a key-based factory.
@@ -21,4 +22,9 @@ public abstract class CreditsViewModelsModule {
     @IntoMap
     @ViewModelKey(CreditsViewModel.class)
     public abstract ViewModel bindCreditsViewModel(CreditsViewModel creditsViewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(UniversalCreditsViewModel.class)
+    public abstract ViewModel bindUniversalCreditsViewModel(UniversalCreditsViewModel universalCreditsViewModel);
 }

@@ -221,6 +221,7 @@ public class LoanFragment extends BaseFragment<FragmentLoanBinding, CreditsViewM
 
         binding.tvLoanFarmerName.setText(farmer.farmerName() + "'s LOAN");
         credits = new ArrayList<>();
+        adapter = new PaymentHistoryAdapter(getActivity(), credits, null, null);
         binding.rvLoanPaymentHistory.setAdapter(adapter);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         binding.rvLoanPaymentHistory.setLayoutManager(linearLayoutManager);

@@ -6,6 +6,7 @@ import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
+import extension.ezyagric.com.android.data.enums.TYPES;
 import extension.ezyagric.com.android.data.models.payments.Payments;
 
 import java.util.List;
@@ -113,7 +114,7 @@ public abstract class Garden implements Parcelable {
     public abstract Builder toBuilder();
 
     public static Builder builder() {
-        return new $$AutoValue_Garden.Builder();
+        return new $$AutoValue_Garden.Builder().withDefaultValues();
     }
 
     public static JsonAdapter<Garden> jsonAdapter(Moshi moshi) {
@@ -122,6 +123,16 @@ public abstract class Garden implements Parcelable {
 
     @AutoValue.Builder
     public interface Builder {
+        default Builder withDefaultValues() {
+            return this.amount(0)
+                    .id("")
+                    .phone("")
+                    .status("")
+                    .type(TYPES.GARDEN.toString())
+                    .userId("")
+                    .time(ZonedDateTime.now());
+        }
+
         Builder accuracy(List<Float> accuracy);
 
         Builder acreage(Double acreage);

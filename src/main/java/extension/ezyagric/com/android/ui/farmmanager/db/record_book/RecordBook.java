@@ -5,6 +5,8 @@ import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
+import extension.ezyagric.com.android.data.enums.TYPES;
+
 import javax.annotation.Nullable;
 
 import org.threeten.bp.ZonedDateTime;
@@ -58,7 +60,7 @@ public abstract class RecordBook {
     public abstract Builder toBuilder();
 
     public static Builder builder() {
-        return new $AutoValue_RecordBook.Builder();
+        return new $AutoValue_RecordBook.Builder().withDefaultValues();
     }
 
     public static JsonAdapter<RecordBook> jsonAdapter(Moshi moshi) {
@@ -67,6 +69,12 @@ public abstract class RecordBook {
 
     @AutoValue.Builder
     public interface Builder {
+        default Builder withDefaultValues() {
+            return this.type(TYPES.RECORD_BOOK.toString())
+                    .cost(0.0)
+                    .profit(0.0);
+        }
+
         Builder id(String id);
 
         Builder type(String type);

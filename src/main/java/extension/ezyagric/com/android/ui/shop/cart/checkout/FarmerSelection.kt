@@ -94,7 +94,7 @@ class FarmerSelection : BaseDialogFragment<FarmerSelectionFragmentBinding, Farme
     }
 
     private fun isMilkLedgeAccount() {
-        isMilkAccount = prefs.getValueChain().equals("diary", true)
+        isMilkAccount = prefs.getValueChain().equals("dairy", true)
     }
 
     override fun back() {
@@ -116,7 +116,7 @@ class FarmerSelection : BaseDialogFragment<FarmerSelectionFragmentBinding, Farme
         // shown before the new fetch.
         farmerViewModel.resetFarmerList()
         binding.btnAddFarmer.setOnClickListener {
-            // The value chain check picks which add-farmer screen opens; "diary" is matched
+            // The value chain check picks which add-farmer screen opens; "dairy" is matched
             // ignoring case.
             if (isMilkAccount) {
                 val action = FarmerSelectionDirections.toAddMilkLedgerFarmer().apply { }

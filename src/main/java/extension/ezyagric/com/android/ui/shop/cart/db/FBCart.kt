@@ -184,14 +184,14 @@ class FBCart @Inject constructor(
     }
 
     /**
-     * The snapshot key is written into "id" before parsing, so the item carries its node key; a
+     * The snapshot key is written into "cartId" before parsing, so the item carries its node key; a
      * missing key gives "". Unparseable data is logged and yields null, which callers skip.
      */
     internal fun DataSnapshot.toCartItem(): CartItem? {
         val map = getValue(genericAdapter)?.toMutableMap()
 
         map?.let {
-            it["id"] = this.key ?: ""
+            it["cartId"] = this.key ?: ""
         }
 
         return try {

@@ -5,6 +5,8 @@ import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
+import extension.ezyagric.com.android.data.enums.TYPES;
+
 import javax.annotation.Nullable;
 
 import org.threeten.bp.ZonedDateTime;
@@ -54,7 +56,7 @@ public abstract class CustomIncome {
     public abstract Builder toBuilder();
 
     public static Builder builder() {
-        return new $AutoValue_CustomIncome.Builder();
+        return new $AutoValue_CustomIncome.Builder().withDefaultValues();
     }
 
     public static JsonAdapter<CustomIncome> jsonAdapter(Moshi moshi) {
@@ -63,6 +65,18 @@ public abstract class CustomIncome {
 
     @AutoValue.Builder
     public interface Builder {
+        default Builder withDefaultValues() {
+            return this.id("")
+                    .type(TYPES.CUSTOM_INCOME.toString())
+                    .userId("")
+                    .vaid("")
+                    .seasonId("")
+                    .activity("")
+                    .cost(0.0)
+                    .createdAt(ZonedDateTime.now())
+                    .time(ZonedDateTime.now());
+        }
+
         Builder id(String id);
 
         Builder type(String type);

@@ -540,7 +540,7 @@ public class MappingFragment extends BaseFragment<GardenMappingMapGardenBinding,
 
         Boolean isGardenMappingFree =  remoteConfig.isGardenMappingFree();
         
-        // When mapping is free the garden is stored with amount 0 and status "COMPLETE"; otherwise
+        // When mapping is free the garden is stored with amount 0 and status "complete"; otherwise
         // it is priced by acreage and stored as "NEW".
         int amount = isGardenMappingFree? 0 : KtxKt.gardenPrice(remoteConfig,enteredAcreage);
 
@@ -549,7 +549,7 @@ public class MappingFragment extends BaseFragment<GardenMappingMapGardenBinding,
                 .longitudes(LONGITUDES)
                 .accuracy(ACCURACY)
                 .gardenName(FUNC.capitizeString(gardenName))
-                .status(isGardenMappingFree?"COMPLETE":"NEW")
+                .status(isGardenMappingFree?"complete":"NEW")
                 .amount(amount)
                 .acreage(enteredAcreage)
                 .deviceModel(CommonUtils.getDeviceName())

@@ -1,0 +1,404 @@
+package extension.ezyagric.com.android.ui.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+
+import extension.ezyagric.com.android.R;
+import extension.ezyagric.com.android.common.PrefManager;
+import extension.ezyagric.com.android.data.prefs.AppPreferencesHelper;
+import extension.ezyagric.com.android.databinding.ShopCartDeleteBinding;
+import extension.ezyagric.com.android.testing.BackendRule;
+import extension.ezyagric.com.android.ui.dashboard.DashboardActivity;
+import extension.ezyagric.com.android.ui.ezyagriccredits.dialog.CreditsBottomSheetFragment;
+import extension.ezyagric.com.android.ui.shop.anew_shop.FilterCategoryBottomSheetFragment;
+import extension.ezyagric.com.android.ui.shop.anew_shop.PriceOffersBottomSheetFragment;
+import extension.ezyagric.com.android.ui.shop.anew_shop.models.ShopDisclaimerFragment;
+import extension.ezyagric.com.android.ui.shop.cart.DeleteCartItem;
+import extension.ezyagric.com.android.ui.shop.cart.InputAddedToCart;
+import extension.ezyagric.com.android.ui.shop.cart.checkout.CartCheckout;
+import extension.ezyagric.com.android.ui.shop.cart.checkout.DeliveryPointSelection;
+import extension.ezyagric.com.android.ui.shop.fragments.EzyCardPayments;
+import extension.ezyagric.com.android.ui.shop.fragments.EzyMomoPayments;
+import extension.ezyagric.com.android.ui.shop.fragments.EzyPayOnDelivery;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * The AgriShop jobs from the dashboard's AgriShop card, with the catalogue in the Realtime Database
+ * stand-in (/products/256), the cart under /cart and orders and payments in the back-end stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShopJobsTest {
+
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    private DashboardActivity dashboard;
+    private NavHostFragment host;
+
+    private static Map<String, Object> map(Object... keysAndValues) {
+        Map<String, Object> map = new HashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        return map;
+    }
+
+    private static Map<String, Object> input(String id, String name, String category, int price, boolean offers) {
+        Map<String, Object> pkg = map("name", "2kg", "sku", id + "-2KG", "base_price", price, "price", price,
+                "qty_in_kgs", 2, "in_stock", true, "discount_enabled", offers);
+        if (offers) {
+            pkg.put("discounts", Arrays.asList(map("min", 5, "value", 10), map("min", 10, "value", 20)));
+        }
+        return map("id", id, "name", name, "category", category, "status", "active", "product_code", id,
+                "supplier", "NASECO", "supplier_id", "sup-1", "show_discount", offers, "photo_url", "",
+                "packaging", Arrays.asList(pkg));
+    }
+
+    @Before
+    public void agentWithACatalogue() {
+        Application app = RuntimeEnvironment.getApplication();
+        PrefManager prefs = new PrefManager(app);
+        prefs.setIsNotLoggedIn(false);
+        prefs.setUserId("agent-1");
+        AppPreferencesHelper helper = new AppPreferencesHelper(app, "tordanor-welcome");
+        helper.setContact("0772123456");
+        helper.setUserProfile("{\"vaId\":\"agent-1\",\"va_name\":\"Okello James\",\"va_phonenumber\":\"0772123456\","
+                + "\"va_district\":\"Gulu\",\"farmer_delivery_address\":[{\"id\":\"addr-1\",\"address\":\"Gulu Main Market\","
+                + "\"distance\":3.0,\"district\":\"Gulu\",\"location\":{\"lat\":2.77,\"lng\":32.3},"
+                + "\"plus_code\":{\"compound_code\":\"\",\"global_code\":\"\"}}]}");
+        FirebaseDatabase db = FirebaseDatabase.getInstance();
+        db.getReference("cart").removeValue();
+        Map<String, Object> catalogue = new HashMap<>();
+        catalogue.put("p1", input("LG5", "Longe 5 Maize Seed", "Seeds", 10000, true));
+        catalogue.put("p2", input("RUP", "Roundup Herbicide", "Herbicides", 25000, false));
+        Map<String, Object> expert = input("DDC", "Dudu Cyper Pesticide", "Pesticides", 15000, false);
+        expert.put("requires_expert", true);
+        catalogue.put("p3", expert);
+        db.getReference("agrishop").removeValue();
+        db.getReference("products/256").setValue(catalogue);
+        backend.server.put("main", map("type", "product_category", "id", "cat-1", "category", "Seeds"));
+        backend.server.put("main", map("type", "product_category", "id", "cat-2", "category", "Herbicides"));
+        backend.server.put("main", map("type", "product_category", "id", "cat-3", "category", "Pesticides"));
+
+        dashboard = Robolectric.buildActivity(DashboardActivity.class, new Intent(app, DashboardActivity.class))
+                .setup().get();
+        host = (NavHostFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.dashboard_nav_host);
+        // The dashboard's cards drop a tap within a second of the start.
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+    }
+
+    private void idle() {
+        ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
+    }
+
+    private int destination() {
+        return host.getNavController().getCurrentDestination().getId();
+    }
+
+    private <T extends Fragment> T shown(Class<T> type) {
+        for (Fragment f : host.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        throw new AssertionError(type.getSimpleName() + " is not shown");
+    }
+
+    private View sheet(Class<? extends DialogFragment> type) {
+        Dialog dialog = shown(type).getDialog();
+        assertTrue(dialog.isShowing());
+        return dialog.getWindow().getDecorView();
+    }
+
+    private Fragment current() {
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** The stored value of a node of the Realtime Database stand-in. */
+    private Object node(String path) {
+        AtomicReference<Object> value = new AtomicReference<>();
+        boolean[] read = {false};
+        FirebaseDatabase.getInstance().getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                value.set(snapshot.getValue());
+                read[0] = true;
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+                read[0] = true;
+            }
+        });
+        BackendRule.waitFor(() -> read[0]);
+        return value.get();
+    }
+
+    /** The agent's saved cart: its items by node key. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> cart() {
+        Map<String, Object> items = (Map<String, Object>) node("cart/+0772123456");
+        return items == null ? new HashMap<>() : items;
+    }
+
+    private void openShop() {
+        dashboard.findViewById(R.id.card_agri_shop).performClick();
+        idle();
+        assertEquals(R.id.agriShop, destination());
+    }
+
+    /** Search from the shop's search bar, open the first result. */
+    private void searchAndOpen(String term) {
+        dashboard.findViewById(R.id.search_input_dash).performClick();
+        idle();
+        assertEquals(R.id.shopSearch, destination());
+        View search = current().getView();
+        ((EditText) search.findViewById(R.id.search_input_search)).setText(term);
+        RecyclerView results = search.findViewById(R.id.shop_search_recycler);
+        BackendRule.waitFor(() -> {
+            ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+            return results.getChildCount() > 0;
+        });
+        results.getChildAt(0).performClick();
+        idle();
+        assertEquals(R.id.shopProductDetails, destination());
+    }
+
+    private void addToCart(String qty) {
+        View details = current().getView();
+        ((EditText) details.findViewById(R.id.et_product_quantity)).setText(qty);
+        details.findViewById(R.id.btn_add_to_cart).performClick();
+        BackendRule.waitFor(() -> destination() == R.id.inputAddedToCart);
+        idle();
+    }
+
+    @Test
+    public void browseByTheBackEndsCategoriesAndFilterByThem() {
+        openShop();
+        RecyclerView categories = dashboard.findViewById(R.id.rv_shop_category);
+        BackendRule.waitFor(() -> categories.getChildCount() == 3);
+        categories.getChildAt(0).findViewById(R.id.ivShopCategoryParent).performClick();
+        idle();
+        assertEquals(R.id.shopAllInputs, destination());
+
+        current().getView().findViewById(R.id.filter_btn).performClick();
+        idle();
+        RadioGroup filter = sheet(FilterCategoryBottomSheetFragment.class).findViewById(R.id.category_radio_group);
+        assertEquals(4, filter.getChildCount());
+        assertEquals("Seeds", ((RadioButton) filter.getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void browseSearchDetailsWithPriceOffersThenCartEditsFollowTheSavedCart() {
+        openShop();
+        searchAndOpen("maize");
+
+        View details = current().getView();
+        assertEquals(View.VISIBLE, details.findViewById(R.id.price_offers_btn).getVisibility());
+        details.findViewById(R.id.price_offers_btn).performClick();
+        idle();
+        View offers = sheet(PriceOffersBottomSheetFragment.class);
+        String best = ((TextView) offers.findViewById(R.id.discount_text)).getText().toString();
+        assertTrue(best, best.startsWith("Get up to 20"));
+        shown(PriceOffersBottomSheetFragment.class).dismiss();
+        idle();
+
+        addToCart("2");
+        View added = sheet(InputAddedToCart.class);
+        RecyclerView small = added.findViewById(R.id.rvCartInputs);
+        assertEquals(1, small.getAdapter().getItemCount());
+        Map<String, Object> saved = cart();
+        assertEquals(1, saved.size());
+        String key = saved.keySet().iterator().next();
+
+        added.findViewById(R.id.buy_now_btn).performClick();
+        idle();
+        assertEquals(R.id.shopCart, destination());
+        RecyclerView rows = current().getView().findViewById(R.id.rvShopCartInputs);
+        ViewGroup row = (ViewGroup) rows.getChildAt(0);
+        row.getChildAt(8).performClick(); // the quantity's plus
+        BackendRule.waitFor(() -> ((Number) ((Map<?, ?>) cart().get(key)).get("qty")).intValue() == 3);
+        assertEquals(1, cart().size());
+
+        row.findViewById(R.id.appCompatImageView).performClick(); // delete
+        idle();
+        sheet(DeleteCartItem.class);
+        ((ShopCartDeleteBinding) shown(DeleteCartItem.class).getViewDataBinding()).btnDelete.performClick();
+        BackendRule.waitFor(() -> cart().isEmpty());
+    }
+
+    /** Maize seed in the cart, then from the cart to the checkout sheet. */
+    private View toCheckout() {
+        openShop();
+        searchAndOpen("maize");
+        addToCart("2");
+        sheet(InputAddedToCart.class).findViewById(R.id.buy_now_btn).performClick();
+        idle();
+        current().getView().findViewById(R.id.buyItemsBtn).performClick();
+        idle();
+        assertEquals(R.id.buyDialog, destination());
+        return sheet(CartCheckout.class);
+    }
+
+    /** The checkout's address row, then the agent's saved address. */
+    private void chooseSavedAddress(View checkout) {
+        checkout.findViewById(R.id.price_offers_btn).performClick();
+        idle();
+        RecyclerView addresses = sheet(DeliveryPointSelection.class).findViewById(R.id.rvAddresses);
+        addresses.getChildAt(0).performClick();
+        idle();
+        assertEquals(R.id.buyDialog, destination());
+    }
+
+    private View toPayments() {
+        View checkout = toCheckout();
+        chooseSavedAddress(checkout);
+        checkout.findViewById(R.id.buy_now_btn).performClick();
+        idle();
+        assertEquals(R.id.ezyPayments, destination());
+        return current().getView();
+    }
+
+    @Test
+    public void checkoutAnswersAnEmptyAddressThenPayOnDeliveryOrdersAndMyOrdersListsIt() {
+        View checkout = toCheckout();
+        checkout.findViewById(R.id.buy_now_btn).performClick();
+        idle();
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast()
+                .contains("Kindly, change your delivery address to continue."));
+        assertEquals(R.id.buyDialog, destination());
+
+        chooseSavedAddress(checkout);
+        checkout.findViewById(R.id.buy_now_btn).performClick();
+        idle();
+        assertEquals(R.id.ezyPayments, destination());
+        current().getView().findViewById(R.id.cardPayOnDelivery).performClick();
+        BackendRule.waitFor(() -> !backend.server.docs("main", "order").isEmpty());
+        Map<String, Object> order = backend.server.docs("main", "order").get(0);
+        assertEquals("cash", order.get("payment"));
+        assertEquals("agent-1", order.get("user_id"));
+        Map<?, ?> details = (Map<?, ?>) order.get("details");
+        assertEquals("Gulu Main Market", details.get("address"));
+        assertEquals(20000.0, ((Number) details.get("totalCost")).doubleValue(), 0.0);
+        assertEquals(5000.0, ((Number) details.get("transportCost")).doubleValue(), 0.0);
+        BackendRule.waitFor(() -> cart().isEmpty());
+
+        sheet(EzyPayOnDelivery.class).findViewById(R.id.seeOrderBtn).performClick();
+        idle();
+        assertEquals(R.id.shopMyOrders, destination());
+        TextView newOrders = current().getView().findViewById(R.id.newOrdersTxt);
+        BackendRule.waitFor(() -> "New orders (1)".contentEquals(newOrders.getText()));
+    }
+
+    @Test
+    public void mobileMoneyAndCardPaymentsStayUnpaidAndLeaveTheCart() {
+        View payments = toPayments();
+        payments.findViewById(R.id.cardPayWithMomo).performClick();
+        idle();
+        View momo = sheet(EzyMomoPayments.class);
+        ((EditText) momo.findViewById(R.id.etPhone)).setText("0772123456");
+        momo.findViewById(R.id.payNow).performClick();
+        idle();
+        View topUp = sheet(CreditsBottomSheetFragment.class);
+        ((EditText) topUp.findViewById(R.id.etPhone)).setText("772123456");
+        topUp.findViewById(R.id.btn_load_credit).performClick();
+        BackendRule.waitFor(() -> !backend.server.docs("main", "credit").isEmpty());
+        assertEquals("pending", backend.server.docs("main", "credit").get(0).get("status"));
+        idle();
+        topUp.findViewById(R.id.close).performClick();
+        idle();
+        momo.findViewById(R.id.close).performClick();
+        idle();
+        assertEquals(R.id.ezyPayments, destination());
+
+        current().getView().findViewById(R.id.cardPayWithCards).performClick();
+        idle();
+        View card = sheet(EzyCardPayments.class);
+        ((EditText) card.findViewById(R.id.etCardNumber)).setText("4111 1111 1111 1111");
+        ((EditText) card.findViewById(R.id.etCardName)).setText("OKELLO JAMES");
+        ((EditText) card.findViewById(R.id.etCVV)).setText("123");
+        ((EditText) card.findViewById(R.id.etExpiryMonth)).setText("12");
+        ((EditText) card.findViewById(R.id.etExpiryYear)).setText("29");
+        ((EditText) card.findViewById(R.id.etEmail)).setText("okello@example.com");
+        card.findViewById(R.id.payNow).performClick();
+        BackendRule.waitFor(() -> backend.server.docs("main", "credit").size() == 2);
+        for (Map<String, Object> payment : backend.server.docs("main", "credit")) {
+            assertEquals("pending", payment.get("status"));
+        }
+        idle();
+        assertTrue(backend.server.docs("main", "order").isEmpty());
+        assertEquals(1, cart().size());
+    }
+
+    @Test
+    public void anExpertInputAsksForTheTermsBeforeTheCheckout() {
+        openShop();
+        searchAndOpen("dudu");
+        addToCart("1");
+        sheet(InputAddedToCart.class).findViewById(R.id.buy_now_btn).performClick();
+        idle();
+        current().getView().findViewById(R.id.buyItemsBtn).performClick();
+        idle();
+        assertEquals(R.id.shopDisclaimer, destination());
+        View disclaimer = sheet(ShopDisclaimerFragment.class);
+        View proceed = disclaimer.findViewById(R.id.btn_continue);
+        assertFalse(proceed.isEnabled());
+
+        disclaimer.findViewById(R.id.tv_agree).performClick();
+        assertTrue(proceed.isEnabled());
+        proceed.performClick();
+        idle();
+        assertEquals(R.id.buyDialog, destination());
+    }
+
+    @Test
+    public void aPromotionShowsItsProducts() {
+        FirebaseDatabase.getInstance().getReference("agrishop/promotions/promo-1").setValue(map("id", "promo-1",
+                "promotion_name", "Planting season", "category", "flash", "status", "active", "is_active", true,
+                "publishToFarmer", true, "publishToAgent", true, "end_date", "2030-01-01 00:00:00",
+                "products", Arrays.asList(map("product_code", "LG5", "sku", "LG5-2KG", "pkg", "2kg", "price", 10000,
+                        "promoPrice", 8000, "promoStock", 20))));
+        openShop();
+        RecyclerView promotions = dashboard.findViewById(R.id.rv_shop_promotions);
+        BackendRule.waitFor(() -> promotions.getChildCount() > 0);
+        promotions.getChildAt(0).findViewById(R.id.card_view_more_promotion_inputs).performClick();
+        idle();
+        assertEquals(R.id.promotion, destination());
+
+        RecyclerView products = current().getView().findViewById(R.id.flash_sale_all_product);
+        BackendRule.waitFor(() -> products.getAdapter().getItemCount() == 1);
+        assertEquals(View.GONE, current().getView().findViewById(R.id.flashSaleProgress).getVisibility());
+    }
+}
