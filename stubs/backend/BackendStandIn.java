@@ -245,10 +245,11 @@ public final class BackendStandIn {
                 return map("status", status.equals("complete") ? "successful" : status);
             }
             case "POST loans": {
-                Map<String, Object> loan = copy(in);
+                Map<String, Object> loan = withId(copy(in));
+                loan.putIfAbsent("id", loan.get("_id"));
                 loan.putIfAbsent("type", "loan_request");
                 loan.putIfAbsent("status", "pending");
-                put("main", withId(loan));
+                put("main", loan);
                 return map("loan_request", gson.toJson(loan));
             }
             // dashboard, support, shop workers
