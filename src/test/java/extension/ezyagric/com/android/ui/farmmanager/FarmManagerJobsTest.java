@@ -315,7 +315,7 @@ public class FarmManagerJobsTest {
         View calendar = shown(PlantingCalendar.class).getView();
         pickDate(calendar.findViewById(R.id.tv_fp_records_select_date));
 
-        assertTrue(texts(row(calendar, R.id.rv_records_daily_activities, 0)).contains("Planting"));
+        BackendRule.waitFor(() -> texts(row(calendar, R.id.rv_records_daily_activities, 0)).contains("Planting"));
         BackendRule.waitFor(() -> stored("farm_plan_order").stream().anyMatch(p -> p.get("calendar") != null));
         List<Map<String, Object>> actions = (List<Map<String, Object>>) stored("farm_plan_order").get(0).get("calendar");
         assertEquals(Arrays.asList("Planting", "Weeding"), Arrays.asList(actions.get(0).get("activity"), actions.get(1).get("activity")));
