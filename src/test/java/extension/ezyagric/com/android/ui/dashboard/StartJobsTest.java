@@ -285,7 +285,7 @@ public class StartJobsTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 
         started(WelcomeActivity.class);
-        assertTrue(prefs.isNotLoggedIn());
+        BackendRule.waitFor(prefs::isNotLoggedIn);
     }
 
     @Test
