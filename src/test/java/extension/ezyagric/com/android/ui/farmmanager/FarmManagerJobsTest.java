@@ -3,6 +3,8 @@ package extension.ezyagric.com.android.ui.farmmanager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static extension.ezyagric.com.android.testing.Screens.click;
+import static extension.ezyagric.com.android.testing.Screens.type;
 
 import android.Manifest;
 import android.app.Application;
@@ -17,7 +19,6 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
-import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -170,16 +171,7 @@ public class FarmManagerJobsTest {
         return (T) host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    private static void click(View view) {
-        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
 
-    private static void type(View root, int id, String text) {
-        ((EditText) root.findViewById(id)).setText(text);
-        ShadowLooper.idleMainLooper();
-    }
 
     private static void select(View root, int id, int position) {
         ((Spinner) root.findViewById(id)).setSelection(position);

@@ -2,6 +2,8 @@ package extension.ezyagric.com.android.ui.milkledger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static extension.ezyagric.com.android.testing.Screens.click;
+import static extension.ezyagric.com.android.testing.Screens.type;
 
 import android.app.Application;
 import android.app.Dialog;
@@ -39,7 +41,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -115,16 +116,7 @@ public class MilkLedgerJobsTest {
         return (T) host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    private static void click(View view) {
-        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
 
-    private static void type(View root, int id, String text) {
-        ((EditText) root.findViewById(id)).setText(text);
-        ShadowLooper.idleMainLooper();
-    }
 
     private static View row(View root, int list, int position) {
         RecyclerView rv = root.findViewById(list);

@@ -3,6 +3,8 @@ package extension.ezyagric.com.android.ui.services;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static extension.ezyagric.com.android.testing.Screens.click;
+import static extension.ezyagric.com.android.testing.Screens.type;
 
 import android.app.Application;
 import android.app.Dialog;
@@ -174,10 +176,6 @@ public class ServicesMarketJobsTest {
                 .findFirst().get();
     }
 
-    private static void type(View root, int id, String text) {
-        ((EditText) root.findViewById(id)).setText(text);
-        ShadowLooper.idleMainLooper();
-    }
 
     @SuppressWarnings("unchecked")
     private <T extends Fragment> T shown(Class<T> type) {
@@ -185,11 +183,6 @@ public class ServicesMarketJobsTest {
         return (T) host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    private static void click(View view) {
-        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
 
     /** The row at that position once it shows an item (a view of the given id) rather than the empty note. */
     private static View row(View root, int list, int position, int itemView) {
