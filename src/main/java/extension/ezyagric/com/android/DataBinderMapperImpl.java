@@ -221,7 +221,9 @@ import extension.ezyagric.com.android.databinding.SelectOfftakerBindingImpl;
 import extension.ezyagric.com.android.databinding.ServiceCategoryItemBindingImpl;
 import extension.ezyagric.com.android.databinding.ServiceCompletedOrderDetailsFragmentBindingImpl;
 import extension.ezyagric.com.android.databinding.ServiceDetailsFragmentBindingImpl;
+import extension.ezyagric.com.android.databinding.FragmentServicesBindingImpl;
 import extension.ezyagric.com.android.databinding.ServiceFragmentBindingImpl;
+import extension.ezyagric.com.android.databinding.ServiceRequestFragmentBindingImpl;
 import extension.ezyagric.com.android.databinding.ServiceListFragmentBindingImpl;
 import extension.ezyagric.com.android.databinding.ServiceMyOrdersDetailsFragmentBindingImpl;
 import extension.ezyagric.com.android.databinding.ServiceOrderConfirmationBindingImpl;
@@ -812,7 +814,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TEMPLATENOITEM = 267;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(267);
+  private static final int LAYOUT_FRAGMENTSERVICES = 268;
+
+  private static final int LAYOUT_SERVICEREQUESTFRAGMENT = 269;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(269);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(extension.ezyagric.com.android.R.layout.about_bottomsheet, LAYOUT_ABOUTBOTTOMSHEET);
@@ -1082,6 +1088,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(extension.ezyagric.com.android.R.layout.spinner_item_row, LAYOUT_SPINNERITEMROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(extension.ezyagric.com.android.R.layout.sponsored_card_item, LAYOUT_SPONSOREDCARDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(extension.ezyagric.com.android.R.layout.template_no_item, LAYOUT_TEMPLATENOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(extension.ezyagric.com.android.R.layout.fragment_services, LAYOUT_FRAGMENTSERVICES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(extension.ezyagric.com.android.R.layout.service_request_fragment, LAYOUT_SERVICEREQUESTFRAGMENT);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
@@ -2718,6 +2726,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for template_no_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTSERVICES: {
+        if ("layout/fragment_services_0".equals(tag)) {
+          return new FragmentServicesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_services is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SERVICEREQUESTFRAGMENT: {
+        if ("layout/service_request_fragment_0".equals(tag)) {
+          return new ServiceRequestFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for service_request_fragment is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -3026,7 +3046,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(267);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(269);
 
     static {
       sKeys.put("layout/about_bottomsheet_0", extension.ezyagric.com.android.R.layout.about_bottomsheet);
@@ -3245,6 +3265,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/service_completed_order_details_fragment_0", extension.ezyagric.com.android.R.layout.service_completed_order_details_fragment);
       sKeys.put("layout/service_details_fragment_0", extension.ezyagric.com.android.R.layout.service_details_fragment);
       sKeys.put("layout/service_fragment_0", extension.ezyagric.com.android.R.layout.service_fragment);
+      sKeys.put("layout/fragment_services_0", extension.ezyagric.com.android.R.layout.fragment_services);
+      sKeys.put("layout/service_request_fragment_0", extension.ezyagric.com.android.R.layout.service_request_fragment);
       sKeys.put("layout/service_list_fragment_0", extension.ezyagric.com.android.R.layout.service_list_fragment);
       sKeys.put("layout/service_my_orders_details_fragment_0", extension.ezyagric.com.android.R.layout.service_my_orders_details_fragment);
       sKeys.put("layout/service_order_confirmation_0", extension.ezyagric.com.android.R.layout.service_order_confirmation);

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -99,6 +100,42 @@ public class BetterExtensionJobsTest {
 
         await("the pest's details", () -> shows(dashboard.getWindow().getDecorView(), "Spray early in the morning"));
         assertEquals(R.id.pestMain, host.getNavController().getCurrentDestination().getId());
+    }
+
+    /** A pest's recommended service opens the services list; a tapped service lists its providers priced in a district. */
+    @Test
+    public void aPestsRecommendedServiceListsItsProvidersInADistrict() throws Exception {
+        advice("diagnosis", "diagnosis-1", "crop", "Maize", "category", "Pest", "name", "Fall armyworm",
+                "cause", "Spodoptera frugiperda", "control", "Spray early in the morning", "explanation", "Holes in leaves",
+                "service", Arrays.asList("Spraying"), "position", 1, "id", "dg1");
+        advice("service_list", "service-1", "id", "s1", "name", "Spraying", "unit", "acre", "service_providers", Arrays.asList(
+                map("id", "p1", "name", "Agro Sprayers", "contact_numbers", Arrays.asList(), "districts", Arrays.asList("Mbarara"), "packages", Arrays.asList()),
+                map("id", "p2", "name", "North Sprayers", "contact_numbers", Arrays.asList(), "districts", Arrays.asList("Gulu"), "packages", Arrays.asList())));
+        advice("service_district_pricing", "pricing-1", "id", "dp1", "district", "Mbarara", "service_provider_id", "p1",
+                "packages", Arrays.asList(map("name", "Standard", "rank", 1, "pricing", Arrays.asList(map("min", "1", "price", 20000)))));
+        advice("service_district_pricing", "pricing-2", "id", "dp2", "district", "Gulu", "service_provider_id", "p2", "packages", Arrays.asList());
+        startDashboard(crop("Maize"), "diagnosis-1", "service-1", "pricing-1", "pricing-2");
+        openCropForAdvice();
+        ((TabLayout) dashboard.findViewById(R.id.tl_crop_management)).getTabAt(1).select();
+        item(awaitList(() -> dashboard.findViewById(R.id.rv_pest)), 0).performClick();
+
+        item(awaitList(() -> dashboard.findViewById(R.id.rv_pest_recommended_service)), 0).performClick();
+        settle();
+        assertEquals(R.id.service, host.getNavController().getCurrentDestination().getId());
+        item(awaitList(() -> dashboard.findViewById(R.id.services_list)), 0).performClick();
+        settle();
+        assertEquals(R.id.serviceRequest, host.getNavController().getCurrentDestination().getId());
+        assertEquals("Spraying", text(R.id.service_type));
+
+        AutoCompleteTextView district = dashboard.findViewById(R.id.btn_services_select_district);
+        await("the district prices", () -> dashboard.findViewById(R.id.loader).getVisibility() == View.GONE);
+        district.setText("Mbarara");
+        district.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        RecyclerView providers = awaitList(() -> dashboard.findViewById(R.id.providers_list));
+        assertEquals(1, providers.getAdapter().getItemCount());
+        View provider = item(providers, 0);
+        assertEquals("Agro Sprayers", ((TextView) provider.findViewById(R.id.provider_name)).getText().toString());
+        assertEquals("UGX 20,000", ((TextView) provider.findViewById(R.id.provider_offer)).getText().toString());
     }
 
     @Test
@@ -284,13 +321,19 @@ public class BetterExtensionJobsTest {
         backend.server.put("main", doc(type, id, fields));
     }
 
+    private static Map<String, Object> map(Object... fields) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < fields.length; i += 2) {
+            map.put((String) fields[i], fields[i + 1]);
+        }
+        return map;
+    }
+
     private static Map<String, Object> doc(String type, String id, Object... fields) {
         Map<String, Object> doc = new LinkedHashMap<>();
         doc.put("_id", id);
         doc.put("type", type);
-        for (int i = 0; i < fields.length; i += 2) {
-            doc.put((String) fields[i], fields[i + 1]);
-        }
+        doc.putAll(map(fields));
         return doc;
     }
 

@@ -9,11 +9,13 @@ import extension.ezyagric.com.android.ui.services.views.ServiceFragment;
 import extension.ezyagric.com.android.ui.services.views.ServiceOrderConfirmationFragment;
 import extension.ezyagric.com.android.ui.services.views.ServicePriceOffersBottomSheet;
 import extension.ezyagric.com.android.ui.services.views.ServiceProviderFragment;
+import extension.ezyagric.com.android.ui.services.views.ServiceRequestFragment;
 import extension.ezyagric.com.android.ui.services.views.ServiceReviewsFragment;
 import extension.ezyagric.com.android.ui.services.views.ServiceSearchFragment;
 import extension.ezyagric.com.android.ui.services.views.ServicesChangeLocation;
 import extension.ezyagric.com.android.ui.services.views.ServicesHomeFragment;
 import extension.ezyagric.com.android.ui.services.views.ServicesListFragment;
+import extension.ezyagric.com.android.ui.services.views.ServicesTabsFragment;
 import extension.ezyagric.com.android.ui.services.views.fragments.ServiceCompletedOrderDetailsFragment;
 import extension.ezyagric.com.android.ui.services.views.fragments.ServiceMyOrdersDetailsFragment;
 import extension.ezyagric.com.android.utils.PaymentBottomSheetFragment;
@@ -74,4 +76,10 @@ public abstract class ServicesFragmentBuilderModule {
 
     @ContributesAndroidInjector
     abstract ServiceCompletedOrderDetailsFragment contributeServiceCompletedOrderDetailsFragment();
+
+    @ContributesAndroidInjector
+    abstract ServicesTabsFragment contributeServicesTabsFragment();
+
+    @ContributesAndroidInjector
+    abstract ServiceRequestFragment contributeServiceRequestFragment();
 }
