@@ -276,6 +276,8 @@ public class StartJobsTest {
     @Test
     public void signingOutFromTheMoreSheetReturnsToTheWelcome() {
         signedIn();
+        // A returning agent: no first sync runs, whose end would mark the agent signed in again.
+        prefs.setIsSynced(true);
         NavHostFragment host = dashboard();
 
         host.requireActivity().findViewById(R.id.more).performClick();

@@ -10,8 +10,8 @@ import dagger.multibindings.IntoMap;
 import extension.ezyagric.com.android.ui.services.views.ServiceRequestFragment;
 
 /**
- * Registers the subcomponent factory for ServiceRequestFragment under its class key so the fragment can
- * find its injector.
+ * Registers the subcomponent factory for ServiceRequestFragment under its class key so the
+ * fragment can find its injector.
  */
 @Module(subcomponents = ServicesFragmentBuilderModule_ContributeServiceRequestFragment.ServiceRequestFragmentSubcomponent.class)
 public abstract class ServicesFragmentBuilderModule_ContributeServiceRequestFragment {

@@ -10,8 +10,8 @@ import dagger.multibindings.IntoMap;
 import extension.ezyagric.com.android.ui.services.views.ServicesTabsFragment;
 
 /**
- * Registers the subcomponent factory for ServicesTabsFragment under its class key so the fragment can
- * find its injector.
+ * Registers the subcomponent factory for ServicesTabsFragment under its class key so the
+ * fragment can find its injector.
  */
 @Module(subcomponents = ServicesFragmentBuilderModule_ContributeServicesTabsFragment.ServicesTabsFragmentSubcomponent.class)
 public abstract class ServicesFragmentBuilderModule_ContributeServicesTabsFragment {
