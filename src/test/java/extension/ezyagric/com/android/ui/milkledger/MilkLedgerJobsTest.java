@@ -171,8 +171,9 @@ public class MilkLedgerJobsTest {
 
         View form = shown(AddMilkFarmer.class).getView();
         Spinner branch = form.findViewById(R.id.sp_select_branch);
-        BackendRule.waitFor(() -> branch.getCount() == 3);
-        branch.setSelection(2);
+        // The synced branch comes last, after a "default" one while the agent's profile names no branch.
+        BackendRule.waitFor(() -> branch.getCount() > 1 && "Mbarara".equals(branch.getItemAtPosition(branch.getCount() - 1)));
+        branch.setSelection(branch.getCount() - 1);
         ((Spinner) form.findViewById(R.id.sp_select_category)).setSelection(1);
         ((Spinner) form.findViewById(R.id.sp_select_region)).setSelection(1);
         ShadowLooper.idleMainLooper();
