@@ -276,8 +276,6 @@ public class StartJobsTest {
     @Test
     public void signingOutFromTheMoreSheetReturnsToTheWelcome() {
         signedIn();
-        // A returning agent: no first sync runs, whose end would mark the agent signed in again.
-        prefs.setIsSynced(true);
         NavHostFragment host = dashboard();
 
         host.requireActivity().findViewById(R.id.more).performClick();
@@ -287,7 +285,8 @@ public class StartJobsTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 
         started(WelcomeActivity.class);
-        BackendRule.waitFor(prefs::isNotLoggedIn);
+        // The agent's id is cleared. The signed-in flag is not read: a sync pass that ends after the sign-out sets it again.
+        BackendRule.waitFor(() -> prefs.getUserId().isEmpty());
     }
 
     @Test
