@@ -9,11 +9,14 @@
 //   credit          credits of a farmer (farmer_id, amount, status); top-ups posted to payments/momo/ and
 //                   payments/card/ are stored as credits with status "pending"
 //   payment         payments (payments/momo/ with a loan_id, payments/payments, orders/inputs/credit_payment):
-//                   farmer_id, amount, loan_id, status "pending" until a test calls completePayment / failPayment
+//                   farmer_id, amount, loan_id, status "pending" until a test calls completePayment / failPayment;
+//                   one posted to payments/payments has an id of its own and keeps the paid document's id
+//                   (a garden's, a farm plan's) as order_id, which its answer's metadata.order_id gives back
 //   loan_request    loans (farmer_id, total or amount, status), posted to loans/
 //   referral, referral_code, input_subscription, service_request, produce_bulk, farmer_produce,
 //   bulk_produce, milk_record, diagnosis_request: what the app posts to those calls
-//   order           input orders: paid on delivery (orders/inputs/cash) and listed by user_id
+//   order           input orders: paid on delivery (orders/inputs/cash) or with credits (orders/inputs/credits),
+//                   listed by user_id
 //   service_category, service, service_provider, service_order, project, product_category, place:
 //   listed by the GET calls, filtered by the query's fields
 // Sync (the gateway's REST API): GET /{db}/_all_docs?include_docs=true and POST /{db}/_bulk_docs.
@@ -224,8 +227,14 @@ public final class BackendStandIn {
                 boolean loan = in.get("loan_id") != null && !String.valueOf(in.get("loan_id")).isEmpty();
                 return paymentStarted(in, loan ? "payment" : "credit");
             }
-            case "POST payments/payments":
-                return paymentStarted(in, "payment");
+            case "POST payments/payments": {
+                // the "id" sent is the paid document's (a garden, a farm plan): it is the payment's order,
+                // and the payment is kept under an id of its own
+                Map<String, Object> payment = copy(in);
+                payment.put("order_id", in.get("id"));
+                payment.put("id", UUID.randomUUID().toString());
+                return paymentStarted(payment, "payment");
+            }
             case "POST payments/card": {
                 Map<String, Object> doc = pending(in, "credit");
                 return map("success", true, "data", map("id", doc.get("_id")));
@@ -233,6 +242,10 @@ public final class BackendStandIn {
             case "POST orders/inputs/cash":
                 store("main", in, "order");
                 return map("status", 201);
+            case "POST orders/inputs/credits": {
+                String id = store("main", in, "order");
+                return map("status", 201, "result", map("id", id));
+            }
             case "POST orders/inputs/credit_payment": {
                 Map<String, Object> doc = pending(in, "payment");
                 return map("status", 201, "message", "payment pending", "result", map("id", doc.get("_id")));

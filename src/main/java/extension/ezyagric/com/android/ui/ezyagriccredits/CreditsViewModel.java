@@ -420,15 +420,16 @@ public class CreditsViewModel extends BaseViewModel {
     }
 
     /**
-     * If creditsData has not been created by loadCredits or observeCreditData, this throws a
-     * NullPointerException. The same holds for the other add, remove and update methods and their
-     * LiveData.
+     * If creditsData has not been created by loadCredits or observeCreditData (a top-up from the
+     * shop), only the list takes the credit, as addPayment does. removeCredit, removePayment,
+     * addLoan and updateLoans throw a NullPointerException when their LiveData has not been created.
      */
     public void addCredit(Credit credit) {
         if (creditList != null) {
             creditList.add(credit);
         }
-        creditsData.setValue(Resource.success(creditList));
+        if (creditsData != null)
+            creditsData.setValue(Resource.success(creditList));
     }
 
     public void removeCredit(Credit credit) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
@@ -239,6 +240,30 @@ public class CreditsJobsTest {
         click(list.getChildAt(0).findViewById(R.id.card_my_loan));
         LoanFragment loan = shown(LoanFragment.class);
         BackendRule.waitFor(() -> text(loan, R.id.tvLoanBalance).contains("30,000"));
+    }
+
+    @Test
+    public void payALoanFromItsScreen() {
+        backend.server.put("main", loan("approved"));
+        WalletLoansHistoryFragment loans = openLoansTab(openFarmerWallet());
+        click(loans.requireView().findViewById(R.id.tvLoanHistory));
+        RecyclerView list = shown(LoanHistoryFragment.class).requireView().findViewById(R.id.rv_loans_list);
+        BackendRule.waitFor(() -> list.getChildCount() > 0);
+        click(list.getChildAt(0).findViewById(R.id.card_my_loan));
+        LoanFragment loan = shown(LoanFragment.class);
+        BackendRule.waitFor(() -> text(loan, R.id.tvLoanBalance).contains("50,000"));
+
+        click(loan.requireView().findViewById(R.id.btnAddLoanPayment));
+        Dialog pay = ShadowDialog.getLatestDialog();
+        assertTrue(((TextView) pay.findViewById(R.id.tv_dialog_loan_bal)).getText().toString().contains("50,000"));
+        ((EditText) pay.findViewById(R.id.et_loan_pay_back_amount)).setText("10000");
+        click(pay.findViewById(R.id.btn_pay));
+        BackendRule.waitFor(() -> !backend.server.docs("main", "payment").isEmpty());
+        Map<String, Object> payment = backend.server.docs("main", "payment").get(0);
+        assertEquals("loan-1", payment.get("loan_id"));
+        assertEquals(10000L, payment.get("amount"));
+        assertEquals("256772123456", payment.get("phone"));
+        assertEquals("pending", payment.get("status"));
     }
 
     @Test

@@ -238,7 +238,11 @@ public class FarmManagerJobsTest {
 
     /** A new plan in the district the list offers first, its crop still to choose. */
     private View newFarmPlan() {
-        click(openFarmManager().getView().findViewById(R.id.cv_farm_profile_farm_plan));
+        return newFarmPlan(openFarmManager());
+    }
+
+    private View newFarmPlan(FarmManagerMenu menu) {
+        click(menu.getView().findViewById(R.id.cv_farm_profile_farm_plan));
         click(shown(FarmPlansListFragment.class).getView().findViewById(R.id.btn_generate_farm_plan));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.ll_fp_create_farm_plan));
         View create = shown(CreateFarmPlan.class).getView();
@@ -385,6 +389,37 @@ public class FarmManagerJobsTest {
         View list = shown(GardensFragment.class).getView();
         String garden = texts(row(list, R.id.rv_mapped_gardens, "River garden"));
         assertTrue(garden, garden.contains("12.258 Acres") && garden.contains("UGX 83,800"));
+    }
+
+    @Test
+    public void payForAMappedGardenThenPlanOnIt() {
+        backend.server.put("main", doc("map_cordinates", "_id", "g2", "user_id", "F1", "phone", "0772000111",
+                "garden_name", "River plot", "acreage", 1.5, "amount", 5000, "status", "NEW",
+                "latitudes", Arrays.asList(0.32, 0.321, 0.321), "longitudes", Arrays.asList(32.59, 32.59, 32.591)));
+        // the agent's mapping commission rates, kept from an earlier session (the completed payment shows the commission)
+        prefs.setGeopMappingCommissionRate("[{\"rank\":1,\"amount\":2000}]");
+        click(openFarmManager().getView().findViewById(R.id.cv_farm_profile_mapped_gardens));
+        View gardens = shown(GardensFragment.class).getView();
+        click(row(gardens, R.id.rv_mapped_gardens, "River plot").findViewById(R.id.btn_make_payment));
+        Fragment[] pay = new Fragment[1];
+        BackendRule.waitFor(() -> (pay[0] = controller.get().getSupportFragmentManager().findFragmentByTag("GardensFragment")) instanceof PaymentBottomSheet
+                && pay[0].getView() != null);
+        View sheet = pay[0].getView();
+        click(sheet.findViewById(R.id.ll_mm_accordion));
+        type(sheet, R.id.etPhoneNumber, "772123456");
+        click(sheet.findViewById(R.id.btnDialogPaymentSend));
+
+        BackendRule.waitFor(() -> !stored("payment").isEmpty());
+        assertEquals("pending", stored("payment").get(0).get("status"));
+        backend.server.completePayment((String) stored("payment").get(0).get("_id"));
+        BackendRule.waitFor(() -> texts(sheet).contains("Payment complete"));
+        click(sheet.findViewById(R.id.mmBtnPaymentStopped));
+
+        controller.get().onBackPressed();
+        View create = newFarmPlan(shown(FarmManagerMenu.class));
+        Spinner acres = create.findViewById(R.id.tv_new_farm_select_acres);
+        BackendRule.waitFor(() -> java.util.stream.IntStream.range(0, acres.getCount())
+                .anyMatch(i -> "River plot (1.5)".equals(acres.getItemAtPosition(i))));
     }
 
     @Test

@@ -181,6 +181,7 @@ public class MilkLedgerJobsTest {
         type(form, R.id.et_full_name, "Okello Peter");
         type(form, R.id.et_contact, "772123456");
         type(form, R.id.et_village, "Kiwanga");
+        click(form.findViewById(R.id.radio_female));
         click(form.findViewById(R.id.btn_save));
 
         list = shown(MilkLedgerFarmerList.class);
@@ -189,8 +190,10 @@ public class MilkLedgerJobsTest {
         assertTrue(text(added, R.id.tv_farm_plan_name).equalsIgnoreCase("Okello Peter"));
         // Its value chain is the dashboard's ("dairy"), as the farmer reaches the milk-ledger gateway.
         BackendRule.waitFor(() -> backend.server.docs("milkledger", "farmer").size() == 2);
-        assertEquals("dairy", backend.server.docs("milkledger", "farmer").stream()
-                .filter(f -> "Okello Peter".equals(f.get("farmer_name"))).findFirst().get().get("value_chain"));
+        Map<String, Object> farmer = backend.server.docs("milkledger", "farmer").stream()
+                .filter(f -> "Okello Peter".equals(f.get("farmer_name"))).findFirst().get();
+        assertEquals("dairy", farmer.get("value_chain"));
+        assertEquals("female", farmer.get("farmer_gender"));
     }
 
     @Test

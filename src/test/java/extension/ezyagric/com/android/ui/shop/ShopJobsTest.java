@@ -42,6 +42,9 @@ import extension.ezyagric.com.android.ui.shop.fragments.EzyCardPayments;
 import extension.ezyagric.com.android.ui.shop.fragments.EzyMomoPayments;
 import extension.ezyagric.com.android.ui.shop.fragments.EzyPayOnDelivery;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -52,8 +55,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -119,6 +124,11 @@ public class ShopJobsTest {
         host = (NavHostFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.dashboard_nav_host);
         // The dashboard's cards drop a tap within a second of the start.
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+    }
+
+    @After
+    public void resetRx() {
+        RxJavaPlugins.reset();
     }
 
     private void idle() {
@@ -360,6 +370,33 @@ public class ShopJobsTest {
         idle();
         assertTrue(backend.server.docs("main", "order").isEmpty());
         assertEquals(1, cart().size());
+    }
+
+    @Test
+    public void mobileMoneyOrderReachesTheBackEndOnceThePaymentCompletes() {
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        View payments = toPayments();
+        payments.findViewById(R.id.cardPayWithMomo).performClick();
+        idle();
+        View momo = sheet(EzyMomoPayments.class);
+        ((EditText) momo.findViewById(R.id.etPhone)).setText("0772123456");
+        momo.findViewById(R.id.payNow).performClick();
+        idle();
+        View topUp = sheet(CreditsBottomSheetFragment.class);
+        ((EditText) topUp.findViewById(R.id.etPhone)).setText("772123456");
+        topUp.findViewById(R.id.btn_load_credit).performClick();
+        BackendRule.waitFor(() -> "Sent Payment Prompt...".contentEquals(((TextView) topUp.findViewById(R.id.tv_title)).getText()));
+        assertTrue(backend.server.docs("main", "order").isEmpty());
+
+        backend.server.completePayment((String) backend.server.docs("main", "credit").get(0).get("_id"));
+        BackendRule.waitFor(() -> !backend.server.docs("main", "order").isEmpty());
+        Map<String, Object> order = backend.server.docs("main", "order").get(0);
+        assertEquals("credits", order.get("payment"));
+        assertEquals("agent-1", order.get("user_id"));
+        assertEquals("Gulu Main Market", ((Map<?, ?>) order.get("details")).get("address"));
+        BackendRule.waitFor(() -> cart().isEmpty());
+        assertEquals("[]", crashes.toString());
     }
 
     @Test

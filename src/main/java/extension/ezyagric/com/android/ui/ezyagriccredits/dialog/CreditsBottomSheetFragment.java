@@ -35,6 +35,7 @@ import extension.ezyagric.com.android.data.db.farmers.Farmer;
 import extension.ezyagric.com.android.data.prefs.PreferencesHelper;
 import extension.ezyagric.com.android.databinding.CreditBottomSheetLayoutBinding;
 import extension.ezyagric.com.android.ui.ezyagriccredits.CreditsViewModel;
+import extension.ezyagric.com.android.ui.ezyagriccredits.UniversalCreditsViewModel;
 import extension.ezyagric.com.android.ui.ezyagriccredits.model.Beyonic;
 import extension.ezyagric.com.android.ui.ezyagriccredits.model.Metadata;
 import extension.ezyagric.com.android.utils.CommonUtils;
@@ -73,6 +74,7 @@ public class CreditsBottomSheetFragment extends BaseBottomSheetFragment<CreditBo
     @Inject
     ViewModelProviderFactory providerFactory;
     CreditsViewModel viewModel;
+    UniversalCreditsViewModel universalCreditsViewModel;
     CreditBottomSheetLayoutBinding binding;
     CompositeDisposable disposable;
     int minAmount = 500;
@@ -90,9 +92,10 @@ public class CreditsBottomSheetFragment extends BaseBottomSheetFragment<CreditBo
         // agent's own wallet is topped up.
         farmer = getArguments().getParcelable("farmer");
         if (farmer == null) farmer = preferencesHelper.getVaAsFarmer();
-        // The view model is scoped to the activity, so credits added here are seen by other
-        // screens of that activity.
+        // The view models are scoped to the activity, so credits added here are seen by other
+        // screens of that activity, and a completed top-up reaches the shop's payment sheet.
         viewModel = new ViewModelProvider(getBaseActivity(),providerFactory).get(CreditsViewModel.class);
+        universalCreditsViewModel = new ViewModelProvider(getBaseActivity(),providerFactory).get(UniversalCreditsViewModel.class);
     }
 
     @Override
@@ -303,6 +306,11 @@ public class CreditsBottomSheetFragment extends BaseBottomSheetFragment<CreditBo
                                             e.printStackTrace();
                                         }
                                         viewModel.observeCredit().postValue("complete");
+                                        // Only the shop's payment sheet opens this one without a farmer, and
+                                        // sends its order on this event. A farmer's top-up sets none, which
+                                        // a payment sheet opened later would take as paid.
+                                        if (getArguments().getParcelable("farmer") == null)
+                                            universalCreditsViewModel.onAuctionToUpload("complete");
                                         // The timer is cancelled and the listener removed
                                         // together, so StopTransaction cannot later mark a
                                         // completed payment as pending.

@@ -297,7 +297,7 @@ public class GardensFragment extends BaseFragment<GardenMappingGardenListBinding
                         // before this returns, the update lands on that other garden.
                         GARDEN.setLoading(false);
                         // Maps the payment status to the garden status. "expired" and "failed"
-                        // become FAILED, "successful" becomes COMPLETE, and "pending" and
+                        // become FAILED, "successful" becomes complete, and "pending" and
                         // "instructions_sent" become PENDING. Any other value only clears the
                         // spinner and leaves the stored status as it is. A null status throws here
                         // and goes to the error handler.
@@ -307,7 +307,7 @@ public class GardensFragment extends BaseFragment<GardenMappingGardenListBinding
                                 updateCurrentGarden("FAILED", position);
                                 break;
                             case "successful":
-                                updateCurrentGarden("COMPLETE", position);
+                                updateCurrentGarden("complete", position);
                                 break;
                             case "pending":
                             case "instructions_sent":
@@ -562,8 +562,8 @@ public class GardensFragment extends BaseFragment<GardenMappingGardenListBinding
         // Commission data is saved before the status update. A failed update leaves the commission
         // recorded while the garden isn't marked complete.
         commisionsViewModel.saveGardenData(GARDEN.acreage(), GARDEN.id(), GARDEN.amount());
-        // Writes "complete" in lower case, while refresh writes "COMPLETE". Anything that reads
-        // the status must compare without regard to case.
+        // Writes "complete" in lower case, as refresh does: the farm plan's garden lists compare
+        // with exactly that spelling.
         updateCurrentGarden("complete", GARDEN_POSITION);
 
     }
