@@ -102,7 +102,10 @@ public class BetterExtensionJobsTest {
         assertEquals(R.id.pestMain, host.getNavController().getCurrentDestination().getId());
     }
 
-    /** A pest's recommended service opens the services list; a tapped service lists its providers priced in a district. */
+    /**
+     * A pest's recommended service opens the services list; a tapped service lists its providers priced in a district;
+     * a tapped provider opens the provider's screen with the services it offers.
+     */
     @Test
     public void aPestsRecommendedServiceListsItsProvidersInADistrict() throws Exception {
         advice("diagnosis", "diagnosis-1", "crop", "Maize", "category", "Pest", "name", "Fall armyworm",
@@ -114,6 +117,11 @@ public class BetterExtensionJobsTest {
         advice("service_district_pricing", "pricing-1", "id", "dp1", "district", "Mbarara", "service_provider_id", "p1",
                 "packages", Arrays.asList(map("name", "Standard", "rank", 1, "pricing", Arrays.asList(map("min", "1", "price", 20000)))));
         advice("service_district_pricing", "pricing-2", "id", "dp2", "district", "Gulu", "service_provider_id", "p2", "packages", Arrays.asList());
+        advice("service", "offer-1", "id", "o1", "name", "Crop spraying", "published", true, "created_at", "2026-01-05",
+                "updated_at", "2026-01-05", "country", map("name", "Uganda"), "rating", map("average", 4.0, "no_of_reviews", 3),
+                "category", map("id", "c1", "name", "Spraying"), "unit_of_measure", map("singular", "acre", "plural", "acres", "id", "u1"),
+                "service_provider", map("id", "p1", "name", "Agro Sprayers", "address", "Mbarara"),
+                "packaging", Arrays.asList(map("pkg_id", "k1", "name", "Full spray", "price", 20000, "description", "Knapsack spray", "minimum_order", 1)));
         startDashboard(crop("Maize"), "diagnosis-1", "service-1", "pricing-1", "pricing-2");
         openCropForAdvice();
         ((TabLayout) dashboard.findViewById(R.id.tl_crop_management)).getTabAt(1).select();
@@ -136,6 +144,14 @@ public class BetterExtensionJobsTest {
         View provider = item(providers, 0);
         assertEquals("Agro Sprayers", ((TextView) provider.findViewById(R.id.provider_name)).getText().toString());
         assertEquals("UGX 20,000", ((TextView) provider.findViewById(R.id.provider_offer)).getText().toString());
+
+        provider.findViewById(R.id.root).performClick();
+        settle();
+        assertEquals(R.id.serviceProviders, host.getNavController().getCurrentDestination().getId());
+        assertEquals("Agro Sprayers", text(R.id.tv_service_provider_name));
+        View screen = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
+        RecyclerView services = awaitList(() -> screen.findViewById(R.id.rv_services));
+        await("the provider's services", () -> shows(item(services, 0), "Crop spraying"));
     }
 
     @Test
@@ -176,7 +192,9 @@ public class BetterExtensionJobsTest {
         settle();
 
         assertEquals("Saving", text(R.id.tv_selected_topic));
+        // An empty heading list still has one row (the no-information message): wait for the topic's heading.
         RecyclerView headings = awaitList(() -> dashboard.findViewById(R.id.rv_literacy_heading));
+        await("the topic's heading", () -> shows(item(headings, 0), "Why save"));
         item(headings, 0).performClick();
         settle();
 

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -28,10 +29,11 @@ import extension.ezyagric.com.android.data.prefs.AppPreferencesHelper;
 import extension.ezyagric.com.android.di.modules.AppModule_ProvidesMoshiFactory;
 import extension.ezyagric.com.android.testing.BackendRule;
 import extension.ezyagric.com.android.ui.dashboard.DashboardActivity;
+import extension.ezyagric.com.android.ui.market.dialogs.EditFarmerProduce;
+import extension.ezyagric.com.android.ui.market.dialogs.ViewFarmerProduce;
 import extension.ezyagric.com.android.ui.market.fragments.MarketPagerFragment;
 import extension.ezyagric.com.android.ui.market.fragments.MyProduceFragment;
 import extension.ezyagric.com.android.ui.market.fragments.ReceiveProduceFragment;
-import extension.ezyagric.com.android.ui.market.fragments.SelectFarmerFragment;
 import extension.ezyagric.com.android.ui.market.fragments.UnSubmittedProduceFragment;
 import extension.ezyagric.com.android.ui.services.views.EzyServiceOrderDetailsFragment;
 import extension.ezyagric.com.android.ui.services.views.ServiceDetailsFragment;
@@ -40,6 +42,7 @@ import extension.ezyagric.com.android.ui.services.views.ServiceSearchFragment;
 import extension.ezyagric.com.android.ui.services.views.ServicesHomeFragment;
 import extension.ezyagric.com.android.ui.services.views.ServicesListFragment;
 import extension.ezyagric.com.android.ui.shop.anew_shop.AgrishopTabsFragment;
+import extension.ezyagric.com.android.ui.shop.cart.checkout.FarmerSelection;
 import extension.ezyagric.com.android.ui.shop.fragments.EzyPayments;
 import extension.ezyagric.com.android.ui.shop.fragments.EzyPaymentsArgs;
 
@@ -171,7 +174,8 @@ public class ServicesMarketJobsTest {
     }
 
     private DialogFragment dialog(Class<? extends DialogFragment> type) {
-        BackendRule.waitFor(() -> host.getChildFragmentManager().getFragments().stream().anyMatch(type::isInstance));
+        BackendRule.waitFor(() -> host.getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> type.isInstance(f) && f.getView() != null));
         return (DialogFragment) host.getChildFragmentManager().getFragments().stream().filter(type::isInstance)
                 .findFirst().get();
     }
@@ -190,6 +194,31 @@ public class ServicesMarketJobsTest {
         BackendRule.waitFor(() -> rv.getChildCount() > position
                 && rv.getChildAt(position).findViewById(itemView) != null);
         return rv.getChildAt(position);
+    }
+
+    /** The row of the list that shows the text. */
+    private static View row(View root, int list, String text) {
+        RecyclerView rv = root.findViewById(list);
+        View[] found = new View[1];
+        BackendRule.waitFor(() -> {
+            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            rv.layout(0, 0, 1080, 1920);
+            for (int i = 0; i < rv.getChildCount(); i++) {
+                if (texts(rv.getChildAt(i)).contains(text)) found[0] = rv.getChildAt(i);
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText() + "\n";
+        StringBuilder texts = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts.toString();
     }
 
     private static String text(View root, int id) {
@@ -297,15 +326,34 @@ public class ServicesMarketJobsTest {
     }
 
     @Test
-    public void selectingTheFarmerForProduceOpensTheFarmerDialog() {
+    public void selectingTheFarmerForProduceNamesThemOnTheForm() {
+        backend.server.put("main", doc("farmer", "_id", "f2", "farmer_id", "F2", "farmer_name", "Akello Grace",
+                "farmer_phone_number", "0772000222", "state", "active", "partner_id", "UG/EA/01"));
         click(openMarket().getView().findViewById(R.id.tv_add_produce));
         View form = shown(ReceiveProduceFragment.class).getView();
         click(form.findViewById(R.id.btn_select_farmer));
 
-        DialogFragment select = dialog(SelectFarmerFragment.class);
-        assertTrue(select.getDialog().isShowing());
-        click(select.getDialog().findViewById(R.id.btn_select_me));
+        DialogFragment select = dialog(FarmerSelection.class);
+        click(row(select.getView(), R.id.rv_farmer_list, "Akello Grace").findViewById(R.id.selectFarmer));
         assertFalse(select.isAdded());
-        assertEquals("Okello Peter", text(shown(ReceiveProduceFragment.class).getView(), R.id.tv_farmer_name));
+        assertEquals("Akello Grace", text(shown(ReceiveProduceFragment.class).getView(), R.id.tv_farmer_name));
+    }
+
+    @Test
+    public void editingAProduceRefusesAnEmptyNetWeight() {
+        receiveMaize();
+        View produce = shown(MarketPagerFragment.class).getChildFragmentManager().findFragmentByTag("f0").getView();
+        click(row(produce, R.id.rvMarketMyProduce, 0, R.id.tv_produce_name));
+        View season = shown(UnSubmittedProduceFragment.class).getView();
+        assertEquals("100.0 Kg", text(season, R.id.tv_total_produce_weight));
+        click(row(season, R.id.rvSeasonFarmers, "Okello Peter"));
+        click(dialog(ViewFarmerProduce.class).getView().findViewById(R.id.btnEditProduce));
+
+        DialogFragment edit = dialog(EditFarmerProduce.class);
+        type(edit.getView(), R.id.etTotalWeight, "");
+        click(edit.getView().findViewById(R.id.btn_receive_produce));
+        assertEquals("Enter the net weight", text(edit.getView(), R.id.tv_warning));
+        assertTrue(edit.isAdded());
+        assertEquals("100.0 Kg", text(season, R.id.tv_total_produce_weight));
     }
 }

@@ -70,6 +70,10 @@ class EditFarmerProduce : BaseDialogFragment<MarketEditFarmerProduceBinding, Bul
     override fun update() {
         val quantity = netWeight ?: farmerProduce.quantitySupplied()
         val price = pricePerKg ?: farmerProduce.unitPrice()
+        if (quantity <= 0) {
+            binding.tvWarning.text = "Enter the net weight"
+            return
+        }
         val updated = farmerProduce.toBuilder()
             .totalBags(totalBags ?: farmerProduce.totalBags())
             .grossWeight(grossWeight ?: farmerProduce.grossWeight())

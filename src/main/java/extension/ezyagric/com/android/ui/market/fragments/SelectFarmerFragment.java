@@ -19,8 +19,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import dagger.android.support.AndroidSupportInjection;
-
 import extension.ezyagric.com.android.R;
 import extension.ezyagric.com.android.ViewModelProviderFactory;
 import extension.ezyagric.com.android.ui._general.farmers.AddFarmerActivity;
@@ -137,14 +135,13 @@ public class SelectFarmerFragment extends androidx.fragment.app.DialogFragment i
 
 
         farmerViewModel.observeFarmerData()
-                .observe(this, listResource -> {
+                .observe(getViewLifecycleOwner(), listResource -> {
                 });
 
     }
 
     @Override
     public void onAttach(Context context) {
-        AndroidSupportInjection.inject(this);
         super.onAttach(context);
         try {
             // If the activity does not implement DialogListener the cast fails, the error is only

@@ -7,7 +7,7 @@ import extension.ezyagric.com.android.ViewModelProviderFactory;
 import javax.inject.Provider;
 
 /**
- * Injects the view model factory, through the fragment's Android injector.
+ * This fragment has no Android injector, so only the view model factory is injected.
  */
 public final class SelectFarmerFragment_MembersInjector implements MembersInjector<SelectFarmerFragment> {
   private final Provider<ViewModelProviderFactory> providerFactoryProvider;

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import extension.ezyagric.com.android.R;
@@ -24,7 +25,7 @@ import javax.inject.Inject;
 /**
  * The request screen of the service handed in as "service": the agent picks a district and the
  * service's providers with a price for that district are listed, each with the price of its
- * best-ranked package there.
+ * best-ranked package there; a tapped provider opens its screen, which lists its services.
  */
 public class ServiceRequestFragment extends BaseFragment<ServiceRequestFragmentBinding, ServicesViewModel> {
     @Inject
@@ -57,8 +58,12 @@ public class ServiceRequestFragment extends BaseFragment<ServiceRequestFragmentB
         service = requireArguments().getParcelable("service");
         binding.serviceType.setText(service.name());
         binding.setDistricts(Arrays.asList(getResources().getStringArray(R.array.districts)));
-        // Ordering from a provider (the service request details screen) has no screen yet.
-        adapter = new ServiceProvidersAdapter(provider -> { }, providers, service.unit());
+        adapter = new ServiceProvidersAdapter(provider -> {
+            Bundle bundle = new Bundle();
+            bundle.putParcelable("provider", new extension.ezyagric.com.android.ui.services.models.ServiceProvider(
+                    provider.id(), provider.name(), ""));
+            NavHostFragment.findNavController(this).navigate(R.id.serviceProviders, bundle);
+        }, providers, service.unit());
         binding.providersList.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.providersList.setAdapter(adapter);
         binding.btnServicesSelectDistrict.setOnItemClickListener((parent, item, position, id) ->

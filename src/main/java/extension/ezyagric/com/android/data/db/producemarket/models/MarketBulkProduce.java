@@ -146,6 +146,7 @@ public abstract class MarketBulkProduce implements Parcelable {
                 .unitPrice(0.0)
                 .isTransportRequired(false)
                 .transportCost(0.0)
+                .units("Kg")
                 .type(TYPES.BULK_PRODUCE.toString());
     }
 

@@ -15,7 +15,6 @@ import extension.ezyagric.com.android.ui.market.fragments.MyProduceFragment;
 import extension.ezyagric.com.android.ui.market.fragments.PricesFragment;
 import extension.ezyagric.com.android.ui.market.fragments.ProduceDetailsFragment;
 import extension.ezyagric.com.android.ui.market.fragments.ReceiveProduceFragment;
-import extension.ezyagric.com.android.ui.market.fragments.SelectFarmerFragment;
 import extension.ezyagric.com.android.ui.market.fragments.SubmitProduceFragment;
 import extension.ezyagric.com.android.ui.market.fragments.UnSubmittedProduceFragment;
 
@@ -80,8 +79,5 @@ public abstract class ProduceMarketFragmentBuildersModule {
      */
     @ContributesAndroidInjector
     abstract MapPlacePickFragment contributeMapPlacePickFragment();
-
-    @ContributesAndroidInjector
-    abstract SelectFarmerFragment contributeSelectFarmerFragment();
 
 }
