@@ -6,12 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.navigation.fragment.NavHostFragment;
 
 import extension.ezyagric.com.android.R;
 import extension.ezyagric.com.android.common.PrefManager;
+import extension.ezyagric.com.android.data.prefs.AppPreferencesHelper;
 import extension.ezyagric.com.android.testing.BackendRule;
 import extension.ezyagric.com.android.ui.dashboard.DashboardActivity;
 
@@ -23,11 +26,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
  * The start, with the back-end stand-in: the launcher opens the walkthrough on a first launch and the
- * dashboard once signed in, where the agent's balance comes from the stand-in.
+ * dashboard once signed in, where the agent's balance comes from the stand-in and each card shows its word.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -60,6 +64,8 @@ public class StartTest {
         PrefManager prefs = new PrefManager(app);
         prefs.setIsNotLoggedIn(false);
         prefs.setUserId("agent-1");
+        // A dairy agent: the milk-ledger card is shown too.
+        new AppPreferencesHelper(app, "tordanor-welcome").setValueChain("dairy");
         credit("agent-1", 5000);
         credit("agent-1", 2500);
         credit("someone-else", 900);
@@ -74,5 +80,33 @@ public class StartTest {
         TextView balance = dashboard.findViewById(R.id.credits);
         BackendRule.waitFor(() -> balance.getText().toString().contains("7,500"));
         assertTrue(balance.getText().toString(), balance.getText().toString().startsWith("Balance: "));
+
+        Map<Integer, String> cards = new LinkedHashMap<>();
+        cards.put(R.id.profileCard, "My profile");
+        cards.put(R.id.card_agri_shop, "Agri shop");
+        cards.put(R.id.card_farm_profile, "Farm manager");
+        cards.put(R.id.card_better_extension, "Better extension");
+        cards.put(R.id.card_ezy_credits, "EzyCredits");
+        cards.put(R.id.card_market, "Produce market");
+        cards.put(R.id.card_ezy_collect, "EzyCollect");
+        cards.put(R.id.card_milk_ledger, "Milk ledger");
+        for (Map.Entry<Integer, String> card : cards.entrySet()) {
+            View view = dashboard.findViewById(card.getKey());
+            assertTrue(card.getValue() + " is laid out with a height", view.getHeight() > 0);
+            assertTrue(card.getValue() + " shows its word", shows(view, card.getValue()));
+        }
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && view.isShown() && view.getHeight() > 0
+                && ((TextView) view).getText().toString().equals(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
     }
 }
