@@ -1,7 +1,9 @@
 package extension.ezyagric.com.android.testing;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.robolectric.shadows.ShadowLooper;
 
@@ -22,5 +24,15 @@ public final class Screens {
     public static void type(View root, int id, String text) {
         ((EditText) root.findViewById(id)).setText(text);
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The texts shown under a view, one a line. */
+    public static String texts(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText() + "\n";
+        StringBuilder texts = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts.toString();
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static extension.ezyagric.com.android.testing.Screens.click;
+import static extension.ezyagric.com.android.testing.Screens.texts;
 import static extension.ezyagric.com.android.testing.Screens.type;
 
 import android.Manifest;
@@ -17,7 +18,6 @@ import android.location.LocationManager;
 import android.os.Environment;
 import android.os.SystemClock;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -212,16 +212,6 @@ public class FarmManagerJobsTest {
     private static void pickDate(View field) {
         click(field);
         click(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
-    }
-
-    /** The texts shown under a view, one a line. */
-    private static String texts(View view) {
-        if (view instanceof TextView) return ((TextView) view).getText() + "\n";
-        StringBuilder texts = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return texts.toString();
     }
 
     private static String read(File file) {

@@ -332,10 +332,9 @@ public class ShopJobsTest {
         BackendRule.waitFor(() -> "New orders (1)".contentEquals(newOrders.getText()));
     }
 
-    @Test
-    public void mobileMoneyAndCardPaymentsStayUnpaidAndLeaveTheCart() {
-        View payments = toPayments();
-        payments.findViewById(R.id.cardPayWithMomo).performClick();
+    /** Pays the cart by mobile money from the agent's phone: the top-up sheet it opens, its top-up sent. */
+    private View momoTopUp() {
+        toPayments().findViewById(R.id.cardPayWithMomo).performClick();
         idle();
         View momo = sheet(EzyMomoPayments.class);
         ((EditText) momo.findViewById(R.id.etPhone)).setText("0772123456");
@@ -344,12 +343,18 @@ public class ShopJobsTest {
         View topUp = sheet(CreditsBottomSheetFragment.class);
         ((EditText) topUp.findViewById(R.id.etPhone)).setText("772123456");
         topUp.findViewById(R.id.btn_load_credit).performClick();
+        return topUp;
+    }
+
+    @Test
+    public void mobileMoneyAndCardPaymentsStayUnpaidAndLeaveTheCart() {
+        View topUp = momoTopUp();
         BackendRule.waitFor(() -> !backend.server.docs("main", "credit").isEmpty());
         assertEquals("pending", backend.server.docs("main", "credit").get(0).get("status"));
         idle();
         topUp.findViewById(R.id.close).performClick();
         idle();
-        momo.findViewById(R.id.close).performClick();
+        sheet(EzyMomoPayments.class).findViewById(R.id.close).performClick();
         idle();
         assertEquals(R.id.ezyPayments, destination());
 
@@ -376,16 +381,7 @@ public class ShopJobsTest {
     public void mobileMoneyOrderReachesTheBackEndOnceThePaymentCompletes() {
         List<Throwable> crashes = new ArrayList<>();
         RxJavaPlugins.setErrorHandler(crashes::add);
-        View payments = toPayments();
-        payments.findViewById(R.id.cardPayWithMomo).performClick();
-        idle();
-        View momo = sheet(EzyMomoPayments.class);
-        ((EditText) momo.findViewById(R.id.etPhone)).setText("0772123456");
-        momo.findViewById(R.id.payNow).performClick();
-        idle();
-        View topUp = sheet(CreditsBottomSheetFragment.class);
-        ((EditText) topUp.findViewById(R.id.etPhone)).setText("772123456");
-        topUp.findViewById(R.id.btn_load_credit).performClick();
+        View topUp = momoTopUp();
         BackendRule.waitFor(() -> "Sent Payment Prompt...".contentEquals(((TextView) topUp.findViewById(R.id.tv_title)).getText()));
         assertTrue(backend.server.docs("main", "order").isEmpty());
 
