@@ -386,7 +386,8 @@ public class FarmManagerJobsTest {
         backend.server.put("main", doc("map_cordinates", "_id", "g2", "user_id", "F1", "phone", "0772000111",
                 "garden_name", "River plot", "acreage", 1.5, "amount", 5000, "status", "NEW",
                 "latitudes", Arrays.asList(0.32, 0.321, 0.321), "longitudes", Arrays.asList(32.59, 32.59, 32.591)));
-        // the agent's mapping commission rates, kept from an earlier session (the completed payment shows the commission)
+        // The completed payment shows the agent's mapping commission from the stored rates, which nothing in the app
+        // loads (the fetch is not in the first commit): they are stored here as that fetch would.
         prefs.setGeopMappingCommissionRate("[{\"rank\":1,\"amount\":2000}]");
         click(openFarmManager().getView().findViewById(R.id.cv_farm_profile_mapped_gardens));
         View gardens = shown(GardensFragment.class).getView();
