@@ -46,6 +46,7 @@ import extension.ezyagric.com.android.ui.app_usage.InAppSessionWorker
 import extension.ezyagric.com.android.ui.commisions.CommisionsViewModel
 import extension.ezyagric.com.android.ui.farmmanager.ui.FarmManagerViewModel
 import extension.ezyagric.com.android.ui.shop.models.Promotion
+import extension.ezyagric.com.android.ui.shop.viewmodels.AgriShopViewModel
 import extension.ezyagric.com.android.ui.shop.viewmodels.OrdersViewModel
 import extension.ezyagric.com.android.ui.shop.viewmodels.ShopViewModel
 import extension.ezyagric.com.android.utils.CommonUtils
@@ -339,6 +340,7 @@ class MenuFragment : BaseFragment<NewFragmentMenuBinding, UniversalViewModel>() 
 
     private fun subscribeObservers() {
         loadBalance()
+        ViewModelProvider(requireActivity(), providerFactory!!)[AgriShopViewModel::class.java].fetchCommissionRates()
         getViewModel().observeUserProfileData().observe(viewLifecycleOwner) {
             userProfile = it
 

@@ -4,13 +4,20 @@ import ixsaza.core.base.BaseViewModel
 
 import android.app.Application
 
+import com.google.firebase.database.FirebaseDatabase
 import com.google.gson.Gson
 
 import extension.ezyagric.com.android.data.network.api.AgriShopApi
 import extension.ezyagric.com.android.data.prefs.PreferencesHelper
+import extension.ezyagric.com.android.ui.commisions.models.GardenMappingRates
+import extension.ezyagric.com.android.ui.commisions.models.ShopRate
 import extension.ezyagric.com.android.utils.rx.SchedulerProvider
 
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
+import timber.log.Timber
 
 /**
  * The shop's view model of the support screen. Its Firebase listeners turn snapshots into
@@ -24,4 +31,22 @@ class AgriShopViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     val gson: Gson = Gson()
+    private val disposable = CompositeDisposable()
+
+    /**
+     * Listens for the agents' commission rates under "commissions" and keeps each list in the
+     * preferences as the JSON that CommonUtils reads back.
+     */
+    fun fetchCommissionRates() {
+        val commissions = FirebaseDatabase.getInstance().getReference("commissions")
+        val ratesObservable = Observable.create { emitter: ObservableEmitter<List<ShopRate>> -> commissions.child("rates").addValueEventListener(AgriShopViewModelFetchCommissionRatesRatesObservableClosure1x1(this, emitter)) }
+        val geoMappingRatesObservable = Observable.create { emitter: ObservableEmitter<List<GardenMappingRates>> -> commissions.child("geoMappingRates").addValueEventListener(AgriShopViewModelFetchCommissionRatesGeoMappingRatesObservableClosure1x1(this, emitter)) }
+        disposable.add(ratesObservable.subscribe({ preferencesHelper.setShopInputsCommissionRate(gson.toJson(it)) }) { throwable: Throwable? -> Timber.d(throwable) })
+        disposable.add(geoMappingRatesObservable.subscribe({ preferencesHelper.setGeopMappingCommissionRate(gson.toJson(it)) }) { throwable: Throwable? -> Timber.d(throwable) })
+    }
+
+    override fun onCleared() {
+        disposable.clear()
+        super.onCleared()
+    }
 }
