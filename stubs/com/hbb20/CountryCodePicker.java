@@ -46,7 +46,9 @@ public class CountryCodePicker extends RelativeLayout {
         selectedCountry = defaultCountry;
         label = new TextView(context);
         label.setGravity(Gravity.CENTER_VERTICAL);
-        addView(label, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
+        LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        params.addRule(CENTER_VERTICAL);
+        addView(label, params);
         label.setOnClickListener(v -> showPicker());
         showSelected();
     }

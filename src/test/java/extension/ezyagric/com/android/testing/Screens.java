@@ -15,8 +15,14 @@ public final class Screens {
     private Screens() {
     }
 
+    /** Taps the view, which a person can do only while it is shown and laid out with a width and a height. */
     public static void click(View view) {
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        String name = view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId());
+        if (!view.isShown()) throw new AssertionError(name + " is not shown");
+        if (view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError(name + " is laid out " + view.getWidth() + " x " + view.getHeight() + " px");
+        }
         view.performClick();
         ShadowLooper.idleMainLooper();
     }

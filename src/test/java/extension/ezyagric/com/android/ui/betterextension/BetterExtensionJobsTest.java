@@ -1,5 +1,6 @@
 package extension.ezyagric.com.android.ui.betterextension;
 
+import static extension.ezyagric.com.android.testing.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -96,7 +97,7 @@ public class BetterExtensionJobsTest {
 
         ((TabLayout) dashboard.findViewById(R.id.tl_crop_management)).getTabAt(1).select();
         RecyclerView pests = awaitList(() -> dashboard.findViewById(R.id.rv_pest));
-        item(pests, 0).performClick();
+        click(item(pests, 0));
 
         await("the pest's details", () -> shows(dashboard.getWindow().getDecorView(), "Spray early in the morning"));
         assertEquals(R.id.pestMain, host.getNavController().getCurrentDestination().getId());
@@ -125,12 +126,12 @@ public class BetterExtensionJobsTest {
         startDashboard(crop("Maize"), "diagnosis-1", "service-1", "pricing-1", "pricing-2");
         openCropForAdvice();
         ((TabLayout) dashboard.findViewById(R.id.tl_crop_management)).getTabAt(1).select();
-        item(awaitList(() -> dashboard.findViewById(R.id.rv_pest)), 0).performClick();
+        click(item(awaitList(() -> dashboard.findViewById(R.id.rv_pest)), 0));
 
-        item(awaitList(() -> dashboard.findViewById(R.id.rv_pest_recommended_service)), 0).performClick();
+        click(item(awaitList(() -> dashboard.findViewById(R.id.rv_pest_recommended_service)), 0));
         settle();
         assertEquals(R.id.service, host.getNavController().getCurrentDestination().getId());
-        item(awaitList(() -> dashboard.findViewById(R.id.services_list)), 0).performClick();
+        click(item(awaitList(() -> dashboard.findViewById(R.id.services_list)), 0));
         settle();
         assertEquals(R.id.serviceRequest, host.getNavController().getCurrentDestination().getId());
         assertEquals("Spraying", text(R.id.service_type));
@@ -145,7 +146,7 @@ public class BetterExtensionJobsTest {
         assertEquals("Agro Sprayers", ((TextView) provider.findViewById(R.id.provider_name)).getText().toString());
         assertEquals("UGX 20,000", ((TextView) provider.findViewById(R.id.provider_offer)).getText().toString());
 
-        provider.findViewById(R.id.root).performClick();
+        click(provider.findViewById(R.id.root));
         settle();
         assertEquals(R.id.serviceProviders, host.getNavController().getCurrentDestination().getId());
         assertEquals("Agro Sprayers", text(R.id.tv_service_provider_name));
@@ -162,13 +163,13 @@ public class BetterExtensionJobsTest {
                 "purpose", "Housing", "position", 1, "country", "Uganda", "language", "English", "created_at", "2024-01-01",
                 "id", "ai1", "input", new ArrayList<>(), "media", new ArrayList<>(), "service", new ArrayList<>(), "status", "active");
         startDashboard("animal-1", "animalinf-1");
-        openMenu().findViewById(R.id.cv_better_ext_livestock).performClick();
+        click(openMenu().findViewById(R.id.cv_better_ext_livestock));
         settle();
         assertEquals(R.id.livestockHome, host.getNavController().getCurrentDestination().getId());
 
-        dashboard.findViewById(R.id.tv_select_animal).performClick();
+        click(dashboard.findViewById(R.id.tv_select_animal));
         RecyclerView animals = awaitList(() -> shown(SelectAnimal.class).getDialog().findViewById(R.id.rv_select_animal));
-        item(animals, 0).performClick();
+        click(item(animals, 0));
         settle();
 
         assertEquals("Goat", text(R.id.tv_select_animal));
@@ -182,20 +183,20 @@ public class BetterExtensionJobsTest {
         advice("financial_literacy", "fl-1", "topic", "Saving", "heading", "Why save", "sub_heading", "Start small",
                 "description", "<p>Put a little aside.</p>", "position", 1, "country", "Uganda", "id", "f1");
         startDashboard("topic-1", "fl-1");
-        openMenu().findViewById(R.id.cv_better_ext_finance_literacy).performClick();
+        click(openMenu().findViewById(R.id.cv_better_ext_finance_literacy));
         settle();
         assertEquals(R.id.financeLiteracyHome, host.getNavController().getCurrentDestination().getId());
 
-        dashboard.findViewById(R.id.fl_change_topic).performClick();
+        click(dashboard.findViewById(R.id.fl_change_topic));
         RecyclerView topics = awaitList(() -> shown(SelectLiteracyTopic.class).getDialog().findViewById(R.id.rv_select_topic));
-        item(topics, 0).performClick();
+        click(item(topics, 0));
         settle();
 
         assertEquals("Saving", text(R.id.tv_selected_topic));
         // An empty heading list still has one row (the no-information message): wait for the topic's heading.
         RecyclerView headings = awaitList(() -> dashboard.findViewById(R.id.rv_literacy_heading));
         await("the topic's heading", () -> shows(item(headings, 0), "Why save"));
-        item(headings, 0).performClick();
+        click(item(headings, 0));
         settle();
 
         assertEquals(R.id.financeLiteracyMain, host.getNavController().getCurrentDestination().getId());
@@ -214,7 +215,7 @@ public class BetterExtensionJobsTest {
                 "photo_url", "y.png", "explanation", "Leaves turn yellow"));
         put(local, doc("smart_diagnosis", "sd-2", "crop", "Banana", "category", "Pest", "parts", "Stem", "name", "Bored stem",
                 "photo_url", "b.png", "explanation", "Holes in the stem"));
-        openMenu().findViewById(R.id.cv_better_ext_diagnosis).performClick();
+        click(openMenu().findViewById(R.id.cv_better_ext_diagnosis));
         Intent started = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(SmartDiagnosisActivity.class.getName(), started.getComponent().getClassName());
         Activity diagnosis = Robolectric.buildActivity(SmartDiagnosisActivity.class, started).setup().get();
@@ -227,7 +228,7 @@ public class BetterExtensionJobsTest {
     private static String submitTab(Activity diagnosis, int tab, int submit, String part) {
         ((ViewPager2) diagnosis.findViewById(R.id.vp_smart_diagnosis)).setCurrentItem(tab, false);
         await("the crop's symptoms", () -> shows(diagnosis.getWindow().getDecorView(), part));
-        diagnosis.findViewById(submit).performClick();
+        click(diagnosis.findViewById(submit));
         Intent results = shadowOf(diagnosis).getNextStartedActivity();
         assertNotNull("submit opens the results", results);
         assertEquals("Banana", results.getStringExtra("crop"));
@@ -239,17 +240,17 @@ public class BetterExtensionJobsTest {
 
     /** Card, menu, crops management, then the crop chosen in the select-crop dialog. */
     private void openCropForAdvice() {
-        openMenu().findViewById(R.id.cv_better_ext_crops_management).performClick();
+        click(openMenu().findViewById(R.id.cv_better_ext_crops_management));
         settle();
         assertEquals(R.id.cropsManagement, host.getNavController().getCurrentDestination().getId());
-        dashboard.findViewById(R.id.fl_change_crop).performClick();
+        click(dashboard.findViewById(R.id.fl_change_crop));
         RecyclerView crops = awaitList(() -> shown(SelectCropDialogFragment.class).getDialog().findViewById(R.id.rv_select_crop));
-        item(crops, 0).performClick();
+        click(item(crops, 0));
         settle();
     }
 
     private View openMenu() {
-        dashboard.findViewById(R.id.card_better_extension).performClick();
+        click(dashboard.findViewById(R.id.card_better_extension));
         settle();
         assertEquals(R.id.betterExtensionMenu, host.getNavController().getCurrentDestination().getId());
         return dashboard.findViewById(R.id.cv_better_ext_crops_management).getRootView();

@@ -1,5 +1,6 @@
 package extension.ezyagric.com.android.ui.dashboard;
 
+import static extension.ezyagric.com.android.testing.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -46,7 +47,7 @@ public class AboutTest {
         host.getNavController().navigate(R.id.more);
         ShadowLooper.idleMainLooper();
         DialogFragment more = shown(host, MoreActionsBottomSheet.class);
-        more.getDialog().findViewById(R.id.tvAboutApp).performClick();
+        click(more.getDialog().findViewById(R.id.tvAboutApp));
         ShadowLooper.idleMainLooper();
 
         DialogFragment about = shown(host, AboutBottomSheet.class);

@@ -1,5 +1,6 @@
 package extension.ezyagric.com.android.ui.dashboard;
 
+import static extension.ezyagric.com.android.testing.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -163,12 +164,12 @@ public class StartJobsTest {
         Robolectric.buildActivity(SplashScreenActivity.class).setup();
         WalkThroughActivity walk = Robolectric.buildActivity(WalkThroughActivity.class,
                 started(WalkThroughActivity.class)).setup().get();
-        walk.findViewById(R.id.btn_get_started).performClick();
+        click(walk.findViewById(R.id.btn_get_started));
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class,
                 started(WelcomeActivity.class)).setup().get();
         ((EditText) welcome.findViewById(R.id.et_user_phone_number)).setText(localNumber);
-        welcome.findViewById(R.id.btn_submit).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_confirmation_ok).performClick();
+        click(welcome.findViewById(R.id.btn_submit));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_confirmation_ok));
     }
 
     /** The SMS code that the stand-in sent, typed into the confirmation screen. */
@@ -234,7 +235,7 @@ public class StartJobsTest {
         RecyclerView list = select.findViewById(R.id.rv_select_off_taker);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
-        list.getChildAt(0).performClick();
+        click(list.getChildAt(0));
 
         started(DashboardActivity.class);
         AppPreferencesHelper helper = new AppPreferencesHelper(app, "tordanor-welcome");
@@ -266,7 +267,7 @@ public class StartJobsTest {
         backend.server.put("main", map("type", "credit", "farmer_id", "agent-1", "amount", 75000, "status", "complete"));
         NavHostFragment host = dashboard();
 
-        menuView(host, R.id.profileCard).performClick();
+        click(menuView(host, R.id.profileCard));
         ShadowLooper.idleMainLooper();
 
         TextView balance = shown(host, AgentProfile.class).requireView().findViewById(R.id.tvGardensAcres);
@@ -278,11 +279,11 @@ public class StartJobsTest {
         signedIn();
         NavHostFragment host = dashboard();
 
-        host.requireActivity().findViewById(R.id.more).performClick();
+        click(host.requireActivity().findViewById(R.id.more));
         ShadowLooper.idleMainLooper();
-        shown(host, MoreActionsBottomSheet.class).getDialog().findViewById(R.id.tvLogOut).performClick();
+        click(shown(host, MoreActionsBottomSheet.class).getDialog().findViewById(R.id.tvLogOut));
         ShadowLooper.idleMainLooper();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
 
         started(WelcomeActivity.class);
         // The agent's id is cleared. The signed-in flag is not read: a sync pass that ends after the sign-out sets it again.
@@ -313,15 +314,15 @@ public class StartJobsTest {
     public void aReferralAndACodeRequestReachTheBackEnd() {
         signedIn();
         NavHostFragment host = dashboard();
-        host.requireActivity().findViewById(R.id.more).performClick();
+        click(host.requireActivity().findViewById(R.id.more));
         ShadowLooper.idleMainLooper();
-        shown(host, MoreActionsBottomSheet.class).getDialog().findViewById(R.id.tv_help).performClick();
+        click(shown(host, MoreActionsBottomSheet.class).getDialog().findViewById(R.id.tv_help));
         ShadowLooper.idleMainLooper();
         View support = shown(host, SupportFragment.class).requireView();
 
         ((EditText) support.findViewById(R.id.username)).setText("Okello James");
         ((EditText) support.findViewById(R.id.usercontact)).setText("0782 555 111");
-        support.findViewById(R.id.submitReferral).performClick();
+        click(support.findViewById(R.id.submitReferral));
         BackendRule.waitFor(() -> !backend.server.docs("main", "referral").isEmpty());
         Map<String, Object> referral = backend.server.docs("main", "referral").get(0);
         assertEquals("782555111", referral.get("user_contact"));
@@ -329,7 +330,7 @@ public class StartJobsTest {
         assertEquals(PHONE, referral.get("referred_phone"));
         BackendRule.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_success_message) != null);
 
-        support.findViewById(R.id.requestReferralCode).performClick();
+        click(support.findViewById(R.id.requestReferralCode));
         BackendRule.waitFor(() -> !backend.server.docs("main", "referral_code").isEmpty());
         Object code = backend.server.docs("main", "referral_code").get(0).get("code");
         TextView shownCode = support.findViewById(R.id.userReferralCode);
@@ -341,7 +342,7 @@ public class StartJobsTest {
         signedIn();
         NavHostFragment host = dashboard();
 
-        menuView(host, R.id.card_ezy_credits).performClick();
+        click(menuView(host, R.id.card_ezy_credits));
         ShadowLooper.idleMainLooper();
         host.requireActivity().onBackPressed();
         ShadowLooper.idleMainLooper();

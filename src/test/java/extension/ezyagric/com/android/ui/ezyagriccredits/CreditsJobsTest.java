@@ -1,5 +1,6 @@
 package extension.ezyagric.com.android.ui.ezyagriccredits;
 
+import static extension.ezyagric.com.android.testing.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -8,8 +9,8 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -138,21 +139,23 @@ public class CreditsJobsTest {
         return find(dashboard.getSupportFragmentManager(), type);
     }
 
-    private static void click(View view) {
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
     /** Taps a drop-down field and picks entry i of the popup list it opens. */
     private static void pick(View field, int i) {
         click(field);
         PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         RecyclerView list = popup.getContentView().findViewById(R.id.recyclerView);
-        BackendRule.waitFor(() -> list.getAdapter().getItemCount() > i);
-        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
-        list.getAdapter().bindViewHolder(row, i);
-        click(row.itemView);
+        BackendRule.waitFor(() -> list.findViewHolderForAdapterPosition(i) != null);
+        click(list.findViewHolderForAdapterPosition(i).itemView);
+    }
+
+    /** Taps a field that opens a spinner's drop-down list, ticks the box of entry i and closes the list. */
+    private static void tick(View field, int i) {
+        click(field);
+        PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ListView list = (ListView) popup.getContentView();
+        BackendRule.waitFor(() -> list.getChildCount() > i);
+        click(list.getChildAt(i).findViewById(R.id.checkbox));
+        popup.dismiss();
     }
 
     private static String text(Fragment f, int id) {
@@ -205,7 +208,7 @@ public class CreditsJobsTest {
     @Test
     public void topUpIsCheckedThenStaysPending() {
         Fragment wallet = openFarmerWallet();
-        click(wallet.requireView().findViewById(R.id.tv_add_credit));
+        click(wallet.requireView().findViewById(R.id.tv_load_credits));
         CreditsBottomSheetFragment sheet = shown(CreditsBottomSheetFragment.class);
         EditText amount = sheet.requireView().findViewById(R.id.et_amount);
         View load = sheet.requireView().findViewById(R.id.btn_load_credit);
@@ -331,10 +334,7 @@ public class CreditsJobsTest {
         Fragment more = shown(GetLoanAdditionalInfoFragment.class);
         View page = more.requireView();
         pick(page.findViewById(R.id.tv_credits_loan_education_level), 1);
-        for (int spinner : new int[] {R.id.incomeSpinner, R.id.assetSpinner}) {
-            AdapterView<?> choices = page.findViewById(spinner);
-            click(choices.getAdapter().getView(0, null, choices).findViewById(R.id.checkbox));
-        }
+        for (int field : new int[] {R.id.tv_credits_loan_income_source, R.id.tv_credits_loan_assets_held}) tick(page.findViewById(field), 0);
         int[] fields = {R.id.et_other_income_amount, R.id.tv_experience, R.id.tv_school, R.id.et_loan_number_of_descendants,
                 R.id.tv_credits_loan_years_member_coop, R.id.et_credits_loan_previous_yield};
         for (int field : fields) ((EditText) page.findViewById(field)).setText("3");

@@ -28,6 +28,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.crowdfire.cfalertdialog.CFAlertDialog;
+import com.google.firebase.database.FirebaseDatabase;
 import com.google.gson.Gson;
 import com.squareup.moshi.Moshi;
 
@@ -233,7 +234,8 @@ public class FarmManagerJobsTest {
 
     private View newFarmPlan(FarmManagerMenu menu) {
         click(menu.getView().findViewById(R.id.cv_farm_profile_farm_plan));
-        click(shown(FarmPlansListFragment.class).getView().findViewById(R.id.btn_generate_farm_plan));
+        // the farmer has no plan yet: the list hides its generate button and offers it in its empty row
+        click(row(shown(FarmPlansListFragment.class).getView(), R.id.rv_generated_farm_plans, 0).findViewById(R.id.btn_fp_generate_new_farm_plan));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.ll_fp_create_farm_plan));
         View create = shown(CreateFarmPlan.class).getView();
         AutoCompleteTextView district = create.findViewById(R.id.tv_new_farm_select_district);
@@ -299,7 +301,8 @@ public class FarmManagerJobsTest {
         View list = shown(FarmPlansListFragment.class).getView();
         click(row(list, R.id.rv_generated_farm_plans, 0).findViewById(R.id.btn_fp_farm_activities));
         View calendar = shown(PlantingCalendar.class).getView();
-        pickDate(calendar.findViewById(R.id.tv_fp_records_select_date));
+        // the plan has no planting date yet: the calendar's empty row offers to pick it
+        pickDate(row(calendar, R.id.rv_records_daily_activities, 0).findViewById(R.id.btn_fp_generate_new_farm_plan));
 
         BackendRule.waitFor(() -> texts(row(calendar, R.id.rv_records_daily_activities, 0)).contains("Planting"));
         BackendRule.waitFor(() -> stored("farm_plan_order").stream().anyMatch(p -> p.get("calendar") != null));
@@ -386,9 +389,9 @@ public class FarmManagerJobsTest {
         backend.server.put("main", doc("map_cordinates", "_id", "g2", "user_id", "F1", "phone", "0772000111",
                 "garden_name", "River plot", "acreage", 1.5, "amount", 5000, "status", "NEW",
                 "latitudes", Arrays.asList(0.32, 0.321, 0.321), "longitudes", Arrays.asList(32.59, 32.59, 32.591)));
-        // The completed payment shows the agent's mapping commission from the stored rates, which nothing in the app
-        // loads (the fetch is not in the first commit): they are stored here as that fetch would.
-        prefs.setGeopMappingCommissionRate("[{\"rank\":1,\"amount\":2000}]");
+        // The agent's mapping commission rates, where the back end keeps them: the dashboard loads them.
+        FirebaseDatabase.getInstance().getReference("commissions/geoMappingRates")
+                .setValue(Collections.singletonList(doc("rate", "rank", 1, "amount", 2000)));
         click(openFarmManager().getView().findViewById(R.id.cv_farm_profile_mapped_gardens));
         View gardens = shown(GardensFragment.class).getView();
         click(row(gardens, R.id.rv_mapped_gardens, "River plot").findViewById(R.id.btn_make_payment));
@@ -404,6 +407,7 @@ public class FarmManagerJobsTest {
         assertEquals("pending", stored("payment").get(0).get("status"));
         backend.server.completePayment((String) stored("payment").get(0).get("_id"));
         BackendRule.waitFor(() -> texts(sheet).contains("Payment complete"));
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("Commission earned: UGX 2,000"));
         click(sheet.findViewById(R.id.mmBtnPaymentStopped));
 
         controller.get().onBackPressed();

@@ -1,5 +1,6 @@
 package extension.ezyagric.com.android.ui.shop;
 
+import static extension.ezyagric.com.android.testing.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -184,14 +185,14 @@ public class ShopJobsTest {
     }
 
     private void openShop() {
-        dashboard.findViewById(R.id.card_agri_shop).performClick();
+        click(dashboard.findViewById(R.id.card_agri_shop));
         idle();
         assertEquals(R.id.agriShop, destination());
     }
 
     /** Search from the shop's search bar, open the first result. */
     private void searchAndOpen(String term) {
-        dashboard.findViewById(R.id.search_input_dash).performClick();
+        click(dashboard.findViewById(R.id.search_input_dash));
         idle();
         assertEquals(R.id.shopSearch, destination());
         View search = current().getView();
@@ -201,7 +202,7 @@ public class ShopJobsTest {
             ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
             return results.getChildCount() > 0;
         });
-        results.getChildAt(0).performClick();
+        click(results.getChildAt(0));
         idle();
         assertEquals(R.id.shopProductDetails, destination());
     }
@@ -209,7 +210,7 @@ public class ShopJobsTest {
     private void addToCart(String qty) {
         View details = current().getView();
         ((EditText) details.findViewById(R.id.et_product_quantity)).setText(qty);
-        details.findViewById(R.id.btn_add_to_cart).performClick();
+        click(details.findViewById(R.id.btn_add_to_cart));
         BackendRule.waitFor(() -> destination() == R.id.inputAddedToCart);
         idle();
     }
@@ -219,11 +220,11 @@ public class ShopJobsTest {
         openShop();
         RecyclerView categories = dashboard.findViewById(R.id.rv_shop_category);
         BackendRule.waitFor(() -> categories.getChildCount() == 3);
-        categories.getChildAt(0).findViewById(R.id.ivShopCategoryParent).performClick();
+        click(categories.getChildAt(0).findViewById(R.id.ivShopCategoryParent));
         idle();
         assertEquals(R.id.shopAllInputs, destination());
 
-        current().getView().findViewById(R.id.filter_btn).performClick();
+        click(current().getView().findViewById(R.id.filter_btn));
         idle();
         RadioGroup filter = sheet(FilterCategoryBottomSheetFragment.class).findViewById(R.id.category_radio_group);
         assertEquals(4, filter.getChildCount());
@@ -237,7 +238,7 @@ public class ShopJobsTest {
 
         View details = current().getView();
         assertEquals(View.VISIBLE, details.findViewById(R.id.price_offers_btn).getVisibility());
-        details.findViewById(R.id.price_offers_btn).performClick();
+        click(details.findViewById(R.id.price_offers_btn));
         idle();
         View offers = sheet(PriceOffersBottomSheetFragment.class);
         String best = ((TextView) offers.findViewById(R.id.discount_text)).getText().toString();
@@ -253,19 +254,19 @@ public class ShopJobsTest {
         assertEquals(1, saved.size());
         String key = saved.keySet().iterator().next();
 
-        added.findViewById(R.id.buy_now_btn).performClick();
+        click(added.findViewById(R.id.buy_now_btn));
         idle();
         assertEquals(R.id.shopCart, destination());
         RecyclerView rows = current().getView().findViewById(R.id.rvShopCartInputs);
         ViewGroup row = (ViewGroup) rows.getChildAt(0);
-        row.getChildAt(8).performClick(); // the quantity's plus
+        click(row.getChildAt(8)); // the quantity's plus
         BackendRule.waitFor(() -> ((Number) ((Map<?, ?>) cart().get(key)).get("qty")).intValue() == 3);
         assertEquals(1, cart().size());
 
-        row.findViewById(R.id.appCompatImageView).performClick(); // delete
+        click(row.findViewById(R.id.appCompatImageView)); // delete
         idle();
         sheet(DeleteCartItem.class);
-        ((ShopCartDeleteBinding) shown(DeleteCartItem.class).getViewDataBinding()).btnDelete.performClick();
+        click(((ShopCartDeleteBinding) shown(DeleteCartItem.class).getViewDataBinding()).btnDelete);
         BackendRule.waitFor(() -> cart().isEmpty());
     }
 
@@ -274,9 +275,9 @@ public class ShopJobsTest {
         openShop();
         searchAndOpen("maize");
         addToCart("2");
-        sheet(InputAddedToCart.class).findViewById(R.id.buy_now_btn).performClick();
+        click(sheet(InputAddedToCart.class).findViewById(R.id.buy_now_btn));
         idle();
-        current().getView().findViewById(R.id.buyItemsBtn).performClick();
+        click(current().getView().findViewById(R.id.buyItemsBtn));
         idle();
         assertEquals(R.id.buyDialog, destination());
         return sheet(CartCheckout.class);
@@ -284,10 +285,10 @@ public class ShopJobsTest {
 
     /** The checkout's address row, then the agent's saved address. */
     private void chooseSavedAddress(View checkout) {
-        checkout.findViewById(R.id.price_offers_btn).performClick();
+        click(checkout.findViewById(R.id.price_offers_btn));
         idle();
         RecyclerView addresses = sheet(DeliveryPointSelection.class).findViewById(R.id.rvAddresses);
-        addresses.getChildAt(0).performClick();
+        click(addresses.getChildAt(0));
         idle();
         assertEquals(R.id.buyDialog, destination());
     }
@@ -295,7 +296,7 @@ public class ShopJobsTest {
     private View toPayments() {
         View checkout = toCheckout();
         chooseSavedAddress(checkout);
-        checkout.findViewById(R.id.buy_now_btn).performClick();
+        click(checkout.findViewById(R.id.buy_now_btn));
         idle();
         assertEquals(R.id.ezyPayments, destination());
         return current().getView();
@@ -304,17 +305,17 @@ public class ShopJobsTest {
     @Test
     public void checkoutAnswersAnEmptyAddressThenPayOnDeliveryOrdersAndMyOrdersListsIt() {
         View checkout = toCheckout();
-        checkout.findViewById(R.id.buy_now_btn).performClick();
+        click(checkout.findViewById(R.id.buy_now_btn));
         idle();
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast()
                 .contains("Kindly, change your delivery address to continue."));
         assertEquals(R.id.buyDialog, destination());
 
         chooseSavedAddress(checkout);
-        checkout.findViewById(R.id.buy_now_btn).performClick();
+        click(checkout.findViewById(R.id.buy_now_btn));
         idle();
         assertEquals(R.id.ezyPayments, destination());
-        current().getView().findViewById(R.id.cardPayOnDelivery).performClick();
+        click(current().getView().findViewById(R.id.cardPayOnDelivery));
         BackendRule.waitFor(() -> !backend.server.docs("main", "order").isEmpty());
         Map<String, Object> order = backend.server.docs("main", "order").get(0);
         assertEquals("cash", order.get("payment"));
@@ -325,7 +326,7 @@ public class ShopJobsTest {
         assertEquals(5000.0, ((Number) details.get("transportCost")).doubleValue(), 0.0);
         BackendRule.waitFor(() -> cart().isEmpty());
 
-        sheet(EzyPayOnDelivery.class).findViewById(R.id.seeOrderBtn).performClick();
+        click(sheet(EzyPayOnDelivery.class).findViewById(R.id.seeOrderBtn));
         idle();
         assertEquals(R.id.shopMyOrders, destination());
         TextView newOrders = current().getView().findViewById(R.id.newOrdersTxt);
@@ -334,15 +335,15 @@ public class ShopJobsTest {
 
     /** Pays the cart by mobile money from the agent's phone: the top-up sheet it opens, its top-up sent. */
     private View momoTopUp() {
-        toPayments().findViewById(R.id.cardPayWithMomo).performClick();
+        click(toPayments().findViewById(R.id.cardPayWithMomo));
         idle();
         View momo = sheet(EzyMomoPayments.class);
         ((EditText) momo.findViewById(R.id.etPhone)).setText("0772123456");
-        momo.findViewById(R.id.payNow).performClick();
+        click(momo.findViewById(R.id.payNow));
         idle();
         View topUp = sheet(CreditsBottomSheetFragment.class);
         ((EditText) topUp.findViewById(R.id.etPhone)).setText("772123456");
-        topUp.findViewById(R.id.btn_load_credit).performClick();
+        click(topUp.findViewById(R.id.btn_load_credit));
         return topUp;
     }
 
@@ -352,13 +353,13 @@ public class ShopJobsTest {
         BackendRule.waitFor(() -> !backend.server.docs("main", "credit").isEmpty());
         assertEquals("pending", backend.server.docs("main", "credit").get(0).get("status"));
         idle();
-        topUp.findViewById(R.id.close).performClick();
+        click(topUp.findViewById(R.id.close));
         idle();
-        sheet(EzyMomoPayments.class).findViewById(R.id.close).performClick();
+        click(sheet(EzyMomoPayments.class).findViewById(R.id.close));
         idle();
         assertEquals(R.id.ezyPayments, destination());
 
-        current().getView().findViewById(R.id.cardPayWithCards).performClick();
+        click(current().getView().findViewById(R.id.cardPayWithCards));
         idle();
         View card = sheet(EzyCardPayments.class);
         ((EditText) card.findViewById(R.id.etCardNumber)).setText("4111 1111 1111 1111");
@@ -367,7 +368,7 @@ public class ShopJobsTest {
         ((EditText) card.findViewById(R.id.etExpiryMonth)).setText("12");
         ((EditText) card.findViewById(R.id.etExpiryYear)).setText("29");
         ((EditText) card.findViewById(R.id.etEmail)).setText("okello@example.com");
-        card.findViewById(R.id.payNow).performClick();
+        click(card.findViewById(R.id.payNow));
         BackendRule.waitFor(() -> backend.server.docs("main", "credit").size() == 2);
         for (Map<String, Object> payment : backend.server.docs("main", "credit")) {
             assertEquals("pending", payment.get("status"));
@@ -400,18 +401,18 @@ public class ShopJobsTest {
         openShop();
         searchAndOpen("dudu");
         addToCart("1");
-        sheet(InputAddedToCart.class).findViewById(R.id.buy_now_btn).performClick();
+        click(sheet(InputAddedToCart.class).findViewById(R.id.buy_now_btn));
         idle();
-        current().getView().findViewById(R.id.buyItemsBtn).performClick();
+        click(current().getView().findViewById(R.id.buyItemsBtn));
         idle();
         assertEquals(R.id.shopDisclaimer, destination());
         View disclaimer = sheet(ShopDisclaimerFragment.class);
         View proceed = disclaimer.findViewById(R.id.btn_continue);
         assertFalse(proceed.isEnabled());
 
-        disclaimer.findViewById(R.id.tv_agree).performClick();
+        click(disclaimer.findViewById(R.id.tv_agree));
         assertTrue(proceed.isEnabled());
-        proceed.performClick();
+        click(proceed);
         idle();
         assertEquals(R.id.buyDialog, destination());
     }
@@ -426,7 +427,7 @@ public class ShopJobsTest {
         openShop();
         RecyclerView promotions = dashboard.findViewById(R.id.rv_shop_promotions);
         BackendRule.waitFor(() -> promotions.getChildCount() > 0);
-        promotions.getChildAt(0).findViewById(R.id.card_view_more_promotion_inputs).performClick();
+        click(promotions.getChildAt(0).findViewById(R.id.card_view_more_promotion_inputs));
         idle();
         assertEquals(R.id.promotion, destination());
 

@@ -1,5 +1,6 @@
 package extension.ezyagric.com.android.ui.walkthrough;
 
+import static extension.ezyagric.com.android.testing.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -67,12 +68,12 @@ public class SignInSyncTest {
         backend.server.put("main", doc("_id", "va-1", "type", "agent", "phone", PHONE,
                 "user_details", doc("partner_id", "partner-1", "ma_id", "NA", "value_chain", "crops", "bulking", false)));
 
-        Robolectric.buildActivity(WalkThroughActivity.class).setup().get().findViewById(R.id.btn_get_started).performClick();
+        click(Robolectric.buildActivity(WalkThroughActivity.class).setup().get().findViewById(R.id.btn_get_started));
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
         ((EditText) welcome.findViewById(R.id.et_user_phone_number)).setText("0772 123 456");
-        welcome.findViewById(R.id.btn_submit).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_confirmation_ok).performClick();
+        click(welcome.findViewById(R.id.btn_submit));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_confirmation_ok));
 
         RegistrationConfirmationActivity confirmation = Robolectric.buildActivity(RegistrationConfirmationActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
@@ -84,7 +85,7 @@ public class SignInSyncTest {
         Dialog error = ShadowDialog.getLatestDialog();
         assertEquals("The verification code from SMS/TOTP is invalid. Please check and enter the correct verification code again.",
                 ((TextView) error.findViewById(R.id.tv_dialog_error_message)).getText().toString());
-        error.findViewById(R.id.btn_dialog_error_ok).performClick();
+        click(error.findViewById(R.id.btn_dialog_error_ok));
         assertNull(shadowOf(app).peekNextStartedActivity());
 
         otp.setText(code);
@@ -120,13 +121,13 @@ public class SignInSyncTest {
         host.getNavController().navigate(R.id.addFarmer);
         ShadowLooper.idleMainLooper();
         View form = host.getChildFragmentManager().getPrimaryNavigationFragment().requireView();
-        ((ViewGroup) form.findViewById(R.id.cc_code)).getChildAt(0).performClick();
+        click(((ViewGroup) form.findViewById(R.id.cc_code)).getChildAt(0));
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(6); // Kenya: no region or district to pick
         ((EditText) form.findViewById(R.id.et_full_name)).setText("Otieno Peter");
         ((EditText) form.findViewById(R.id.et_contact)).setText("712345678");
         ((EditText) form.findViewById(R.id.et_village)).setText("Ahero");
         ((EditText) form.findViewById(R.id.et_sub_county)).setText("Nyando");
-        form.findViewById(R.id.btn_save).performClick();
+        click(form.findViewById(R.id.btn_save));
         BackendRule.waitFor(() -> backend.server.docs("main", "farmer").stream()
                 .anyMatch(f -> "Otieno Peter".equals(f.get("farmer_name")) && "va-1".equals(f.get("vaId"))));
     }
