@@ -233,8 +233,7 @@ public class StartJobsTest {
         SelectOffTakerActivity select = Robolectric.buildActivity(SelectOffTakerActivity.class,
                 started(SelectOffTakerActivity.class)).setup().get();
         RecyclerView list = select.findViewById(R.id.rv_select_off_taker);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
+        ShadowLooper.idleMainLooper();
         click(list.getChildAt(0));
 
         started(DashboardActivity.class);

@@ -179,20 +179,9 @@ public class FarmManagerJobsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /**
-     * The list laid out on a phone-sized frame: the written-here layouts give a plain View above the
-     * list wrap_content height, which takes all the height left, so the lists get none of it.
-     */
-    private static RecyclerView laidOut(RecyclerView rv) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        return rv;
-    }
-
     private static View row(View root, int list, int position) {
         RecyclerView rv = root.findViewById(list);
-        BackendRule.waitFor(() -> laidOut(rv).getChildCount() > position);
+        BackendRule.waitFor(() -> rv.getChildCount() > position);
         return rv.getChildAt(position);
     }
 
@@ -201,7 +190,7 @@ public class FarmManagerJobsTest {
         RecyclerView rv = root.findViewById(list);
         View[] found = new View[1];
         BackendRule.waitFor(() -> {
-            for (int i = 0; i < laidOut(rv).getChildCount(); i++) {
+            for (int i = 0; i < rv.getChildCount(); i++) {
                 if (texts(rv.getChildAt(i)).contains(text)) found[0] = rv.getChildAt(i);
             }
             return found[0] != null;

@@ -201,9 +201,6 @@ public class ServicesMarketJobsTest {
         RecyclerView rv = root.findViewById(list);
         View[] found = new View[1];
         BackendRule.waitFor(() -> {
-            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            rv.layout(0, 0, 1080, 1920);
             for (int i = 0; i < rv.getChildCount(); i++) {
                 if (texts(rv.getChildAt(i)).contains(text)) found[0] = rv.getChildAt(i);
             }
