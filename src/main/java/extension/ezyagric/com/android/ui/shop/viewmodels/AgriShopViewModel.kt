@@ -20,8 +20,8 @@ import javax.inject.Inject
 import timber.log.Timber
 
 /**
- * The shop's view model of the support screen. Its Firebase listeners turn snapshots into
- * objects through gson.
+ * The shop's view model of the support screen and of the dashboard's commission rates. Its
+ * Firebase listeners turn snapshots into objects through gson.
  */
 class AgriShopViewModel @Inject constructor(
     private val application: Application,
