@@ -37,6 +37,7 @@ import extension.ezyagric.com.android.common.PrefManager;
 import extension.ezyagric.com.android.data.prefs.AppPreferencesHelper;
 import extension.ezyagric.com.android.di.modules.AppModule_ProvidesMoshiFactory;
 import extension.ezyagric.com.android.testing.BackendRule;
+import extension.ezyagric.com.android.testing.Screens;
 import extension.ezyagric.com.android.ui.dashboard.DashboardActivity;
 import extension.ezyagric.com.android.ui.farmmanager.db.farmplan.models.FarmPlan;
 import extension.ezyagric.com.android.ui.farmmanager.db.farmplan.models.FarmPlanActivity;
@@ -155,7 +156,7 @@ public class FarmManagerJobsTest {
         click(controller.get().findViewById(R.id.card_farm_profile));
         FarmManagerMenu menu = shown(FarmManagerMenu.class);
         click(menu.getView().findViewById(R.id.tv_select_farmer));
-        click(row(dialog(FarmerSelection.class).getView(), R.id.rv_farmer_list, "Akello Grace").findViewById(R.id.selectFarmer));
+        click(Screens.row(dialog(FarmerSelection.class).getView(), R.id.rv_farmer_list, "Akello Grace").findViewById(R.id.selectFarmer));
         return shown(FarmManagerMenu.class);
     }
 
@@ -183,19 +184,6 @@ public class FarmManagerJobsTest {
         RecyclerView rv = root.findViewById(list);
         BackendRule.waitFor(() -> rv.getChildCount() > position);
         return rv.getChildAt(position);
-    }
-
-    /** The row of the list that shows the text. */
-    private static View row(View root, int list, String text) {
-        RecyclerView rv = root.findViewById(list);
-        View[] found = new View[1];
-        BackendRule.waitFor(() -> {
-            for (int i = 0; i < rv.getChildCount(); i++) {
-                if (texts(rv.getChildAt(i)).contains(text)) found[0] = rv.getChildAt(i);
-            }
-            return found[0] != null;
-        });
-        return found[0];
     }
 
     /** Today, as the date pickers offer it. */
@@ -331,8 +319,8 @@ public class FarmManagerJobsTest {
         assertTrue(texts(reopened).contains("1st Record Book of"));
         click(reopened.findViewById(R.id.btn_fp_records_view_income));
         shown(FarmPlanRecords.class);
-        assertTrue(texts(row(controller.get().getWindow().getDecorView(), R.id.rv_farm_records_income, "Maize sales")).contains("120,000"));
-        View expenses = row(controller.get().getWindow().getDecorView(), R.id.rv_farm_records_expenses, "Land Preparation");
+        assertTrue(texts(Screens.row(controller.get().getWindow().getDecorView(), R.id.rv_farm_records_income, "Maize sales")).contains("120,000"));
+        View expenses = Screens.row(controller.get().getWindow().getDecorView(), R.id.rv_farm_records_expenses, "Land Preparation");
         assertTrue(texts((View) expenses.getParent().getParent()).contains("UGX 45,000"));
     }
 
@@ -369,7 +357,7 @@ public class FarmManagerJobsTest {
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
 
         View list = shown(GardensFragment.class).getView();
-        String garden = texts(row(list, R.id.rv_mapped_gardens, "River garden"));
+        String garden = texts(Screens.row(list, R.id.rv_mapped_gardens, "River garden"));
         assertTrue(garden, garden.contains("12.258 Acres") && garden.contains("UGX 83,800"));
     }
 
@@ -383,7 +371,7 @@ public class FarmManagerJobsTest {
                 .setValue(Collections.singletonList(doc("rate", "rank", 1, "amount", 2000)));
         click(openFarmManager().getView().findViewById(R.id.cv_farm_profile_mapped_gardens));
         View gardens = shown(GardensFragment.class).getView();
-        click(row(gardens, R.id.rv_mapped_gardens, "River plot").findViewById(R.id.btn_make_payment));
+        click(Screens.row(gardens, R.id.rv_mapped_gardens, "River plot").findViewById(R.id.btn_make_payment));
         Fragment[] pay = new Fragment[1];
         BackendRule.waitFor(() -> (pay[0] = controller.get().getSupportFragmentManager().findFragmentByTag("GardensFragment")) instanceof PaymentBottomSheet
                 && pay[0].getView() != null);

@@ -28,6 +28,7 @@ import extension.ezyagric.com.android.data.db.farmers.Farmer;
 import extension.ezyagric.com.android.data.prefs.AppPreferencesHelper;
 import extension.ezyagric.com.android.di.modules.AppModule_ProvidesMoshiFactory;
 import extension.ezyagric.com.android.testing.BackendRule;
+import extension.ezyagric.com.android.testing.Screens;
 import extension.ezyagric.com.android.ui.dashboard.DashboardActivity;
 import extension.ezyagric.com.android.ui.market.dialogs.EditFarmerProduce;
 import extension.ezyagric.com.android.ui.market.dialogs.ViewFarmerProduce;
@@ -196,19 +197,6 @@ public class ServicesMarketJobsTest {
         return rv.getChildAt(position);
     }
 
-    /** The row of the list that shows the text. */
-    private static View row(View root, int list, String text) {
-        RecyclerView rv = root.findViewById(list);
-        View[] found = new View[1];
-        BackendRule.waitFor(() -> {
-            for (int i = 0; i < rv.getChildCount(); i++) {
-                if (texts(rv.getChildAt(i)).contains(text)) found[0] = rv.getChildAt(i);
-            }
-            return found[0] != null;
-        });
-        return found[0];
-    }
-
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
@@ -322,7 +310,7 @@ public class ServicesMarketJobsTest {
         click(form.findViewById(R.id.btn_select_farmer));
 
         DialogFragment select = dialog(FarmerSelection.class);
-        click(row(select.getView(), R.id.rv_farmer_list, "Akello Grace").findViewById(R.id.selectFarmer));
+        click(Screens.row(select.getView(), R.id.rv_farmer_list, "Akello Grace").findViewById(R.id.selectFarmer));
         assertFalse(select.isAdded());
         assertEquals("Akello Grace", text(shown(ReceiveProduceFragment.class).getView(), R.id.tv_farmer_name));
     }
@@ -334,7 +322,7 @@ public class ServicesMarketJobsTest {
         click(row(produce, R.id.rvMarketMyProduce, 0, R.id.tv_produce_name));
         View season = shown(UnSubmittedProduceFragment.class).getView();
         assertEquals("100.0 Kg", text(season, R.id.tv_total_produce_weight));
-        click(row(season, R.id.rvSeasonFarmers, "Okello Peter"));
+        click(Screens.row(season, R.id.rvSeasonFarmers, "Okello Peter"));
         click(dialog(ViewFarmerProduce.class).getView().findViewById(R.id.btnEditProduce));
 
         DialogFragment edit = dialog(EditFarmerProduce.class);
