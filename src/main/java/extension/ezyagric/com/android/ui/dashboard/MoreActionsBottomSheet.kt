@@ -46,6 +46,7 @@ class MoreActionsBottomSheet : BaseBottomSheetFragment<MoreDashboardActionsBindi
             }
             binding.tvGiveFeedback.setOnClickListener {
                 dismiss()
+                navigate(MoreActionsBottomSheetDirections.moreToFeedbackBottomsheet())
             }
             binding.tvShare.setOnClickListener {
                 baseActivity?.shareApp()

@@ -86,6 +86,9 @@ fun DashboardActivity.initNav() {
                     hideLoading()
                     showErrorToast("Failed to sign out")
                 }
+                // The dashboard's sync stops first, so no pass that ends after the reset signs the
+                // agent in again.
+                compositeDisposable.clear()
                 // Sign-out runs off the main thread; any exception reaches the handler, which
                 // hides the loader and shows an error toast.
                 GlobalScope.launch(Dispatchers.IO + handler) {

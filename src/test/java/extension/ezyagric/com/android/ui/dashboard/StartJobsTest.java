@@ -3,6 +3,7 @@ package extension.ezyagric.com.android.ui.dashboard;
 import static extension.ezyagric.com.android.testing.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -154,6 +155,14 @@ public class StartJobsTest {
         return (NavHostFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.dashboard_nav_host);
     }
 
+    /** The dashboard's More button, then one entry of its sheet. */
+    private static void fromTheMoreSheet(NavHostFragment host, int entry) {
+        click(host.requireActivity().findViewById(R.id.more));
+        ShadowLooper.idleMainLooper();
+        click(shown(host, MoreActionsBottomSheet.class).getDialog().findViewById(entry));
+        ShadowLooper.idleMainLooper();
+    }
+
     private View menuView(NavHostFragment host, int id) {
         return shown(host, MenuFragment.class).requireView().findViewById(id);
     }
@@ -277,16 +286,41 @@ public class StartJobsTest {
     public void signingOutFromTheMoreSheetReturnsToTheWelcome() {
         signedIn();
         NavHostFragment host = dashboard();
+        BackendRule.waitFor(prefs::isSynced);
 
-        click(host.requireActivity().findViewById(R.id.more));
-        ShadowLooper.idleMainLooper();
-        click(shown(host, MoreActionsBottomSheet.class).getDialog().findViewById(R.id.tvLogOut));
-        ShadowLooper.idleMainLooper();
+        fromTheMoreSheet(host, R.id.tvLogOut);
         click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
 
-        started(WelcomeActivity.class);
-        // The agent's id is cleared. The signed-in flag is not read: a sync pass that ends after the sign-out sets it again.
+        Intent welcome = started(WelcomeActivity.class);
         BackendRule.waitFor(() -> prefs.getUserId().isEmpty());
+        // Three seconds more, in which a sync pass of the dashboard would end.
+        long settled = System.currentTimeMillis() + 3_000;
+        BackendRule.waitFor(() -> System.currentTimeMillis() > settled);
+        assertTrue(prefs.isNotLoggedIn());
+        Robolectric.buildActivity(WelcomeActivity.class, welcome).setup();
+        assertNull(shadowOf(app).getNextStartedActivity());
+        Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        started(WalkThroughActivity.class);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void feedbackFromTheMoreSheetReachesTheRealtimeDatabaseWithTheAgent() {
+        signedIn();
+        NavHostFragment host = dashboard();
+        fromTheMoreSheet(host, R.id.tv_give_feedback);
+        Dialog sheet = shown(host, FeedbackBottomSheet.class).getDialog();
+
+        ((EditText) sheet.findViewById(R.id.subject)).setText("Seed prices");
+        ((EditText) sheet.findViewById(R.id.feedback)).setText("Show the prices of each district");
+        click(sheet.findViewById(R.id.send_feedback_btn));
+
+        BackendRule.waitFor(() -> realtime("general/feedback") != null);
+        Map<String, Object> sent = (Map<String, Object>) ((Map<String, Object>) realtime("general/feedback")).values().iterator().next();
+        assertEquals(map("subject", "Seed prices", "feedback", "Show the prices of each district",
+                "name", "Agnes Akello", "phone", PHONE), sent);
+        assertTrue(sheet.findViewById(R.id.success_msg).isShown());
+        click(sheet.findViewById(R.id.send_feedback_close_btn));
     }
 
     @Test
@@ -313,10 +347,7 @@ public class StartJobsTest {
     public void aReferralAndACodeRequestReachTheBackEnd() {
         signedIn();
         NavHostFragment host = dashboard();
-        click(host.requireActivity().findViewById(R.id.more));
-        ShadowLooper.idleMainLooper();
-        click(shown(host, MoreActionsBottomSheet.class).getDialog().findViewById(R.id.tv_help));
-        ShadowLooper.idleMainLooper();
+        fromTheMoreSheet(host, R.id.tv_help);
         View support = shown(host, SupportFragment.class).requireView();
 
         ((EditText) support.findViewById(R.id.username)).setText("Okello James");

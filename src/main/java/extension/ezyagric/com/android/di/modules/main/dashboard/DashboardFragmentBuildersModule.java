@@ -5,6 +5,7 @@ import dagger.android.ContributesAndroidInjector;
 
 import extension.ezyagric.com.android.ui.dashboard.AboutBottomSheet;
 import extension.ezyagric.com.android.ui.dashboard.DashboardFragment;
+import extension.ezyagric.com.android.ui.dashboard.FeedbackBottomSheet;
 import extension.ezyagric.com.android.ui.dashboard.MenuFragment;
 import extension.ezyagric.com.android.ui.dashboard.MoreActionsBottomSheet;
 
@@ -30,5 +31,8 @@ public abstract class DashboardFragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract AboutBottomSheet contributeAboutBottomSheet();
+
+    @ContributesAndroidInjector
+    abstract FeedbackBottomSheet contributeFeedbackBottomSheet();
 
 }
