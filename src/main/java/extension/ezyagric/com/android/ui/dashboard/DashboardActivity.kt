@@ -361,6 +361,10 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(),
             binding.tvCartCount.visible()
             binding.tvCartCount.text = count.toString()
         }
+        // The cart reminder (AgriShopWorker) reads the count and the time the first item went in.
+        if (count == 0) prefs.setFirstCartItemTimeStamp(0L)
+        else if (prefs.getFirstCartItemTimeStamp() == 0L) prefs.setFirstCartItemTimeStamp(System.currentTimeMillis())
+        prefs.setTempCartCount(count)
         binding.cart.setOnClickListener {
             toCart()
         }

@@ -4,9 +4,13 @@ import static extension.ezyagric.com.android.testing.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +23,11 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.Configuration;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
@@ -42,6 +51,7 @@ import extension.ezyagric.com.android.ui.shop.cart.checkout.DeliveryPointSelecti
 import extension.ezyagric.com.android.ui.shop.fragments.EzyCardPayments;
 import extension.ezyagric.com.android.ui.shop.fragments.EzyMomoPayments;
 import extension.ezyagric.com.android.ui.shop.fragments.EzyPayOnDelivery;
+import extension.ezyagric.com.android.ui.shop.utils.AgriShopWorker;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -268,6 +278,41 @@ public class ShopJobsTest {
         sheet(DeleteCartItem.class);
         click(((ShopCartDeleteBinding) shown(DeleteCartItem.class).getViewDataBinding()).btnDelete);
         BackendRule.waitFor(() -> cart().isEmpty());
+    }
+
+    /** AgriShopWorker run once through WorkManager; the notifications shown after it. */
+    private List<Notification> runCartReminder(WorkManager work) throws Exception {
+        OneTimeWorkRequest run = OneTimeWorkRequest.from(AgriShopWorker.class);
+        work.enqueue(run).getResult().get();
+        BackendRule.waitFor(() -> {
+            try {
+                return work.getWorkInfoById(run.getId()).get().getState().isFinished();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        NotificationManager manager = (NotificationManager) dashboard.getSystemService(Context.NOTIFICATION_SERVICE);
+        return shadowOf(manager).getAllNotifications();
+    }
+
+    @Test
+    public void aCartWithItemsBringsTheCheckoutReminderAndAnEmptyCartNone() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Configuration config = ((Configuration.Provider) app).getWorkManagerConfiguration();
+        WorkManagerImpl.setDelegate(new WorkManagerImpl(app, config, new WorkManagerTaskExecutor(config.getTaskExecutor())));
+        WorkManager work = WorkManager.getInstance(app);
+        assertTrue(runCartReminder(work).isEmpty());
+
+        openShop();
+        searchAndOpen("maize");
+        addToCart("2");
+        shown(InputAddedToCart.class).dismiss();
+        List<Notification> shown = runCartReminder(work);
+        assertEquals(1, shown.size());
+        assertEquals("You have 1 items in your cart waiting for checkout",
+                shown.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        Intent[] tap = shadowOf(shown.get(0).contentIntent).getSavedIntents();
+        assertEquals(DashboardActivity.class.getName(), tap[tap.length - 1].getComponent().getClassName());
     }
 
     /** Maize seed in the cart, then from the cart to the checkout sheet. */
