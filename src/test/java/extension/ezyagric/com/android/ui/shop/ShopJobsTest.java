@@ -1,6 +1,8 @@
 package extension.ezyagric.com.android.ui.shop;
 
 import static extension.ezyagric.com.android.testing.Screens.click;
+import static extension.ezyagric.com.android.testing.Screens.row;
+import static extension.ezyagric.com.android.testing.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -41,9 +43,11 @@ import extension.ezyagric.com.android.databinding.ShopCartDeleteBinding;
 import extension.ezyagric.com.android.testing.BackendRule;
 import extension.ezyagric.com.android.ui.dashboard.DashboardActivity;
 import extension.ezyagric.com.android.ui.ezyagriccredits.dialog.CreditsBottomSheetFragment;
+import extension.ezyagric.com.android.ui.shop.anew_shop.AddContemporaryInputBottomSheet;
 import extension.ezyagric.com.android.ui.shop.anew_shop.FilterCategoryBottomSheetFragment;
 import extension.ezyagric.com.android.ui.shop.anew_shop.PriceOffersBottomSheetFragment;
 import extension.ezyagric.com.android.ui.shop.anew_shop.models.ShopDisclaimerFragment;
+import extension.ezyagric.com.android.ui.shop.cart.ClearCart;
 import extension.ezyagric.com.android.ui.shop.cart.DeleteCartItem;
 import extension.ezyagric.com.android.ui.shop.cart.InputAddedToCart;
 import extension.ezyagric.com.android.ui.shop.cart.checkout.CartCheckout;
@@ -263,21 +267,55 @@ public class ShopJobsTest {
         Map<String, Object> saved = cart();
         assertEquals(1, saved.size());
         String key = saved.keySet().iterator().next();
+        shown(InputAddedToCart.class).dismiss();
+        idle();
+        dashboard.getOnBackPressedDispatcher().onBackPressed(); // to the search
+        idle();
+        dashboard.getOnBackPressedDispatcher().onBackPressed(); // to the shop
+        idle();
+        searchAndOpen("roundup");
+        addToCart("1");
 
-        click(added.findViewById(R.id.buy_now_btn));
+        click(sheet(InputAddedToCart.class).findViewById(R.id.buy_now_btn));
         idle();
         assertEquals(R.id.shopCart, destination());
-        RecyclerView rows = current().getView().findViewById(R.id.rvShopCartInputs);
-        ViewGroup row = (ViewGroup) rows.getChildAt(0);
+        ViewGroup row = (ViewGroup) row(current().getView(), R.id.rvShopCartInputs, "Longe 5 maize seed");
         click(row.getChildAt(8)); // the quantity's plus
         BackendRule.waitFor(() -> ((Number) ((Map<?, ?>) cart().get(key)).get("qty")).intValue() == 3);
-        assertEquals(1, cart().size());
+        assertEquals(2, cart().size());
 
         click(row.findViewById(R.id.appCompatImageView)); // delete
         idle();
         sheet(DeleteCartItem.class);
         click(((ShopCartDeleteBinding) shown(DeleteCartItem.class).getViewDataBinding()).btnDelete);
+        BackendRule.waitFor(() -> cart().size() == 1 && !cart().containsKey(key));
+
+        click(current().getView().findViewById(R.id.clearButton));
+        idle();
+        click(sheet(ClearCart.class).findViewById(R.id.yesBtn));
         BackendRule.waitFor(() -> cart().isEmpty());
+    }
+
+    @Test
+    public void anotherProductOfTheSameOrdersIsBoughtWithTheOneShown() {
+        backend.server.put("main", map("type", "order", "order", Arrays.asList(map("id", "LG5"), map("id", "RUP"))));
+        openShop();
+        searchAndOpen("maize");
+        View buyWith = row(current().getView(), R.id.rv_buy_this_with_inputs, "Roundup Herbicide");
+        click(buyWith.findViewById(R.id.add_to_cart_btn));
+        idle();
+        View sheet = sheet(AddContemporaryInputBottomSheet.class);
+        type(sheet, R.id.et_product_quantity, "");
+        click(sheet.findViewById(R.id.btn_add_to_cart));
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("Select package quantity to continue!"));
+        assertTrue(cart().isEmpty());
+
+        type(sheet, R.id.et_product_quantity, "2");
+        click(sheet.findViewById(R.id.btn_add_to_cart));
+        BackendRule.waitFor(() -> cart().size() == 1);
+        Map<?, ?> item = (Map<?, ?>) cart().values().iterator().next();
+        assertEquals(2, ((Number) item.get("qty")).intValue());
+        assertEquals("RUP-2KG", item.get("sku"));
     }
 
     /** AgriShopWorker run once through WorkManager; the notifications shown after it. */
@@ -376,6 +414,12 @@ public class ShopJobsTest {
         assertEquals(R.id.shopMyOrders, destination());
         TextView newOrders = current().getView().findViewById(R.id.newOrdersTxt);
         BackendRule.waitFor(() -> "New orders (1)".contentEquals(newOrders.getText()));
+        click(row(current().getView(), R.id.new_orders_list, "").findViewById(R.id.orderCard));
+        idle();
+        assertEquals(R.id.shopOrderDetails, destination());
+        TextView itemsTotal = current().getView().findViewById(R.id.totalItemCost);
+        BackendRule.waitFor(() -> itemsTotal.getText().toString().contains("20,000"));
+        assertTrue("the items' total is shown with a height", itemsTotal.isShown() && itemsTotal.getHeight() > 0);
     }
 
     /** Pays the cart by mobile money from the agent's phone: the top-up sheet it opens, its top-up sent. */
