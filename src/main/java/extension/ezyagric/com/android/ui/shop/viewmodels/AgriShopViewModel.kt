@@ -39,10 +39,19 @@ class AgriShopViewModel @Inject constructor(
      */
     fun fetchCommissionRates() {
         val commissions = FirebaseDatabase.getInstance().getReference("commissions")
-        val ratesObservable = Observable.create { emitter: ObservableEmitter<List<ShopRate>> -> commissions.child("rates").addValueEventListener(AgriShopViewModelFetchCommissionRatesRatesObservableClosure1x1(this, emitter)) }
-        val geoMappingRatesObservable = Observable.create { emitter: ObservableEmitter<List<GardenMappingRates>> -> commissions.child("geoMappingRates").addValueEventListener(AgriShopViewModelFetchCommissionRatesGeoMappingRatesObservableClosure1x1(this, emitter)) }
-        disposable.add(ratesObservable.subscribe({ preferencesHelper.setShopInputsCommissionRate(gson.toJson(it)) }) { throwable: Throwable? -> Timber.d(throwable) })
-        disposable.add(geoMappingRatesObservable.subscribe({ preferencesHelper.setGeopMappingCommissionRate(gson.toJson(it)) }) { throwable: Throwable? -> Timber.d(throwable) })
+        val ratesObservable = Observable.create { emitter: ObservableEmitter<List<ShopRate>> ->
+            commissions.child("rates").addValueEventListener(AgriShopViewModelFetchCommissionRatesRatesObservableClosure1x1(this, emitter))
+        }
+        val geoMappingRatesObservable = Observable.create { emitter: ObservableEmitter<List<GardenMappingRates>> ->
+            commissions.child("geoMappingRates").addValueEventListener(AgriShopViewModelFetchCommissionRatesGeoMappingRatesObservableClosure1x1(this, emitter))
+        }
+
+        disposable.add(ratesObservable.subscribe({ rates ->
+            preferencesHelper.setShopInputsCommissionRate(gson.toJson(rates))
+        }, { error -> Timber.d(error) }))
+        disposable.add(geoMappingRatesObservable.subscribe({ rates ->
+            preferencesHelper.setGeopMappingCommissionRate(gson.toJson(rates))
+        }, { error -> Timber.d(error) }))
     }
 
     override fun onCleared() {
