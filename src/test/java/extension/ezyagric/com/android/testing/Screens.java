@@ -44,7 +44,7 @@ public final class Screens {
         return texts.toString();
     }
 
-    /** The row of the list that shows the text, once the list has laid it out. */
+    /** The row of the list that shows the text, once the list has laid it out and is shown. */
     public static View row(View root, int list, String text) {
         RecyclerView rv = root.findViewById(list);
         View[] found = new View[1];
@@ -52,7 +52,7 @@ public final class Screens {
             for (int i = 0; i < rv.getChildCount(); i++) {
                 if (texts(rv.getChildAt(i)).contains(text)) found[0] = rv.getChildAt(i);
             }
-            return found[0] != null;
+            return found[0] != null && rv.isShown();
         });
         return found[0];
     }

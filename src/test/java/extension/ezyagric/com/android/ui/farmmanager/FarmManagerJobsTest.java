@@ -182,7 +182,8 @@ public class FarmManagerJobsTest {
 
     private static View row(View root, int list, int position) {
         RecyclerView rv = root.findViewById(list);
-        BackendRule.waitFor(() -> rv.getChildCount() > position);
+        // the list stays invisible while its plans and calendars load
+        BackendRule.waitFor(() -> rv.isShown() && rv.getChildCount() > position);
         return rv.getChildAt(position);
     }
 
