@@ -55,7 +55,9 @@ public class AgriShopAdapter extends RecyclerView.Adapter<AgriShopAdapter.ViewHo
         if (isButtonsVisible) {
             int pos = position;
             holder.checkBox.setOnCheckedChangeListener((buttonView, checked) -> updateDataModel.updateDataModel(pos, checked));
-            holder.itemView.setOnClickListener(v -> holder.checkBox.setChecked(!holder.checkBox.isChecked()));
+            holder.itemView.setOnClickListener(v -> {
+                if (holder.checkBox.isEnabled()) holder.checkBox.setChecked(!holder.checkBox.isChecked());
+            });
         } else {
             holder.itemView.setOnClickListener(onClickListener);
         }
