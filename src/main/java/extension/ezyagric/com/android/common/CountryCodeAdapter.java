@@ -68,6 +68,7 @@ public class CountryCodeAdapter extends RecyclerView.Adapter<CountryCodeAdapter.
         dataViewModel.isStock() && dataViewModel.isSelected()
             ? context.getResources().getColor(R.color.colorPrimary)
             : context.getResources().getColor(R.color.black));
+    holder.appCompatCheckBox.setOnCheckedChangeListener(null);
     holder.appCompatCheckBox.setChecked(dataViewModel.isStock() && dataViewModel.isSelected());
 
     if (isFromAgrishop) {
