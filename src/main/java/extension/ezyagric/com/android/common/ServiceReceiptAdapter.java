@@ -41,6 +41,7 @@ public class ServiceReceiptAdapter extends RecyclerView.Adapter<ServiceReceiptAd
     @Override
     public void onBindViewHolder(ServiceReceiptAdapter.ViewHolder viewHolder, final int position) {
      try {
+         viewHolder.Total.setText("");
          // Every key read here must exist; a missing key or JSON null throws and skips the rest of
          // this row, leaving the views partly filled.
          viewHolder.Input.setText(receipt.get(position).get("product").getAsString());
