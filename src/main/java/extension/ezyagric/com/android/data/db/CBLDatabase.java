@@ -14,6 +14,7 @@ import com.couchbase.lite.DatabaseChangeListener;
 import com.couchbase.lite.DatabaseConfiguration;
 import com.couchbase.lite.Document;
 import com.couchbase.lite.Expression;
+import com.couchbase.lite.ListenerToken;
 import com.couchbase.lite.Meta;
 import com.couchbase.lite.MutableDictionary;
 import com.couchbase.lite.MutableDocument;
@@ -78,7 +79,8 @@ public class CBLDatabase {
     private final ExecutorService EXECUTOR;
     /**
      * Set only by loadReplicator and cleared by reset; the replicator made in
-     * loadNonProgressReplicator is local and is never stored here, so reset cannot stop it.
+     * loadNonProgressReplicator is local and is never stored here, so reset cannot stop it; it
+     * stops when its stream is disposed.
      */
     Replicator replicator = null ;
 
@@ -219,14 +221,16 @@ public class CBLDatabase {
     public Observable<String> loadReplicator() {
         return Observable.create(emitter -> {
 
-                // Overwrites the field, so a second subscription leaves the earlier replicator
-                // running with no reference that reset could use to stop it.
-                replicator = new Replicator(REPLICATOR_CONFIG);
+                // Overwrites the field, so reset reaches only the latest replicator; an earlier
+                // one is stopped when its subscription is disposed.
+                Replicator current = new Replicator(REPLICATOR_CONFIG);
+                replicator = current;
+                final boolean[] completed = {false};
 
                 // Listen to replicator change events. The replication change listener
                 // will be called when disconnected, connected or
                 // transferring data with remote end point.
-                replicator.addChangeListener(change -> {
+                ListenerToken token = current.addChangeListener(change -> {
                     try {
                         String revision = change.getStatus().getActivityLevel().toString();
                         // Only OFFLINE and STOPPED end the stream; CONNECTING, IDLE and BUSY are
@@ -234,6 +238,7 @@ public class CBLDatabase {
                         if(!revision.equals("OFFLINE") && !revision.equals("STOPPED")) {
                             emitter.onNext(revision);
                         }else {
+                            completed[0] = true;
                             emitter.onComplete();
                         }
                     }catch (RejectedExecutionException e){
@@ -241,8 +246,14 @@ public class CBLDatabase {
                     }
                 });
 
+                emitter.setCancellable(() -> {
+                    current.removeChangeListener(token);
+                    if (!completed[0])
+                        current.stop();
+                });
+
                 // Start replication
-                replicator.start();
+                current.start();
 
         });
 
@@ -260,9 +271,14 @@ public class CBLDatabase {
             // Listen to replicator change events. The replication change listener
             // will be called when disconnected, connected or
             // transferring data with remote end point.
-            replicator.addChangeListener(change -> {
+            ListenerToken token = replicator.addChangeListener(change -> {
                     String revision = change.getStatus().getActivityLevel().toString();
                     emitter.onNext(revision);
+            });
+
+            emitter.setCancellable(() -> {
+                replicator.removeChangeListener(token);
+                replicator.stop();
             });
 
             // Start replication
@@ -310,7 +326,7 @@ public class CBLDatabase {
      * @return databaseFlowable
      */
     public Flowable<CBLListenerDoc> createDatabaseListener() {
-        // The listener is never removed, so it keeps firing after the subscriber cancels. BUFFER
+        // The listener is removed when the subscriber cancels. BUFFER
         // holds every change that is not yet consumed, with no limit.
         return Flowable.create(emitter -> {
             DatabaseChangeListener listener = change -> {
@@ -318,7 +334,9 @@ public class CBLDatabase {
 
             };
             // Change callbacks run on EXECUTOR, not on the thread that subscribed.
-            DATABASE.addChangeListener(EXECUTOR, listener);
+            Database database = DATABASE;
+            ListenerToken token = database.addChangeListener(EXECUTOR, listener);
+            emitter.setCancellable(() -> database.removeChangeListener(token));
         }, BackpressureStrategy.BUFFER);
     }
 
@@ -862,9 +880,8 @@ public class CBLDatabase {
                         .where(Expression.property("type").equalTo(Expression.string(type)));
                 java.util.List<String> docs = new ArrayList<>();
                 for (Result result : query.execute()) {
-                    // Reads "item_type", not property; for any other property the column is
-                    // missing and the list fills with nulls.
-                    docs.add(result.getString("item_type"));
+                    // Reads the selected property's column.
+                    docs.add(result.getString(property));
                 }
                 emitter.onSuccess(docs);
             } catch (Exception e) {
