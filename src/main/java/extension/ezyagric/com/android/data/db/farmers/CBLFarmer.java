@@ -150,11 +150,11 @@ public class CBLFarmer extends BaseCollection<Farmer> {
                     if(inner.size() > 0){
                         // Newest first by creation time
                         Collections.sort(inner, (farmer, t1) -> {
-                            // Farmers with null createdAt compare as equal or sort before dated
-                            // ones, so they have no fixed place and this is not a consistent total
-                            // order; for dated records, t1 against farmer gives newest first.
+                            // Farmers with null createdAt sort after dated ones and compare as
+                            // equal to each other; for dated records, t1 against farmer gives
+                            // newest first.
                             if(farmer.createdAt() == null)
-                                return 0;
+                                return t1.createdAt() == null ? 0 : 1;
                             else if(t1.createdAt() == null)
                                 return -1;
                             else
