@@ -2002,12 +2002,12 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     /**
-     * Saved as List.toString(), for example "[maize, seeds]", and parsed back with JSONArray in
-     * getRecentSearch. A null list throws NullPointerException.
+     * Saved as a JSON array of quoted strings, for example ["maize","seeds"], and parsed back with
+     * JSONArray in getRecentSearch.
      */
     @Override
     public void setRecentSearch(List<String> searchTerm) {
-        editor.putString("SEARCH_HISTORY", searchTerm.toString());
+        editor.putString("SEARCH_HISTORY", new JSONArray(searchTerm).toString());
         editor.apply();
     }
 
@@ -2033,11 +2033,11 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     /**
-     * Same List.toString() format as setRecentSearch, stored under its own key.
+     * Same JSON array format as setRecentSearch, stored under its own key.
      */
     @Override
     public void setRecentServiceSearch(List<String> searchTerm) {
-        editor.putString("SEARCH_SERVICE_HISTORY", searchTerm.toString());
+        editor.putString("SEARCH_SERVICE_HISTORY", new JSONArray(searchTerm).toString());
         editor.apply();
     }
 
