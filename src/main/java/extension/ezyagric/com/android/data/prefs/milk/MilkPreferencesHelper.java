@@ -46,9 +46,9 @@ public class MilkPreferencesHelper implements MilkPreferences {
                     .stream()
                     .map(s -> {
                         try{
-                            // Only the first two comma fields are kept. For example, "Ann,077,x"
-                            // becomes ("Ann", "077") and "x" is lost.
-                            String[] ss = s.split(",");
+                            // Split at the last comma only, so a comma inside the first part stays
+                            // with it. For example, "Ann, Jr,077" becomes ("Ann, Jr", "077").
+                            String[] ss = s.split(",(?=[^,]*$)");
                             return new Pair<>(ss[0], ss[1]);
                         }catch(Exception e){
                             AppLogger.e(e);
@@ -69,8 +69,8 @@ public class MilkPreferencesHelper implements MilkPreferences {
         // A set drops exact duplicate pairs, so saving the same contact twice keeps one copy.
         Set<String> contactSet = new TreeSet<>();
         contacts.stream().map(stringStringPair -> {
-            // A null part is written as the text "null". A comma inside a part shifts the split
-            // when the contact is read back.
+            // A null part is written as the text "null". A comma inside the second part shifts the
+            // split when the contact is read back.
             return String.format("%s,%s", stringStringPair.first, stringStringPair.second);
         }).forEach(contactSet::add);
 
