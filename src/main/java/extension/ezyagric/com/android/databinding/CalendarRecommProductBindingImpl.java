@@ -138,8 +138,8 @@ public class CalendarRecommProductBindingImpl extends CalendarRecommProductBindi
                 }
 
 
-                // Only the first price is shown; an empty non-null price list makes get(0) throw.
-                if (javaUtilListTvCalendarInputPrice != null) {
+                // Only the first price is shown; an empty price list leaves the price null.
+                if (javaUtilListTvCalendarInputPrice != null && !javaUtilListTvCalendarInputPrice.isEmpty()) {
                     // read input.price()[0]
                     inputPriceZero = javaUtilListTvCalendarInputPrice.get(0);
                 }
