@@ -165,13 +165,13 @@ public class FarmManagerFarmPlanActivityItemBindingImpl extends FarmManagerFarmP
         }
         java.lang.Double farmPlanActivityQuantity = ((dirtyFlags & 0x100L) != 0 && farmPlanActivity != null) ? farmPlanActivity.quantity() : null;
         if ((dirtyFlags & 0x6L) != 0) {
-                // This unboxes quantity and unitPrice, so an activity whose quantity() or
-                // unitPrice() returns null throws NullPointerException here.
-                farmPlanActivityQuantity1 = (farmPlanActivityNotNull) ? (farmPlanActivityQuantity.doubleValue()) : (0.0);
+                // This unboxes quantity and unitPrice; an activity whose quantity() or
+                // unitPrice() returns null is shown as zero.
+                farmPlanActivityQuantity1 = (farmPlanActivityNotNull && farmPlanActivityQuantity != null) ? (farmPlanActivityQuantity.doubleValue()) : (0.0);
                 if (!farmPlanActivityNotNull) {
                     farmPlanActivityActivity = "";
                 }
-                farmPlanActivityUnitPriceInt = (farmPlanActivityNotNull) ? (farmPlanActivityUnitPrice.intValue()) : (0);
+                farmPlanActivityUnitPriceInt = (farmPlanActivityNotNull && farmPlanActivityUnitPrice != null) ? (farmPlanActivityUnitPrice.intValue()) : (0);
         }
         else {
                 // Reached only when the activity did not change; the text views are not touched in
