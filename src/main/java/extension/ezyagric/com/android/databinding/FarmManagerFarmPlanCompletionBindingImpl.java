@@ -229,7 +229,7 @@ public class FarmManagerFarmPlanCompletionBindingImpl extends FarmManagerFarmPla
             if (!farmPlanNotNull) {
                 acresText = 0;
                 farmPlanHeader = "";
-                farmPlanCreatedAt = "";
+                farmPlanCreatedAt = null;
                 farmPlanLowNotNull = false;
             }
             if (farmPlanLowNotNull) {
@@ -273,8 +273,8 @@ public class FarmManagerFarmPlanCompletionBindingImpl extends FarmManagerFarmPla
             BindingUtils.getEstimatedYieldTotal(this.mboundView8, farmPlan, (java.lang.Boolean) null);
             BindingUtils.getEstimatedYieldPrice(this.mboundView9, farmPlan, (java.lang.Boolean) null);
             BindingUtils.showRecommendation(this.tvSampleFpEstimatedProfitDesc, farmPlan);
-            // The cast works in both branches because it is either createdAt() or an empty string
-            // only when the plan is null; a non-null plan with a null date passes null.
+            // The cast works in both branches because it is either createdAt() or null; a null plan
+            // or a non-null plan with a null date passes null.
             extension.ezyagric.com.android.utils.BindingUtils.setZonedDateTime(this.tvSampleFpGeneratedDate, (ZonedDateTime) farmPlanCreatedAt, "dd MMM yyyy", (java.lang.String) null);
             TextViewBindingAdapter.setText(this.tvSampleFpInput, inputText);
             TextViewBindingAdapter.setText(this.tvSampleFpName, farmPlanHeader);
