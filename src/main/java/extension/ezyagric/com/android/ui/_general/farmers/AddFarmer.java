@@ -128,6 +128,12 @@ public class AddFarmer extends BaseFragment<AddFarmerBinding, FarmerViewModel> i
         fetchProjects();
     }
 
+    @Override
+    public void onDestroyView() {
+        compositeDisposable.clear();
+        super.onDestroyView();
+    }
+
     private void fetchProjects() {
 
         showLoading("Please Wait ...");
@@ -265,6 +271,7 @@ public class AddFarmer extends BaseFragment<AddFarmerBinding, FarmerViewModel> i
                     FARMER_REGION = regions.get(i - 1);
                     farmerBuilder.farmerRegion(FARMER_REGION);
                     binding.tvNewFarmSelectDistrict.setText("");
+                    FARMER_DISTRICT = null;
                     if (FARMER_REGION.trim().equalsIgnoreCase("Western Uganda")) {
                         fiterDistrictsByRegion("West");
                     } else if (FARMER_REGION.trim().equalsIgnoreCase("Eastern Uganda")) {
