@@ -101,6 +101,12 @@ public class EditFarmer extends BaseFragment<AddFarmerBinding, FarmerViewModel> 
 
     }
 
+    @Override
+    public void onDestroyView() {
+        compositeDisposable.clear();
+        super.onDestroyView();
+    }
+
     private void init() {
 
         binding.tvNewFarmSelectDistrict.addTextChangedListener(districtListener);

@@ -111,10 +111,16 @@ public class EditMilkFarmer extends BaseFragment<MilkLedgerAddFarmerBinding, Mil
         subscribeObservers();
     }
 
+    @Override
+    public void onDestroyView() {
+        compositeDisposable.clear();
+        super.onDestroyView();
+    }
+
     private void init() {
         //Districts
         binding.tvNewFarmSelectDistrict.setOnItemClickListener((parent, view, position, id) -> {
-            FARMER_DISTRICT = districts.get(position);
+            FARMER_DISTRICT = String.valueOf(parent.getItemAtPosition(position));
             farmerBuilder.farmerDistrict(FARMER_DISTRICT);
         });
         binding.tvNewFarmSelectDistrict.setOnFocusChangeListener((view, hasFocus) -> {
