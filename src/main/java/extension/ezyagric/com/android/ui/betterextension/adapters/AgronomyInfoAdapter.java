@@ -106,8 +106,9 @@ public class AgronomyInfoAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             String purpose = purposeList.get(position);
             List<FarmingInfoModel> model = farmingInfoList.get(purpose);
             if (model!=null){
-                // Reverses the stored list in place, so every rebind of the same row flips its
-                // order again.
+                // Reverses a copy of the stored list, so every rebind of the same row sees the same
+                // order.
+                model = new ArrayList<>(model);
                 Collections.reverse(model);
             }
 
