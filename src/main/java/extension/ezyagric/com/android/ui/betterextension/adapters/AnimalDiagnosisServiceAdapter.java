@@ -90,10 +90,12 @@ public class AnimalDiagnosisServiceAdapter extends RecyclerView.Adapter<BaseView
 
     public class ServiceViewHolder extends BaseViewHolder {
         private final ExtensionItemRecommendedServiceBinding mBinding;
+        private final ViewGroup.LayoutParams defaultLayoutParams;
 
         ServiceViewHolder(ExtensionItemRecommendedServiceBinding extensionItemRecommendedServiceBinding) {
             super(extensionItemRecommendedServiceBinding.getRoot());
             this.mBinding = extensionItemRecommendedServiceBinding;
+            this.defaultLayoutParams = itemView.getLayoutParams();
         }
 
         @Override
@@ -123,9 +125,11 @@ public class AnimalDiagnosisServiceAdapter extends RecyclerView.Adapter<BaseView
             });
             // Collapse rows that have no service text
             if ((item == null) || (item.isEmpty())){
-                // A zero-size layout hides the row, but a recycled holder keeps that size for
-                // later non-empty items because it is never reset.
+                // A zero-size layout hides the row; later non-empty items restore the
+                // original size.
                 itemView.setLayoutParams(new RecyclerView.LayoutParams(0, 0));
+            } else if (defaultLayoutParams != null && itemView.getLayoutParams() != defaultLayoutParams) {
+                itemView.setLayoutParams(defaultLayoutParams);
             }
             mBinding.executePendingBindings();
         }
