@@ -119,9 +119,11 @@ public class DiagnosisMediaAdapter extends RecyclerView.Adapter<BaseViewHolder> 
             mBinding.setImageUrl(remoteConfig.imageUrl() + item.photoUrl());
 
             // Only an empty video URL hides the watch card; a null URL leaves it visible, and a
-            // recycled holder stays hidden because visibility is never restored.
+            // recycled holder has its visibility restored for items with a video URL.
             if (item.videoUrl() != null && item.videoUrl().equalsIgnoreCase("")) {
                 mBinding.cardWatchVideo.setVisibility(View.INVISIBLE);
+            } else {
+                mBinding.cardWatchVideo.setVisibility(View.VISIBLE);
             }
 
             mBinding.ivImage.setOnClickListener(view -> {
