@@ -95,10 +95,12 @@ public class DiagnosisServiceAdapter extends RecyclerView.Adapter<BaseViewHolder
     public class ServiceViewHolder extends BaseViewHolder {
 
         private final ExtensionItemRecommendedServiceBinding mBinding;
+        private final ViewGroup.LayoutParams mDefaultParams;
 
         ServiceViewHolder(ExtensionItemRecommendedServiceBinding binding) {
             super(binding.getRoot());
             this.mBinding = binding;
+            this.mDefaultParams = binding.getRoot().getLayoutParams();
         }
 
         @Override
@@ -131,9 +133,11 @@ public class DiagnosisServiceAdapter extends RecyclerView.Adapter<BaseViewHolder
 
             if (service == null || service.isEmpty()) {
                 // Shrinks the row to 0x0 so that null or empty strings take no space while still
-                // counting in getItemCount. These params are never reset, so a recycled holder
-                // stays collapsed for later rows.
+                // counting in getItemCount. The inflated params are restored for non-empty rows,
+                // so a recycled holder does not stay collapsed.
                 itemView.setLayoutParams(new RecyclerView.LayoutParams(0, 0)); //dirty hack for removing an item in the recyclerview
+            } else if (itemView.getLayoutParams() != mDefaultParams) {
+                itemView.setLayoutParams(mDefaultParams);
             }
 
             mBinding.executePendingBindings();
