@@ -109,6 +109,8 @@ public class FarmInfoMediaAdapter extends RecyclerView.Adapter<BaseViewHolder> {
      */
     public void addFarmingInfoMedia(List<Media> farmingInfoMedia) {
         this.mediaList.addAll(farmingInfoMedia);
+        // Keeps the backing list ordered by position. A null position() on any item throws here.
+        Collections.sort(mediaList, (o1, o2) -> (o1.position().compareTo(o2.position())));
         notifyDataSetChanged();
     }
 
@@ -135,20 +137,17 @@ public class FarmInfoMediaAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             final Media media = mediaList.get(position);
             final RemoteConfigUtils utils = RemoteConfigUtils.getInstance();
 
-            // Sorts the backing list during bind, after this row's item has already been read.
-            // Rows bound earlier may therefore show items in the pre-sort order. A null position()
-            // on any item throws here.
-            Collections.sort(mediaList, (o1, o2) -> (o1.position().compareTo(o2.position())));
-
             mBinding.setMedia(media);
             // The photo path is appended to the remote-config base URL, so photoUrl must be a
             // relative path.
             mBinding.setImageUrl(utils.imageUrl() + media.photoUrl());
 
             // The watch card is hidden only for an empty string. A null videoUrl leaves it
-            // visible, and nothing resets the visibility when a holder is recycled.
+            // visible, and the visibility is reset when a holder is recycled.
             if (media.videoUrl() != null && media.videoUrl().equalsIgnoreCase("")) {
                 mBinding.cardWatchVideo.setVisibility(View.INVISIBLE);
+            } else {
+                mBinding.cardWatchVideo.setVisibility(View.VISIBLE);
             }
 
             mBinding.ivImage.setOnClickListener(view -> listener.onImageClicked(media.photoUrl(), model.position()));

@@ -85,6 +85,8 @@ public class FinanceLiteracyImagesAdapter
      */
     public void addLiteracyImage(List<PhotoUrls> photoUrlsList){
         this.photoUrlsList.addAll(photoUrlsList);
+        // Keeps the backing list ordered by position; position must be non-null for compareTo.
+        Collections.sort(this.photoUrlsList, (imageUrlOne, imageUrlTwo) -> imageUrlOne.position().compareTo(imageUrlTwo.position()));
         notifyDataSetChanged();
     }
 
@@ -106,13 +108,7 @@ public class FinanceLiteracyImagesAdapter
         public void onBind(int position) {
 
             FinanceLiteracy financeLiteracy = financeLiteracyList.get(pos);
-            // The item is read before the sort below, so a bind can show a photo from before
-            // reordering while later binds see the sorted order.
             PhotoUrls photoUrls = photoUrlsList.get(position);
-
-            // Sorts the shared list in place on every bind; position must be non-null for
-            // compareTo.
-            Collections.sort(photoUrlsList, (imageUrlOne, imageUrlTwo) -> imageUrlOne.position().compareTo(imageUrlTwo.position()));
 
             mBinding.setImageUrl(RemoteConfigUtils.getInstance().imageUrl() + photoUrls.imageUrl());
 
