@@ -94,10 +94,12 @@ public class FarmInfoServiceAdapter extends RecyclerView.Adapter<BaseViewHolder>
     public class ServiceViewHolder extends BaseViewHolder {
 
         private final ExtensionItemRecommendedServiceBinding mBinding;
+        private final ViewGroup.MarginLayoutParams defaultParams;
 
         ServiceViewHolder(ExtensionItemRecommendedServiceBinding itemViewBinding) {
             super(itemViewBinding.getRoot());
             this.mBinding = itemViewBinding;
+            this.defaultParams = (ViewGroup.MarginLayoutParams) itemView.getLayoutParams();
         }
 
         @Override
@@ -129,9 +131,11 @@ public class FarmInfoServiceAdapter extends RecyclerView.Adapter<BaseViewHolder>
             });
 
             if (service == null || service.isEmpty()) {
-                // Collapses rows for null or empty service strings to 0x0. The params are never
-                // restored, so a recycled holder stays collapsed.
+                // Collapses rows for null or empty service strings to 0x0. The inflated params are
+                // restored when a recycled holder is bound to a non-empty service.
                 itemView.setLayoutParams(new RecyclerView.LayoutParams(0, 0)); //dirty hack for removing an item in the recyclerview
+            } else if (itemView.getLayoutParams() != defaultParams) {
+                itemView.setLayoutParams(new RecyclerView.LayoutParams(defaultParams));
             }
 
             mBinding.executePendingBindings();
