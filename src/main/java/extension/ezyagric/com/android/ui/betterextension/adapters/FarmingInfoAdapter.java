@@ -139,9 +139,8 @@ public class FarmingInfoAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         @Override
         public void onBind(int i) {
 
-            // The section visibilities below are only ever set to GONE here, except the input and
-            // service lists. A recycled holder can therefore keep a title, description or media
-            // list hidden from an earlier row.
+            // The section visibilities below are set on every bind, so a recycled holder does not
+            // keep a title, description or media list hidden from an earlier row.
             final FarmingInfoModel farmingInfo = farmingInfoList.get(i);
             mBinding.setFarmingInfo(farmingInfo);
             mBinding.setPhotoUrl(RemoteConfigUtils.getInstance().imageUrl() + farmingInfo.photoUrl());
@@ -150,12 +149,16 @@ public class FarmingInfoAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             // empty.
             if (Objects.requireNonNull(farmingInfo.description()).equalsIgnoreCase("null") || farmingInfo.description().equalsIgnoreCase("")) {
                 mBinding.tvFarmingInfoDescription.setVisibility(View.GONE);
+            } else {
+                mBinding.tvFarmingInfoDescription.setVisibility(View.VISIBLE);
             }
 
             // Throws if the title is null. Empty text, "null" and a lone "." all hide the title.
             if (Objects.requireNonNull(farmingInfo.title()).equalsIgnoreCase("") || farmingInfo.title().equalsIgnoreCase("null")
                     || farmingInfo.title().equalsIgnoreCase(".")) {
                 mBinding.tvFarmingInfoTitle.setVisibility(View.GONE);
+            } else {
+                mBinding.tvFarmingInfoTitle.setVisibility(View.VISIBLE);
             }
 
             if (farmingInfo.media() != null) {
@@ -163,6 +166,7 @@ public class FarmingInfoAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                     mBinding.rvFarmingVideos.setVisibility(View.GONE);
                 } else {
                     mBinding.setFarmingInfoMedia(farmingInfo.media());
+                    mBinding.rvFarmingVideos.setVisibility(View.VISIBLE);
                     mBinding.rvFarmingVideos.setHasFixedSize(true);
                     // The nested adapter gets the whole list plus index i, so it can read this
                     // row's position for its click callbacks.
@@ -170,6 +174,8 @@ public class FarmingInfoAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                     mBinding.rvFarmingVideos.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
                     mBinding.rvFarmingVideos.setAdapter(farmingInfoMediaAdapter);
                 }
+            } else {
+                mBinding.rvFarmingVideos.setVisibility(View.GONE);
             }
 
             if (farmingInfo.input() != null) {
