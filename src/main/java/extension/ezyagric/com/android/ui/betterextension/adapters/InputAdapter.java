@@ -104,10 +104,14 @@ public class InputAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     public class InputViewHolder extends BaseViewHolder {
         private final ExtensionItemRecommendedInputBinding mBinding;
+        private final ViewGroup.LayoutParams defaultLayoutParams;
+        private final int defaultInputVisibility;
 
         InputViewHolder(ExtensionItemRecommendedInputBinding mBinding) {
             super(mBinding.getRoot());
             this.mBinding = mBinding;
+            this.defaultLayoutParams = itemView.getLayoutParams();
+            this.defaultInputVisibility = mBinding.llInput.getVisibility();
         }
 
 
@@ -116,6 +120,10 @@ public class InputAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             String id = inputList.get(position);
             XtremeFilter filter = new XtremeFilter();
             String name, photoUrl;
+
+            mBinding.llInput.setVisibility(defaultInputVisibility);
+            itemView.setVisibility(View.VISIBLE);
+            itemView.setLayoutParams(defaultLayoutParams);
 
             try {
                 // Parses the whole stored input array on every bind, once per visible row.
@@ -141,13 +149,14 @@ public class InputAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                             }
                         }
 
-                        // base_price is read unconditionally and written after price, so when both
-                        // exist the base price is what shows; a missing base_price throws into the
-                        // catch and hides the row.
-                        JsonArray basePrice = object.get("base_price").getAsJsonArray();
-                        for (int index = 0; index < basePrice.size(); index++) {
-                            Double value = basePrice.get(0).getAsDouble();
-                            mBinding.setPrice(CommonUtils.commas(value));
+                        // base_price is read when present and written after price, so when both
+                        // exist the base price is what shows.
+                        if (object.has("base_price")) {
+                            JsonArray basePrice = object.get("base_price").getAsJsonArray();
+                            for (int index = 0; index < basePrice.size(); index++) {
+                                Double value = basePrice.get(0).getAsDouble();
+                                mBinding.setPrice(CommonUtils.commas(value));
+                            }
                         }
 
                         mBinding.setInput(name);
