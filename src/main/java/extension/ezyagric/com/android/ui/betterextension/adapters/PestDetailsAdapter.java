@@ -140,6 +140,7 @@ public class PestDetailsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                     mBinding.rvDiagnosisMedia.setVisibility(View.GONE);
                 else
                 {
+                mBinding.rvDiagnosisMedia.setVisibility(View.VISIBLE);
                 mBinding.setDiagnosisMedia(diagnosisModel.media());
 
                 mBinding.rvDiagnosisMedia.setHasFixedSize(true);
@@ -148,6 +149,8 @@ public class PestDetailsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 mBinding.rvDiagnosisMedia.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
                 mBinding.rvDiagnosisMedia.setAdapter(itemAdapter);
              }
+            } else {
+                mBinding.rvDiagnosisMedia.setVisibility(View.GONE);
             }
 
             if (diagnosisModel.cause() != null) {
@@ -156,6 +159,8 @@ public class PestDetailsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 if(diagnosisModel.cause().equalsIgnoreCase("") || diagnosisModel.cause().equalsIgnoreCase("null") ||
                         diagnosisModel.cause().equalsIgnoreCase("undefined"))
                 mBinding.tvPestDiseaseCause.setVisibility(View.GONE);
+                else
+                mBinding.tvPestDiseaseCause.setVisibility(View.VISIBLE);
             } else {
                 // A null cause also hides the cause text view.
                 mBinding.tvPestDiseaseCause.setVisibility(View.GONE);
