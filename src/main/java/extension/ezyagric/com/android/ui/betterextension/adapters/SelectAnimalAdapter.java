@@ -63,8 +63,8 @@ public class SelectAnimalAdapter extends RecyclerView.Adapter<BaseViewHolder> im
 
     }
     /**
-     * Searching runs on Filter's worker thread, yet it assigns filteredAnimalsList directly as
-     * well as in publishResults.
+     * Searching runs on Filter's worker thread; filteredAnimalsList is only assigned in
+     * publishResults.
      */
     private Filter cropsFilter = new Filter() {
         @Override
@@ -76,18 +76,17 @@ public class SelectAnimalAdapter extends RecyclerView.Adapter<BaseViewHolder> im
 
             if (filterPattern.isEmpty()) {
                 // An empty query restores the full source list itself, not a copy.
-                filteredAnimalsList = animalsList;
+                filteredList = animalsList;
             } else {
                 for (Animal animal : animalsList) {
                     if (animal.animal().toLowerCase().contains(filterPattern)) {
                         filteredList.add(animal);
                     }
                 }
-                filteredAnimalsList = filteredList;
             }
 
             FilterResults results = new FilterResults();
-            results.values = filteredAnimalsList;
+            results.values = filteredList;
             return results;
         }
 
