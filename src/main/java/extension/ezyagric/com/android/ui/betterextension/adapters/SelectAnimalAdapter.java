@@ -78,9 +78,11 @@ public class SelectAnimalAdapter extends RecyclerView.Adapter<BaseViewHolder> im
                 // An empty query restores the full source list itself, not a copy.
                 filteredList = animalsList;
             } else {
-                for (Animal animal : animalsList) {
-                    if (animal.animal().toLowerCase().contains(filterPattern)) {
-                        filteredList.add(animal);
+                synchronized (animalsList) {
+                    for (Animal animal : animalsList) {
+                        if (animal.animal().toLowerCase().contains(filterPattern)) {
+                            filteredList.add(animal);
+                        }
                     }
                 }
             }

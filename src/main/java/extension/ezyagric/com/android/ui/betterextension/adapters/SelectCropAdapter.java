@@ -121,19 +121,20 @@ public class SelectCropAdapter extends RecyclerView.Adapter<BaseViewHolder> impl
             // calls are visible again.
             if (charString.isEmpty()) {
                 //No text in search, return the original full list
-                filteredCropsList = cropsList;
+                filteredList = cropsList;
             } else {
-                for (Crop crop : cropsList) {
-                    if(crop.crop().toLowerCase().contains(charString))
-                        filteredList.add(crop);
+                synchronized (cropsList) {
+                    for (Crop crop : cropsList) {
+                        if(crop.crop().toLowerCase().contains(charString))
+                            filteredList.add(crop);
+                    }
                 }
 
                 // A non-empty query leaves the filtered list detached from cropsList, so items
                 // added afterwards stay hidden until the filter runs again.
-                filteredCropsList = filteredList;
             }
             FilterResults filteredResults = new FilterResults();
-            filteredResults.values = filteredCropsList;
+            filteredResults.values = filteredList;
 
             return filteredResults;
 
@@ -169,7 +170,9 @@ public class SelectCropAdapter extends RecyclerView.Adapter<BaseViewHolder> impl
      * Appends to the existing items, so repeated calls can add duplicates.
      */
     public void addCrop(List<Crop> crops){
-        cropsList.addAll(crops);
+        synchronized (cropsList) {
+            cropsList.addAll(crops);
+        }
         notifyDataSetChanged();
     }
     /**
@@ -177,6 +180,8 @@ public class SelectCropAdapter extends RecyclerView.Adapter<BaseViewHolder> impl
      * addCrop.
      */
     public void clearItems(){
-        cropsList.clear();
+        synchronized (cropsList) {
+            cropsList.clear();
+        }
     }
 }

@@ -97,7 +97,9 @@ public class SelectAnimal extends DaggerDialogFragment implements OnAnimalClicke
                     if (listResource.data != null) {
                        // Results are appended rather than replacing the list, so each further
                        // SUCCESS adds its data on top of what is already shown.
-                       animalList.addAll(listResource.data);
+                       synchronized (animalList) {
+                           animalList.addAll(listResource.data);
+                       }
                        animalAdapter.notifyDataSetChanged();
                     }
                     binding.setLoading(false);
