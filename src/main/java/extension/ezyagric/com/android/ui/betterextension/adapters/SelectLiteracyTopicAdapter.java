@@ -124,19 +124,18 @@ public class SelectLiteracyTopicAdapter extends RecyclerView.Adapter<BaseViewHol
             // filtering again.
             if (charString.isEmpty()) {
                 //No text in search, return the original full list
-                filteredTopicList = literacyTopicList;
+                filteredList = literacyTopicList;
             } else {
-                for (FinancialLiteracyTopic topic : literacyTopicList) {
+                for (FinancialLiteracyTopic topic : new ArrayList<>(literacyTopicList)) {
                     if(topic.topic().toLowerCase().contains(charString))
                         filteredList.add(topic);
                 }
 
                 // After a non-empty query the filtered list is separate from literacyTopicList, so
                 // topics added later stay hidden until the next filter pass.
-                filteredTopicList = filteredList;
             }
             FilterResults filteredResults = new FilterResults();
-            filteredResults.values = filteredTopicList;
+            filteredResults.values = filteredList;
 
             return filteredResults;
 
