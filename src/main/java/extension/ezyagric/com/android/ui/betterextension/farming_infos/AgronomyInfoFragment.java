@@ -161,10 +161,9 @@ public class AgronomyInfoFragment extends BaseFragment<ExtensionAgronomyInfoBind
                 String suffix_spannable = "" +  viewMore;
                 // Cuts the text so that "..." plus the view-more label fits inside ten lines,
                 // leaving 10 extra characters of slack. For example, with the tenth line ending at
-                // index 400 and a 9-character label, the text keeps 381 characters. The start
-                // index goes negative when the tenth line ends too early, and substring then
-                // throws.
-                String text_trimmed = farmingInfoModelText.substring(0,  lineEndIndex - suffix_spannable.length() - 10) + "..." + suffix_spannable;
+                // index 400 and a 9-character label, the text keeps 381 characters. The end
+                // index is kept at 0 or above when the tenth line ends too early.
+                String text_trimmed = farmingInfoModelText.substring(0,  Math.max(0, lineEndIndex - suffix_spannable.length() - 10)) + "..." + suffix_spannable;
                 SpannableString viewMoreSS = new SpannableString(text_trimmed);
                 int clickBeginIndex_viewMore = text_trimmed.indexOf(viewMore);
                 ClickableSpan readMoreClick = new ClickableSpan() {
