@@ -185,9 +185,11 @@ public class FarmingInfoParent extends BaseFragment<ExtensionFarmingInfoParentBi
         if(adapter.getItemCount()>0) {
             purpose = preferencesHelper.getPurposePosition();
             // The stored purpose is 1-based, so 1 selects page 0. This runs after every added page
-            // and calls collapse() each time.
+            // and calls collapse() only for the first one.
             getBind().viewPager.setCurrentItem(purpose-1, true);
-            collapse();
+            if(adapter.getItemCount()==1) {
+                collapse();
+            }
         }
     }
 
