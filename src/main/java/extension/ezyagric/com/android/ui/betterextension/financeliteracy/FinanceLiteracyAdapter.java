@@ -106,12 +106,12 @@ public class FinanceLiteracyAdapter extends RecyclerView.Adapter<BaseViewHolder>
 
             mBinding.setFinanceLiteracy(financeLiteracy);
 
-            // A null photo list leaves the image row in whatever state a recycled holder had. Only
-            // an empty list hides it.
+            // A null or empty photo list hides the image row.
             if (financeLiteracy.photoUrls() != null) {
                 if (financeLiteracy.photoUrls().isEmpty()) {
                     mBinding.rvLiteracyImages.setVisibility(View.GONE);
                 } else {
+                    mBinding.rvLiteracyImages.setVisibility(View.VISIBLE);
                     mBinding.setFinanceLiteracyImages(financeLiteracy.photoUrls());
                     mBinding.rvLiteracyImages.setHasFixedSize(true);
 
@@ -121,6 +121,8 @@ public class FinanceLiteracyAdapter extends RecyclerView.Adapter<BaseViewHolder>
                     mBinding.rvLiteracyImages.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
                     mBinding.rvLiteracyImages.setAdapter(recyclerViewAdapter);
                 }
+            } else {
+                mBinding.rvLiteracyImages.setVisibility(View.GONE);
             }
 
             // Applies the pending bindings straight away, so the row is measured with its data and
