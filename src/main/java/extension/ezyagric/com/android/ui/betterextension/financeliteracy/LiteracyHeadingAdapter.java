@@ -126,8 +126,9 @@ public class LiteracyHeadingAdapter extends RecyclerView.Adapter<BaseViewHolder>
             List<FinanceLiteracy> values = literacyHeadingList.get(key);
 
             if (values != null) {
-                // This reverses the shared list in place, so its order flips on every bind of this
+                // This reverses a copy, so the shared list keeps its order across binds of this
                 // row.
+                values = new ArrayList<>(values);
                 Collections.reverse(values);
             }
 
