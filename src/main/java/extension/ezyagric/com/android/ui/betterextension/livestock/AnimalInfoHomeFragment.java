@@ -91,6 +91,9 @@ public class AnimalInfoHomeFragment extends BaseFragment<ExtensionAnimalHomeBind
                     default:
                         break;
                 }
+                if (binding.rvAnimalPurpose.getAdapter() != null){
+                    binding.rvAnimalPurpose.getAdapter().notifyDataSetChanged();
+                }
             }
         });
     }
@@ -136,8 +139,9 @@ public class AnimalInfoHomeFragment extends BaseFragment<ExtensionAnimalHomeBind
                 String viewMore = getString(R.string.view_more);
                 String fixText = ""+viewMore;
                 // The offset comes from the displayed layout but is applied to the plain string.
-                // If the two differ, substring can go out of range.
-                String visibleText = originalText.substring(0, lineEndIndex - fixText.length() - len) + "..." + fixText;
+                // If the two differ, the end is kept within the string bounds.
+                int cutEnd = Math.max(0, Math.min(originalText.length(), lineEndIndex - fixText.length() - len));
+                String visibleText = originalText.substring(0, cutEnd) + "..." + fixText;
                 SpannableString ss = new SpannableString(visibleText);
 
                 // indexOf finds the first match, so if the kept text already contains the link
