@@ -85,9 +85,8 @@ public class AnimalInfoParent extends BaseFragment<ExtensionAnimalInfoParentBind
     }
 
     private void initViewPager() {
-        // The adapter runs on the parent fragment manager, not the child one, so its pages are
-        // added there.
-        adapter = new AnimalInfoPagerAdapter(getParentFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        // The adapter runs on the child fragment manager, so its pages follow this fragment's lifecycle.
+        adapter = new AnimalInfoPagerAdapter(getChildFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         binding.viewPager.setAdapter(adapter);
     }
 
