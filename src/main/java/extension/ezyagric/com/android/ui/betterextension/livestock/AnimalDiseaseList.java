@@ -73,6 +73,7 @@ public class AnimalDiseaseList extends BaseFragment<ExtensionAnimalDiseaseBindin
                 // states leave the list empty until a later SUCCESS refills it.
                 if (!diseaseList.isEmpty()){
                     diseaseList.clear();
+                    pestAdapter.notifyDataSetChanged();
                 }
                 switch (response.status){
                     case LOADING:

@@ -88,9 +88,10 @@ public class AnimalPestList extends BaseFragment<ExtensionAnimalPestBinding, Bet
         getViewModel().observeAnimalDiagnosis(preferencesHelper.getTempSelectedAnimal()).observe(getViewLifecycleOwner(), resource -> {
             if (resource != null) {
                 // Cleared on every status, so LOADING or ERROR empties the stored list; the
-                // adapter is only notified on success.
+                // adapter is notified whenever the list is emptied here.
                 if (!pestList.isEmpty()) {
                     pestList.clear();
+                    pestAdapter.notifyDataSetChanged();
                 }
                 switch (resource.status) {
                     case LOADING:
