@@ -123,12 +123,14 @@ public class AnimalDiagnosisAdapter extends RecyclerView.Adapter<BaseViewHolder>
             }
 
             // A cause that is null, empty, "null" or "undefined" hides the cause text. Otherwise
-            // the visibility is left as is, so a recycled view hidden earlier stays hidden.
+            // the cause text is shown.
             if(diseaseDetail.cause() !=null){
                 if(Objects.requireNonNull(diseaseDetail.cause()).equalsIgnoreCase("")
                 || diseaseDetail.cause().equalsIgnoreCase("null")
                 || diseaseDetail.cause().equalsIgnoreCase("undefined")){
                     mBinding.tvPestDiseaseCause.setVisibility(View.GONE);
+                }else {
+                    mBinding.tvPestDiseaseCause.setVisibility(View.VISIBLE);
                 }
             }else {
                 mBinding.tvPestDiseaseCause.setVisibility(View.GONE);
@@ -184,6 +186,7 @@ public class AnimalDiagnosisAdapter extends RecyclerView.Adapter<BaseViewHolder>
                 if(diseaseDetail.media().isEmpty()){
                     mBinding.rvDiagnosisMedia.setVisibility(View.GONE);
                 }else {
+                    mBinding.rvDiagnosisMedia.setVisibility(View.VISIBLE);
                     List<Media> recommendedInput = diseaseDetail.media();
                     mBinding.setDiagnosisMedia(recommendedInput);
                     mBinding.rvDiagnosisMedia.setHasFixedSize(true);
