@@ -83,6 +83,8 @@ public class AnimalDiagnosisMediaAdapter extends RecyclerView.Adapter<BaseViewHo
      */
     public void addDiagnosisMedia(List<Media> diagnosisMedia) {
         mediaList.addAll(diagnosisMedia);
+        // Sorts the backing list before notifying the view; any null position() throws here.
+        Collections.sort(mediaList, (o1, o2) -> o1.position().compareTo(o2.position()));
         notifyDataSetChanged();
     }
 
@@ -117,15 +119,12 @@ public class AnimalDiagnosisMediaAdapter extends RecyclerView.Adapter<BaseViewHo
             // pos is fixed when the adapter is built, so the shared list must still hold that
             // index when binding.
             final AnimalsDiagnosis diagnosis = diagnosisList.get(pos);
-            // The item is read before the sort below, so this row may show an entry that sorting
-            // moves elsewhere.
+            // The list is already sorted when media is added.
             final Media media = mediaList.get(position);
             RemoteConfigUtils remoteConfigUtils = RemoteConfigUtils.getInstance();
-            // Sorts the backing list on every bind without notifying the view; any null position()
-            // throws here.
-            Collections.sort(mediaList, (o1, o2) -> o1.position().compareTo(o2.position()));
             mBinding.setMedia(media);
             mBinding.setImageUrl(remoteConfigUtils.imageUrl()+media.photoUrl());
+            mBinding.cardWatchVideo.setVisibility(View.VISIBLE);
             if (media.videoUrl() != null){
                 // Only an empty video URL hides the button. A null URL leaves it visible, and the
                 // click then passes null.
