@@ -126,8 +126,9 @@ public class AnimalInfoAdapter extends RecyclerView.Adapter<BaseViewHolder> {
              * hide animalsInfo description if it hasn't been provided
              * */
             Objects.requireNonNull(animalsInfo.description());
-            // Views are recycled and this branch only ever hides, so a holder hidden for one entry
-            // stays hidden when rebound to an entry with text.
+            mBinding.tvAnimalDescription.setVisibility(View.VISIBLE);
+            // Views are recycled, so visibility is restored above before this branch decides
+            // whether to hide it for the current entry.
             if (animalsInfo.description().equalsIgnoreCase("null") || animalsInfo.description().equalsIgnoreCase("")) {
                 mBinding.tvAnimalDescription.setVisibility(View.GONE);
             }
@@ -135,6 +136,7 @@ public class AnimalInfoAdapter extends RecyclerView.Adapter<BaseViewHolder> {
              * hide animalsInfo title if it hasn't provided
              * */
             Objects.requireNonNull(animalsInfo.title());
+            mBinding.tvAnimalTitle.setVisibility(View.VISIBLE);
             // A literal "null" or a lone "." counts as no title, along with the empty string.
             if (animalsInfo.title().equalsIgnoreCase("") || animalsInfo.title().equalsIgnoreCase("null") || animalsInfo.title().equalsIgnoreCase(".")) {
                 mBinding.tvAnimalTitle.setVisibility(View.GONE);
@@ -145,6 +147,7 @@ public class AnimalInfoAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                     mBinding.rvAnimalMedia.setVisibility(View.GONE);
                 } else {
                     mBinding.setAnimalsInfoMedia(animalsInfo.media());
+                    mBinding.rvAnimalMedia.setVisibility(View.VISIBLE);
                     mBinding.rvAnimalMedia.setHasFixedSize(true);
                     // A fresh child adapter is built on every bind, so old media never carries
                     // over to the recycled row.
