@@ -79,6 +79,7 @@ public class AnimalInfoMediaAdapter extends RecyclerView.Adapter<BaseViewHolder>
      */
     public void addAnimalsInfoMedia(List<Media> wasItemList) {
         this.mediaList.addAll(wasItemList);
+        Collections.sort(mediaList, (o1, o2) -> o1.position().compareTo(o2.position()));
         notifyDataSetChanged();
     }
 
@@ -102,11 +103,6 @@ public class AnimalInfoMediaAdapter extends RecyclerView.Adapter<BaseViewHolder>
             Media media = mediaList.get(position);
             final RemoteConfigUtils remoteConfigUtils = RemoteConfigUtils.getInstance();
 
-            // Sorts the backing list during bind, after this row's item has already been read, and
-            // without notifying, so rows bound earlier may not match the sorted order. A null
-            // position() throws here.
-            Collections.sort(mediaList, (o1, o2) -> o1.position().compareTo(o2.position()));
-
             mBinding.setMedia(media);
             // The photo path is appended to the remote-configured base URL, so the base must
             // supply any separating slash.
@@ -114,9 +110,10 @@ public class AnimalInfoMediaAdapter extends RecyclerView.Adapter<BaseViewHolder>
             /**
              * this will hide the video card
              */
+            mBinding.cardWatchVideo.setVisibility(View.VISIBLE);
             if (media.videoUrl() != null) {
-                // Only an empty string hides the video card; a null URL leaves it visible. It is
-                // never made visible again on rebind.
+                // Only an empty string hides the video card; a null URL leaves it visible. Each
+                // bind starts from a visible card.
                 if (media.videoUrl().equalsIgnoreCase("")) {
                     mBinding.cardWatchVideo.setVisibility(View.INVISIBLE);
                 }
