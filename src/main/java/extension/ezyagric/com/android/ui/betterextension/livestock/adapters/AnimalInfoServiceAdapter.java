@@ -81,10 +81,12 @@ public class AnimalInfoServiceAdapter extends RecyclerView.Adapter<BaseViewHolde
 
     public class ServiceViewHolder extends BaseViewHolder {
         private final ExtensionItemRecommendedServiceBinding mBinding;
+        private final ViewGroup.LayoutParams defaultParams;
 
         ServiceViewHolder(ExtensionItemRecommendedServiceBinding mBinding) {
             super(mBinding.getRoot());
             this.mBinding = mBinding;
+            this.defaultParams = mBinding.getRoot().getLayoutParams();
         }
 
         @Override
@@ -115,6 +117,8 @@ public class AnimalInfoServiceAdapter extends RecyclerView.Adapter<BaseViewHolde
                 // An empty or null service collapses the row to 0x0 instead of removing it, and
                 // the number label still counts it.
                 itemView.setLayoutParams(new RecyclerView.LayoutParams(0, 0));
+            } else if (itemView.getLayoutParams() != defaultParams) {
+                itemView.setLayoutParams(defaultParams);
             }
             mBinding.executePendingBindings();
 
