@@ -144,7 +144,9 @@ public class AnimalPestAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
 
             // Only the first media entry is shown. A missing or empty media list, or a null photo
-            // path, skips the image load.
+            // path, skips the image load and leaves the view empty.
+            requestManager.clear(mBinding.ivAnimalPest);
+            mBinding.ivAnimalPest.setImageDrawable(null);
             if (animalPest.media() != null && !animalPest.media().isEmpty()) {
                 Media picture = animalPest.media().get(0);
                 if (picture.photoUrl() != null) {
