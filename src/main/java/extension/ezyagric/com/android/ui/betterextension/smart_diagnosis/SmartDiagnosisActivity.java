@@ -119,6 +119,7 @@ public class SmartDiagnosisActivity extends AppCompatActivity {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
+                mCurrentPosition = position;
             }
 
             @Override
