@@ -343,13 +343,16 @@ public class SmartDiagnosisDiseaseFragment extends Fragment {
         return new DisposableObserver<List<JsonObject>>() {
             @Override
             public void onNext(List<JsonObject> disease_symptoms) {
+                List<JsonObject> uniqueCrops = new ArrayList<>();
                 for (int i = 0; i < disease_symptoms.size(); i++) {
                     JsonObject obj = disease_symptoms.get(i).getAsJsonObject();
                     String name = obj.get("crop").getAsString();
                     if (!crop_title.contains(name)) {
                         crop_title.add(name);
+                        uniqueCrops.add(obj);
                     }
                 }
+                setCropList(uniqueCrops);
                 // Replacing the adapter with a non-empty list makes the spinner select position 0,
                 // which loads that crop's symptoms.
                 mAdapter = new ArrayAdapter<String>(getContext(), android.R.layout.simple_spinner_item, crop_title);
