@@ -90,10 +90,16 @@ public class SmartDiagnosisPestsFragment extends Fragment {
     }
 
     /**
-     * The position comes straight from the spinner, so this reads cropsList at the same index the
-     * spinner reports.
+     * The position comes straight from the spinner, so this looks up the first crop in cropsList
+     * whose name matches the spinner entry at that position.
      */
     private JsonObject getCropObject(int position) {
+        String cropName = mAdapter.getItem(position);
+        for (JsonObject cropObj : cropsList) {
+            if (cropObj.get("crop").getAsString().equals(cropName)) {
+                return cropObj;
+            }
+        }
         return cropsList.get(position);
     }
 
