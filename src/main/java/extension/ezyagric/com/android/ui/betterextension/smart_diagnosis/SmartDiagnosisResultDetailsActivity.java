@@ -83,13 +83,19 @@ public class SmartDiagnosisResultDetailsActivity extends AppCompatActivity {
             for (int i = 0; i < diagnosisInfoList.size(); i++) {
                 JsonObject object = diagnosisInfoList.get(i);
                 // Every record must have name, explanation, control, photo_url and category. A
-                // missing one throws into the empty catch, which stops the loop silently.
-                String name = object.get("name").getAsString();
-                String explanation = object.get("explanation").getAsString();
-                String prevention = object.get("control").getAsString();
-                String photoUrl = object.get("photo_url").getAsString();
+                // record missing one is logged and skipped.
+                String name, explanation, prevention, photoUrl, category;
+                try {
+                    name = object.get("name").getAsString();
+                    explanation = object.get("explanation").getAsString();
+                    prevention = object.get("control").getAsString();
+                    photoUrl = object.get("photo_url").getAsString();
+                    category = object.get("category").getAsString();
+                } catch (Exception e) {
+                    Log.e("diagnosis_info_list", "Skipping incomplete diagnosis record", e);
+                    continue;
+                }
                 image_url = RemoteConfigUtils.getInstance().imageUrl() + photoUrl;
-                String category = object.get("category").getAsString();
 
                 // Matching ignores case and the stored name's surrounding spaces, but not spaces
                 // around likely. A null likely throws and ends the loop.
@@ -126,7 +132,7 @@ public class SmartDiagnosisResultDetailsActivity extends AppCompatActivity {
                 }
             }
         } catch (Exception e) {
-
+            Log.e("diagnosis_info_list", "Failed to load diagnosis details", e);
         }
     }
 
