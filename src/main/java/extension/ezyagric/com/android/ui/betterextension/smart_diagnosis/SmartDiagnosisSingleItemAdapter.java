@@ -96,6 +96,7 @@ public class SmartDiagnosisSingleItemAdapter extends RecyclerView.Adapter<SmartD
                 .into(holder.ivSmartDiagnosisPart);
 
         // Restores the saved selection before a listener is attached in this bind.
+        holder.cbSmartDiagnosis.setOnCheckedChangeListener(null);
         holder.cbSmartDiagnosis.setSelected(singleItem.isSelected());
         holder.cbSmartDiagnosis.setChecked(singleItem.isSelected());
 
