@@ -15,6 +15,7 @@ import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.common.collect.Lists;
@@ -141,14 +142,16 @@ public final class BindingUtils {
     }
 
     /**
-     * Each item is appended with no separator, and the TextView is never cleared first. If the
-     * binding runs again, the new items are added after the old text, so lines repeat.
+     * The TextView is cleared first and each item is appended on its own line, so running the
+     * binding again replaces the old text.
      */
     @BindingAdapter({"text"})
     public static void setPractice(TextView textView, List<String> practiceList) {
         // A null list leaves the current text unchanged.
         if (practiceList == null) return;
+        textView.setText("");
         for (String practice : practiceList) {
+            if (textView.length() > 0) textView.append("\n");
             textView.append(practice);
         }
     }
@@ -164,8 +167,8 @@ public final class BindingUtils {
     }
 
     /**
-     * The broken-image drawable is shown as a placeholder while the image loads. Corners are
-     * rounded with a 30px radius before centerCrop is applied. A null URL skips loading, so the
+     * The broken-image drawable is shown as a placeholder while the image loads. The image is
+     * center-cropped and then its corners are rounded with a 30px radius. A null URL skips loading, so the
      * view keeps whatever image it had.
      */
     @BindingAdapter({"httpurl"})
@@ -174,8 +177,7 @@ public final class BindingUtils {
             Glide.with(imageView.getContext())
                     .load(imageUrl).placeholder(R.drawable.ic_broken_image)
                     .apply(new RequestOptions())
-                    .transform(new RoundedCorners(30))
-                    .centerCrop()
+                    .transform(new CenterCrop(), new RoundedCorners(30))
                     .into(imageView);
         }
     }
