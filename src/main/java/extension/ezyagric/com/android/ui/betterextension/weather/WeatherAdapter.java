@@ -125,7 +125,7 @@ public class WeatherAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     private void setIcon(ExtensionItemWeatherChangesBinding mBinding, String weatherCondition) {
 
-        // Conditions other than these leave the image as it was.
+        // Conditions other than these clear the image.
         switch (weatherCondition){
             case "Sunny":
             case "Clear":
@@ -138,6 +138,7 @@ public class WeatherAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 mBinding.ivWeatherIcon.setImageResource(R.drawable.ic_cloud_rain);
                 break;
             default:
+                mBinding.ivWeatherIcon.setImageDrawable(null);
                 break;
         }
 
