@@ -43,8 +43,8 @@ public class WeatherFragmentFive extends BaseFragment<ExtensionWeatherMatrixBind
     Analytics analytics;
 
     /**
-     * This must be set through instance() before the view is created. Unlike WeatherFragment,
-     * onViewCreated does not check it for null.
+     * This is normally set through instance() before the view is created. When it is null,
+     * onViewCreated uses the parent fragment's model instead.
      */
     private UniversalViewModel universalViewModel;
     private WeatherAdapter adapter;
@@ -63,6 +63,10 @@ public class WeatherFragmentFive extends BaseFragment<ExtensionWeatherMatrixBind
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         initWeatherRecyclerView();
+
+        if (universalViewModel == null) {
+            universalViewModel = new ViewModelProvider(requireParentFragment(), providerFactory).get(UniversalViewModel.class);
+        }
 
         // Observers from a previous view are removed first, so a recreated view is not subscribed
         // twice.
