@@ -44,7 +44,7 @@ public class WeatherFragmentFour extends BaseFragment<ExtensionWeatherMatrixBind
 
     /**
      * The view model is set directly, not through arguments, so a fragment recreated by the system
-     * has a null universalViewModel and onViewCreated would throw.
+     * has a null universalViewModel and onViewCreated takes the parent fragment's one instead.
      */
     public static WeatherFragmentFour instance(UniversalViewModel universalViewModel) {
         WeatherFragmentFour weatherFragmentThree = new WeatherFragmentFour();
@@ -54,6 +54,9 @@ public class WeatherFragmentFour extends BaseFragment<ExtensionWeatherMatrixBind
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
+        if (universalViewModel == null) {
+            universalViewModel = new ViewModelProvider(requireParentFragment(), providerFactory).get(UniversalViewModel.class);
+        }
         initWeatherRecyclerView();
         initOnClickListeners();
         // Observers left by an earlier view of this fragment are dropped before a new one is
