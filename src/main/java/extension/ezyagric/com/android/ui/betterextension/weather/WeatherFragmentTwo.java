@@ -50,7 +50,7 @@ public class WeatherFragmentTwo extends BaseFragment<ExtensionWeatherMatrixBindi
     /**
      * The view model is passed in rather than looked up so every pager page observes the same
      * instance the district spinner writes to. It lives only in a field, so a fragment recreated
-     * by the system without this factory has it null.
+     * by the system without this factory has it null and takes the parent fragment's one.
      */
     public static WeatherFragmentTwo instance(UniversalViewModel universalViewModel) {
         WeatherFragmentTwo weatherFragment = new WeatherFragmentTwo();
@@ -68,6 +68,9 @@ public class WeatherFragmentTwo extends BaseFragment<ExtensionWeatherMatrixBindi
         initOnClickListeners();
         // Drops any earlier observer on the same view lifecycle owner before adding one, so a
         // district change triggers one reload rather than several.
+        if (universalViewModel == null) {
+            universalViewModel = new ViewModelProvider(requireParentFragment(), providerFactory).get(UniversalViewModel.class);
+        }
         universalViewModel.getStateLiveData().removeObservers(getViewLifecycleOwner());
         universalViewModel.getStateLiveData().observe(getViewLifecycleOwner(), districtId -> {
             subscribeAllWeather(districtId);
