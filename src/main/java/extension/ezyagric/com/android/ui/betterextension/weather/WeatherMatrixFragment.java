@@ -61,7 +61,7 @@ public class WeatherMatrixFragment extends BaseFragment<ExtensionWeatherMatrixPa
     private void initViewPager() {
         // Passes this fragment's own view model to the pages, the same one the spinner listener
         // updates below.
-        weatherMatrixPagerAdapter  =new WeatherMatrixPagerAdapter(requireActivity().getSupportFragmentManager(), getViewLifecycleOwner().getLifecycle(), getViewModel());
+        weatherMatrixPagerAdapter  =new WeatherMatrixPagerAdapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle(), getViewModel());
         getBind().vpWeather.setAdapter(weatherMatrixPagerAdapter);
     }
 
