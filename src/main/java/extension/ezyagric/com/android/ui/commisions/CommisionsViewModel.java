@@ -226,13 +226,14 @@ public class CommisionsViewModel extends BaseViewModel {
     }
 
     public void fetchCommissions() {
+        disposable.clear();
         String UserId = preferencesHelper.getUserId().replaceAll("/", "-");
         DatabaseReference mRef = FirebaseDatabase.getInstance().getReference("commissions").child("wallets").child(UserId);
 
-        // The listener is never removed. Every database change emits the full transaction list
-        // again for as long as the subscription lives.
+        // The listener is removed when the subscription is disposed. Every database change emits
+        // the full transaction list again for as long as the subscription lives.
         Observable<List<Transactions>> observable = Observable.create(emitter -> {
-            mRef.addValueEventListener(new ValueEventListener() {
+            ValueEventListener listener = new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                     List<Transactions> allInputs = new ArrayList<>();
@@ -301,7 +302,9 @@ public class CommisionsViewModel extends BaseViewModel {
                 public void onCancelled(@NonNull DatabaseError databaseError) {
                     emitter.onError(new FirebaseException(databaseError.getMessage()));
                 }
-            });
+            };
+            mRef.addValueEventListener(listener);
+            emitter.setCancellable(() -> mRef.removeEventListener(listener));
         });
 
         disposable.add(
@@ -413,8 +416,8 @@ public class CommisionsViewModel extends BaseViewModel {
     @Override
     protected void onCleared() {
         super.onCleared();
-        // Disposing stops the subscriber, but the Firebase listener added in fetchCommissions
-        // stays attached.
+        // Disposing stops the subscriber and removes the Firebase listener added in
+        // fetchCommissions.
         if (disposable != null) {
             disposable.dispose();
         }
