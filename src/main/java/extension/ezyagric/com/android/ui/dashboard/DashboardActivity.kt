@@ -208,6 +208,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(),
 
         shopViewModel = ViewModelProvider(this, providerFactory)[ShopViewModel::class.java]
         cartViewModel = ViewModelProvider(this, providerFactory)[CartViewModel::class.java]
+        farmManagerViewModel = ViewModelProvider(this, providerFactory)[FarmManagerViewModel::class.java]
 
         // The profile read and the Crashlytics keys run on the IO dispatcher, off the main thread,
         // tied to the activity's lifecycleScope. A missing display name is recorded as "N/A".
@@ -222,7 +223,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(),
         // Database connection is deferred by 300 ms on the main looper, so it runs after the rest
         // of onCreate has set up navigation, observers and workers.
         Handler(Looper.getMainLooper()).postDelayed({
-            connectToDb()
+            if (!isDestroyed) connectToDb()
         }, 300)
 
 
@@ -436,7 +437,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(),
                                 prefs.setIsNotLoggedIn(false)
                                 prefs.setIsSynced(true)
                             }
-                            .subscribe()
+                            .subscribe({}, { replication = null })
                     }
                     // The continuous replicator starts once the initial replicator completes,
                     // regardless of whether the setData pass above has finished.
@@ -477,7 +478,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(),
                                         prefs.setIsNotLoggedIn(false)
                                         prefs.setIsSynced(true)
                                     }
-                                    .subscribe()
+                                    .subscribe({}, { replication = null })
                             }
 
                         }
@@ -510,7 +511,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(),
                                     replication!!.dispose()
                                     replication = null
                                 }
-                                .subscribe()
+                                .subscribe({}, { replication = null })
                         }
                     }
                 }
@@ -635,6 +636,8 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(),
         fun destroy() {
             // After dispose, the CompositeDisposable immediately disposes anything added to it
             // later, so no subscription outlives the activity.
+            replication?.dispose()
+            progressDialog?.dismiss()
             compositeDisposable.dispose()
         }
 
