@@ -83,14 +83,16 @@ fun DashboardActivity.initNav() {
         if (it) {
             showSignOut {
                 val handler = CoroutineExceptionHandler { _, exception ->
-                    hideLoading()
-                    showErrorToast("Failed to sign out")
+                    runOnUiThread {
+                        hideLoading()
+                        showErrorToast("Failed to sign out")
+                    }
                 }
                 // The dashboard's sync stops first, so no pass that ends after the reset signs the
                 // agent in again.
                 compositeDisposable.clear()
                 // Sign-out runs off the main thread; any exception reaches the handler, which
-                // hides the loader and shows an error toast.
+                // hides the loader and shows an error toast on the main thread.
                 GlobalScope.launch(Dispatchers.IO + handler) {
                     this@initNav.signOut(cblDb, cblDatabase, prefs)
                 }
@@ -185,6 +187,7 @@ fun DashboardActivity.toAllInputsRoute(destination: Int, bundle: Bundle) {
 fun DashboardActivity.hideNavigationView() {
     // Skipped when already hidden, so repeated hide requests do not restart the slide animation.
     if (bottomNavigationVisible) {
+        bottomNavigationVisible = false
         binding.bottomNavigationView
             .animate()
             .translationY(binding.bottomNavigationView.height.toFloat())
@@ -192,10 +195,11 @@ fun DashboardActivity.hideNavigationView() {
             .setListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     super.onAnimationEnd(animation)
-                    binding.bottomNavigationView.gone()
-                    // The flag flips only when the animation ends, so a show request that arrives
-                    // mid-animation is ignored because the view still counts as visible.
-                    bottomNavigationVisible = false
+                    // The flag flips when the hide starts, so a show request that arrives
+                    // mid-animation is honoured and the view is not hidden afterwards.
+                    if (!bottomNavigationVisible) {
+                        binding.bottomNavigationView.gone()
+                    }
                 }
             })
     }
@@ -225,6 +229,8 @@ fun DashboardActivity.initToolbar(
     showTitle: Boolean = true
 ) {
     binding.showSearch = true
+    bottomNavigationVisible = true
+    isToolBarOpen = true
     val navHostFragment = supportFragmentManager
         .findFragmentById(R.id.dashboard_nav_host) as NavHostFragment
     // navController must be assigned here before the observers and listeners below use it.
