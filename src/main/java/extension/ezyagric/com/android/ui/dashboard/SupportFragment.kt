@@ -182,6 +182,8 @@ class SupportFragment : BaseFragment<FragmentSupportScreenBinding,AgriShopViewMo
             val myReferralCode = preferencesHelper!!.referralCode
             createDynamicLink(myReferralCode)
         }
+
+        initialiseReferralCode()
     }
 
     /**
