@@ -1,6 +1,7 @@
 package extension.ezyagric.com.android.ui.ezyagriccredits.adapter;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,8 +61,9 @@ public class FarmerListAdapter extends RecyclerView.Adapter<FarmerListAdapter.My
             protected Filter.FilterResults performFiltering(CharSequence constraint) {
                 // A null constraint throws here; an empty one restores the full unfiltered list.
                 String charString = constraint.toString();
+                List<Farmer> resultList;
                 if (charString.isEmpty()) {
-                    farmersList = farmers;
+                    resultList = farmers;
                 } else {
                     List<Farmer> filteredList = new ArrayList<>();
 
@@ -73,11 +75,11 @@ public class FarmerListAdapter extends RecyclerView.Adapter<FarmerListAdapter.My
                         }
                     }
 
-                    farmersList = filteredList;
+                    resultList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = farmersList;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
@@ -97,6 +99,7 @@ public class FarmerListAdapter extends RecyclerView.Adapter<FarmerListAdapter.My
         public TextView name, bal;
         public LinearLayout layoutMain;
         ProgressBar progressBar;
+        String boundFarmerId;
 
         public MyViewHolder(View view) {
             super(view);
@@ -148,10 +151,10 @@ public class FarmerListAdapter extends RecyclerView.Adapter<FarmerListAdapter.My
 
     }
     /**
-     * Replies can arrive after the holder is rebound to another farmer, writing this farmer's
-     * balance into that row.
+     * Replies that arrive after the holder is rebound to another farmer are ignored.
      */
     private void fetchBalance(String farmerId, MyViewHolder holder) {
+        holder.boundFarmerId = farmerId;
         holder.progressBar.setVisibility(View.VISIBLE);
         holder.bal.setVisibility(View.GONE);
         JsonObjectRequest jsonRequest = new JsonObjectRequest(
@@ -159,6 +162,7 @@ public class FarmerListAdapter extends RecyclerView.Adapter<FarmerListAdapter.My
                 BALANCE_URL+farmerId+"/balance",
                 null,
                 response -> {
+                    if (!TextUtils.equals(holder.boundFarmerId, farmerId)) return;
                     holder.progressBar.setVisibility(View.GONE);
                     // A reply without "results" leaves the balance hidden with the spinner gone.
                     if (response.has("results")){
@@ -186,6 +190,7 @@ public class FarmerListAdapter extends RecyclerView.Adapter<FarmerListAdapter.My
                 error -> {
 
                     Log.d("Err",error.toString());
+                    if (!TextUtils.equals(holder.boundFarmerId, farmerId)) return;
                     holder.progressBar.setVisibility(View.GONE);
                     holder.bal.setText("UGX 0");
                     holder.bal.setVisibility(View.VISIBLE);
