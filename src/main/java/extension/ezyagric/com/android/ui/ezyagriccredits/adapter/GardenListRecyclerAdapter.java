@@ -16,7 +16,9 @@ import extension.ezyagric.com.android.ui.farmmanager.db.gardens.Garden;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Gardens with a select toggle; each change is reported to the listener along with the garden.
@@ -25,6 +27,7 @@ public class GardenListRecyclerAdapter extends RecyclerView.Adapter<GardenListRe
     private Context context;
     private List<Garden> dataList;
     private int selectedPosition = -1;
+    private final Set<Integer> checkedPositions = new HashSet<>();
     GardenCheckListener gardenCheckListener;
 
     public GardenListRecyclerAdapter(Context context, List<Garden> dataList, GardenCheckListener gardenCheckListener) {
@@ -51,11 +54,21 @@ public class GardenListRecyclerAdapter extends RecyclerView.Adapter<GardenListRe
 
 
         holder.tvGardenSize.setText(stringAcres);
-        // Set after the text, not before setting checked state, so a recycled checkbox keeps its
-        // previous checked look without calling the listener.
+        // The old listener is cleared before restoring this row's checked state, so a recycled
+        // checkbox shows this garden's state without calling the listener.
+        holder.cbSelectGarden.setOnCheckedChangeListener(null);
+        boolean checked = checkedPositions.contains(position);
+        holder.cbSelectGarden.setChecked(checked);
+        holder.cbSelectGarden.setBackgroundResource(checked ? R.drawable.button_rectangle_light_green : R.color.white);
+        holder.cbSelectGarden.setText(checked ? "Selected" : "Select");
         holder.cbSelectGarden.setOnCheckedChangeListener((compoundButton, b) -> {
             // Records the latest toggled row whether it was checked or unchecked.
             selectedPosition = holder.getAdapterPosition();
+            if (b) {
+                checkedPositions.add(selectedPosition);
+            } else {
+                checkedPositions.remove(selectedPosition);
+            }
 
             if (b) {
                 holder.cbSelectGarden.setBackgroundResource(R.drawable.button_rectangle_light_green);
