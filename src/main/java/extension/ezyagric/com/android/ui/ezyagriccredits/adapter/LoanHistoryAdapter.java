@@ -59,6 +59,7 @@ public class LoanHistoryAdapter extends RecyclerView.Adapter<LoanHistoryAdapter.
         Loan model = dataList.get(position);
 
         // Balance = loan total minus the completed payments recorded for this loan, each counted once
+        holder.tvLoanBalance.setTag(model);
         disposable.add(cblCredit.getFarmerCredits(farmer.farmerId())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
@@ -90,7 +91,9 @@ public class LoanHistoryAdapter extends RecyclerView.Adapter<LoanHistoryAdapter.
                                 }
                             }
                             // The balance may be negative if payments exceed the total.
-                            holder.tvLoanBalance.setText(FUNC.formartUGX(FUNC.commas(Integer.parseInt(model.total()) - total)));
+                            if (holder.tvLoanBalance.getTag() == model) {
+                                holder.tvLoanBalance.setText(FUNC.formartUGX(FUNC.commas(Integer.parseInt(model.total()) - total)));
+                            }
                         }, e -> {
 
                         }
