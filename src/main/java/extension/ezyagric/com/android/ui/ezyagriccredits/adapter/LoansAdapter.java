@@ -35,6 +35,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import java.io.IOException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
@@ -182,13 +183,15 @@ public class LoansAdapter extends RecyclerView.Adapter<LoansAdapter.ViewHolder> 
                             preferencesHelper.setLoans(loans);
 
                             int next = i + 1;
-                            // After the last request, the list and the stored set are both
-                            // cleared, including entries that failed earlier.
+                            // After the last request, only entries still stored (those that
+                            // failed earlier) stay in the list; the stored set keeps them.
                             if (next >= dataList.size()) {
-                                dataList.clear();
+                                for (Iterator<LoanRequest> it = dataList.iterator(); it.hasNext(); ) {
+                                    if (!loans.contains(new Gson().toJson(it.next()))) {
+                                        it.remove();
+                                    }
+                                }
                                 notifyDataSetChanged();
-                                loans.clear();
-                                preferencesHelper.setLoans(loans);
                             } else {
                                 postRequest(dataList, next);
                             }
