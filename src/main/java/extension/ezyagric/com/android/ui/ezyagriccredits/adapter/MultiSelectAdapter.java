@@ -76,8 +76,10 @@ public class MultiSelectAdapter extends ArrayAdapter<IncomeAssets> {
         isFromView = false;
 
         holder.mCheckBox.setTag(position);
-        // The listener is replaced on every bind. The checkbox's checked state is never set from
-        // the model here, so a recycled row can show the previous row's tick.
+        // The listener is replaced on every bind. The old listener is detached before the checked
+        // state is set from the model, so a recycled row shows this row's tick.
+        holder.mCheckBox.setOnCheckedChangeListener(null);
+        holder.mCheckBox.setChecked(listState.get(position).isSelected());
         holder.mCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {

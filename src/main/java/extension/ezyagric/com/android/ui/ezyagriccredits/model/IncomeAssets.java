@@ -25,6 +25,10 @@ public class IncomeAssets {
         this.displayName = displayName;
     }
 
+    public boolean isSelected() {
+        return selected;
+    }
+
     public void setSelected(boolean selected) {
         this.selected = selected;
     }
