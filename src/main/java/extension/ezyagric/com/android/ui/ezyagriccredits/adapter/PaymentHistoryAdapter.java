@@ -1,6 +1,7 @@
 package extension.ezyagric.com.android.ui.ezyagriccredits.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,6 +79,8 @@ public class PaymentHistoryAdapter extends RecyclerView.Adapter<PaymentHistoryAd
         }
 
 
+        holder.ivArrow.setImageDrawable(holder.defaultArrow);
+        holder.ivArrow.setVisibility(View.VISIBLE);
         switch (credit.category().toLowerCase()) {
             case "mobile":
                 holder.tvCreditType.setText("Mobile Money");
@@ -102,7 +105,7 @@ public class PaymentHistoryAdapter extends RecyclerView.Adapter<PaymentHistoryAd
         }
 
         // Only "pending" changes the icon here; the arrow's image and visibility are otherwise
-        // left as set above or by a previous binding of this recycled holder.
+        // left as reset and set above.
         if (credit.status() != null) {
             switch (credit.status()){
                 case "pending":
@@ -229,10 +232,12 @@ public class PaymentHistoryAdapter extends RecyclerView.Adapter<PaymentHistoryAd
         private TextView tvCreditAmount;
         LinearLayout layoutCredit;
         ProgressBar pbStatus;
+        Drawable defaultArrow;
 
         public ViewHolder(View itemView) {
             super(itemView);
             ivArrow = itemView.findViewById(R.id.ivArrow);
+            defaultArrow = ivArrow.getDrawable();
             tvCreditType = itemView.findViewById(R.id.tv_credit_type);
             tvCreditDate = itemView.findViewById(R.id.tv_credit_date);
             tvCreditAmount = itemView.findViewById(R.id.tv_credit_amount);
@@ -293,6 +298,12 @@ public class PaymentHistoryAdapter extends RecyclerView.Adapter<PaymentHistoryAd
 
 
                             } catch (JSONException e) {
+                                int nextPs = pos + 1;
+                                if (nextPs >= pendingCredits.size()) {
+                                    refreshLayout.setRefreshing(false);
+                                }else {
+                                    checkCredit(pendingCredits, nextPs);
+                                }
                             }
 
                         }, error -> {
