@@ -167,11 +167,11 @@ public class CreditsBottomSheetFragment extends BaseBottomSheetFragment<CreditBo
                 if(phone.length()!=9){
                     Toast.makeText(requireActivity(), "Please enter a valid phone number", Toast.LENGTH_SHORT).show();
 
-                }else if(Integer.parseInt(amount)<minAmount){
+                }else if(Long.parseLong(amount)<minAmount){
                     CommonUtils.analyticsTag(analytics,"TopUpBelowMinimum","Click","Top Up Below minimum");
                     Toast.makeText(requireActivity(), "Min Amount should be "+minAmount, Toast.LENGTH_SHORT).show();
 
-                }else if(Integer.parseInt(amount)>maxAmount){
+                }else if(Long.parseLong(amount)>maxAmount){
                     CommonUtils.analyticsTag(analytics,"TopAboveMaximum","Click","Top Above Maximum");
                     Toast.makeText(requireActivity(), "Max Amount should be "+maxAmount, Toast.LENGTH_SHORT).show();
                 }else {
@@ -201,7 +201,7 @@ public class CreditsBottomSheetFragment extends BaseBottomSheetFragment<CreditBo
     private void initiateTopup(String ccode, String phone, String amt){
 
         JsonObject jsonObject = new JsonObject();
-        // This runs after the click handler has already checked the amount with Integer.parseInt,
+        // This runs after the click handler has already range-checked the amount,
         // so the same string parses again here. "amount" and "total" are always equal.
         jsonObject.addProperty("amount",Integer.parseInt(amt));
         jsonObject.addProperty("total",Integer.parseInt(amt));
@@ -434,7 +434,9 @@ public class CreditsBottomSheetFragment extends BaseBottomSheetFragment<CreditBo
                                         case  "instructions_sent":
                                             binding.progress.setVisibility(View.GONE);
                                             binding.ivPendingPayment.setVisibility(View.VISIBLE);
-                                            Toast.makeText(requireActivity(),"Transaction is being processed",Toast.LENGTH_SHORT).show();
+                                            if (isAdded()) {
+                                                Toast.makeText(requireActivity(),"Transaction is being processed",Toast.LENGTH_SHORT).show();
+                                            }
 
                                             break;
                                         // The pending preference is cleared before updateCredit,

@@ -200,13 +200,13 @@ public class LoanPaymentBottomSheetFragment extends BaseBottomSheetFragment<Loan
 
                 }
                 else {
-                    // parseInt throws NumberFormatException on a non-numeric value or one beyond
-                    // int range, e.g. "9999999999". That exception is not caught here.
-                    if(Integer.parseInt(textAmount)<minAmount){
+                    // parseLong throws NumberFormatException on a non-numeric value. That exception
+                    // is not caught here.
+                    if(Long.parseLong(textAmount)<minAmount){
                         CommonUtils.analyticsTag(analytics, "TopUpBelowMinimum", "Click", "Top Up Below minimum");
                         Toast.makeText(getActivity(), "Min Amount should be " + minAmount, Toast.LENGTH_SHORT).show();
                     }
-                    else  if(Integer.parseInt(textAmount)>maxAmount){
+                    else  if(Long.parseLong(textAmount)>maxAmount){
                         CommonUtils.analyticsTag(analytics, "TopAboveMaximum", "Click", "Top Above Maximum");
 
                         Toast.makeText(getActivity(), "Max Amount should be " + maxAmount, Toast.LENGTH_SHORT).show();
@@ -555,7 +555,9 @@ public class LoanPaymentBottomSheetFragment extends BaseBottomSheetFragment<Loan
                                         case "instructions_sent" :{
                                             binding.progress.setVisibility(View.GONE);
                                             binding.ivPendingPayment.setVisibility(View.VISIBLE);
-                                            Toast.makeText(requireActivity(),"Transaction is being processed",Toast.LENGTH_SHORT).show();
+                                            if (isAdded()) {
+                                                Toast.makeText(requireActivity(),"Transaction is being processed",Toast.LENGTH_SHORT).show();
+                                            }
 
                                         }break;
                                         // Expired is treated like failed: the pending payment is

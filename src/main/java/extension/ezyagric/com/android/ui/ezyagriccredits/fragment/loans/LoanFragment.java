@@ -380,7 +380,7 @@ public class LoanFragment extends BaseFragment<FragmentLoanBinding, CreditsViewM
                                 // The amount must lie between 500 and the outstanding balance,
                                 // inclusive. When the balance is below 500, no amount passes this
                                 // check. Non-numeric text throws NumberFormatException here.
-                                if (Integer.parseInt(loan_amount) < min_amouunt || Integer.parseInt(loan_amount) > amount2pay) {
+                                if (Long.parseLong(loan_amount) < min_amouunt || Long.parseLong(loan_amount) > amount2pay) {
 
                                     ViewCustomDialog viewCustomDialog = new ViewCustomDialog();
                                     viewCustomDialog.showInfoDialog(getActivity(), "Information", "Min Amount should be " + min_amouunt + " Max Amount should be " + amount2pay);
