@@ -288,9 +288,9 @@ public class WalletCreditsHistoryFragment extends BaseFragment<FragmentMyWalletC
                                     }
 
                                     if(!ids.contains(id)){
-                                        // Assumes status is non-null here; the completed-credit
-                                        // pass below checks for null.
-                                        if ((credit.status().equalsIgnoreCase("pending") || credit.status().equalsIgnoreCase("instructions_sent")) && credit.beyonic() != null ){
+                                        // A null status is skipped here; the completed-credit
+                                        // pass below checks for null too.
+                                        if (credit.status() != null && (credit.status().equalsIgnoreCase("pending") || credit.status().equalsIgnoreCase("instructions_sent")) && credit.beyonic() != null ){
                                             if(credit.farmerId()!=null && credit.farmerId().equalsIgnoreCase(farmer.farmerId())){
                                                 credits.add(credit);
                                                 ids.add(id);
@@ -429,6 +429,9 @@ public class WalletCreditsHistoryFragment extends BaseFragment<FragmentMyWalletC
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (compositeDisposable != null) {
+            compositeDisposable.clear();
+        }
         // Cleared so late network and observer callbacks see null and skip touching the destroyed
         // view.
         binding = null;
