@@ -98,6 +98,7 @@ public class WalletLoansHistoryFragment extends BaseFragment<FragmentMyWalletLoa
     FragmentMyWalletLoansHistoryBinding binding;
     CreditsViewModel viewModel;
     int bal = 0;
+    Set<String> deductedCreditIds = new HashSet<>();
     CompositeDisposable disposable = new CompositeDisposable();
     @Inject
     ViewModelProviderFactory providerFactory;
@@ -376,13 +377,14 @@ public class WalletLoansHistoryFragment extends BaseFragment<FragmentMyWalletLoa
                                                 if (!creditIdSet.contains(creditid) && credit.category().equalsIgnoreCase("loan-payment") && credit.loanId() != null && credit.loanId().equalsIgnoreCase(currentloan.id())) {
                                                     if (credit.status() != null && credit.status().equalsIgnoreCase("complete")) {
                                                         credits.add(credit);
-                                                        // bal is reduced by each completed payment on every
-                                                        // emission without being reset first, so repeated
-                                                        // emissions subtract the same payments again until
-                                                        // fetchLoanBalance overwrites bal from the server.
+                                                        // bal is reduced by each completed payment only once,
+                                                        // tracked by id, until fetchLoanBalance overwrites
+                                                        // bal from the server.
                                                         // amount() must be an integer string; a decimal or
                                                         // empty value throws NumberFormatException.
-                                                        bal -= Integer.parseInt(credit.amount());
+                                                        if (deductedCreditIds.add(creditid)) {
+                                                            bal -= Integer.parseInt(credit.amount());
+                                                        }
                                                         Log.d("ZZZcredit ", creditid + " : " + credit.amount());
                                                         creditIdSet.add(creditid);
                                                     }
@@ -825,6 +827,7 @@ public Dialog showPaymentDialog(Context activity) {
                         // Only the first array element is read; bal is overwritten here, which
                         // discards the local decrements made in the payment observer.
                         bal = response.getJSONObject(0).getInt("balance");
+                        deductedCreditIds.clear();
                         String loanId="";
                         if (response.getJSONObject(0).has("loan_id")) {
                              loanId = response.getJSONObject(0).getString("loan_id");
