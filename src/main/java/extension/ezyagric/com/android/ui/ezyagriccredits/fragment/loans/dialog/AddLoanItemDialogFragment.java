@@ -206,12 +206,12 @@ public class AddLoanItemDialogFragment extends BaseDialogFragment<CustomDialogAd
             }
         });
 
-        // Every field must be non-empty. The price field is not checked, so an empty price makes
-        // Float.parseFloat throw here.
+        // Every field must be non-empty, including the price field read by Float.parseFloat.
         binding.btnLoanItemAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (binding.etLoanItemQty.getText().toString().isEmpty() ||
+                        binding.etLoanItemPx.getText().toString().isEmpty() ||
                         binding.spSelectVariety.getText().toString().isEmpty() ||
                         binding.spSelectItem.getText().toString().isEmpty()) {
                     Toast.makeText(getActivity(), "All fields are required", Toast.LENGTH_SHORT).show();
@@ -309,6 +309,7 @@ public class AddLoanItemDialogFragment extends BaseDialogFragment<CustomDialogAd
                     binding.tvTotalCost.setText(FUNC.formartUGX(FUNC.commas(loanInputs.get(position).price().floatValue())));
                     // A new watcher is added on each variety pick and earlier ones are never
                     // removed, so older watchers still fire with their own price.
+                    final double unitPrice = loanInputs.get(position).price().doubleValue();
                     binding.etLoanItemQty.addTextChangedListener(new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -322,7 +323,7 @@ public class AddLoanItemDialogFragment extends BaseDialogFragment<CustomDialogAd
 
                                 // For example, a quantity of 4 at a price of 2500 gives 10000
                                 // before formatting.
-                                float fin = (float) (qty * loanInputs.get(position).price());
+                                float fin = (float) (qty * unitPrice);
 
                                 binding.tvTotalCost.setText(FUNC.formartUGX(FUNC.commas(fin)));
                             } catch (NumberFormatException nfe) {
