@@ -177,9 +177,9 @@ public class GetLoanBioDataFragment extends BaseFragment<FragmentGetLoanBiodataB
 
         binding.ivCreditsLoanIdPhoto.setOnClickListener((v) -> {
 
-            // Permission is requested only when both camera and storage are missing; if just one
-            // is granted the camera is launched directly.
-            if (Build.VERSION.SDK_INT >= 23 && ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            // Permission is requested when either camera or storage is missing; the camera is
+            // launched directly only when both are granted.
+            if (Build.VERSION.SDK_INT >= 23 && (ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)) {
 
                 requestPermissions(new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE},
                         REQUEST_PERMISSIONS);
@@ -328,9 +328,9 @@ public class GetLoanBioDataFragment extends BaseFragment<FragmentGetLoanBiodataB
         // Cancelled or failed captures return early and leave the current image as it is.
         if (resultCode != RESULT_OK) return;
 
-        // Some camera apps return null data when EXTRA_OUTPUT is set, in which case this branch is
-        // skipped even though the photo was saved.
-        if (data != null && requestCode == 2) {
+        // Some camera apps return null data when EXTRA_OUTPUT is set, so the saved file path is
+        // used rather than the result intent.
+        if (requestCode == 2) {
             binding.ivCreditsLoanIdPhoto.setImageURI(Uri.parse(cameraFilePath));
             String[] fileChunk = cameraFilePath.split("/");
 
