@@ -98,6 +98,10 @@ public class GetLoanCropProduceFragment extends BaseFragment<FragmentLoanCropPro
     List<DropdownDataViewModel> cropList;
     List<DropdownDataViewModel> varietyList;
 
+    // The crops currently picked in each dropdown and the lists they were taken from.
+    DropdownDataViewModel pickedMainCrop, pickedOtherCrop;
+    List<DropdownDataViewModel> pickedMainCropList, pickedOtherCropList;
+
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
@@ -262,14 +266,20 @@ public class GetLoanCropProduceFragment extends BaseFragment<FragmentLoanCropPro
                             }
                         }
                         // The picked crop is removed from whichever list was shown, so it cannot
-                        // be picked again in either dropdown. Nothing puts it back if the choice
-                        // is changed.
+                        // be picked again in either dropdown. The previous choice is put back when
+                        // the choice is changed.
+                        List<DropdownDataViewModel> shown = crops.isEmpty() ? cropList : crops;
                         if(crops.isEmpty()){
                             cropList.remove(dropdownData);
                         }else {
                             crops.remove(dropdownData);
 
                         }
+                        if(pickedMainCrop != null){
+                            pickedMainCropList.add(pickedMainCrop);
+                        }
+                        pickedMainCrop = dropdownData;
+                        pickedMainCropList = shown;
                     }
 
                     @Override
@@ -291,12 +301,18 @@ public class GetLoanCropProduceFragment extends BaseFragment<FragmentLoanCropPro
                         binding.etCreditsLoanOtherCrop.setText(dropdownData.getName());
                         other_crop = dropdownData.getName();
 
+                        List<DropdownDataViewModel> shown = crops.isEmpty() ? cropList : crops;
                         if(crops.isEmpty()){
                             cropList.remove(dropdownData);
                         }else {
                             crops.remove(dropdownData);
 
                         }
+                        if(pickedOtherCrop != null){
+                            pickedOtherCropList.add(pickedOtherCrop);
+                        }
+                        pickedOtherCrop = dropdownData;
+                        pickedOtherCropList = shown;
                     }
 
                     @Override
