@@ -191,8 +191,12 @@ public class GetLoanSelectGardenFragment extends BaseFragment<FragmentGetLoanSel
         super.onResume();
 
         // The total is reset to 0.0 on every resume, because the running sum in onGardenCheck
-        // starts from it.
+        // starts from it. The checked count, garden ids and ticks are cleared with it.
         loanRequest.setAcreage("0.0");
+        gardenCount = 0;
+        loanRequest.getGardens().clear();
+        adapter = new GardenListRecyclerAdapter(getActivity(), gardens, this);
+        binding.rvSelectGardens.setAdapter(adapter);
         viewModel.updateLoanRequest(loanRequest);
 
         binding.setLoading(true);
