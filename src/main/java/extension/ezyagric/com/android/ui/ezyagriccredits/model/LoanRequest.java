@@ -233,9 +233,15 @@ public class LoanRequest implements Parcelable {
         acreage_cultivated = in.readString();
         contact = in.readString();
         farmer_dob = in.readString();
-        // Each list is read back as a new ArrayList<String>. A list written as null comes back as
-        // null.
+        // Each string list is read back as a new ArrayList<String>. A list written as null comes
+        // back as null.
         items = in.createStringArrayList();
+        costs = new ArrayList<>();
+        in.readList(costs, Integer.class.getClassLoader());
+        unitCosts = new ArrayList<>();
+        in.readList(unitCosts, Integer.class.getClassLoader());
+        quantities = new ArrayList<>();
+        in.readList(quantities, Float.class.getClassLoader());
         time = in.readString();
         // categories and gardens follow time here, matching the write order.
         categories = in.createStringArrayList();
@@ -801,6 +807,9 @@ public class LoanRequest implements Parcelable {
         dest.writeString(farmer_dob);
         // writeStringList accepts a null list, and the reader then gets null back.
         dest.writeStringList(items);
+        dest.writeList(costs);
+        dest.writeList(unitCosts);
+        dest.writeList(quantities);
         dest.writeString(time);
         dest.writeStringList(categories);
         dest.writeStringList(gardens);
