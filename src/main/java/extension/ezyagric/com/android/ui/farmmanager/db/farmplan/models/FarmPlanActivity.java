@@ -71,20 +71,20 @@ public abstract class FarmPlanActivity implements Parcelable {
     public interface Builder {
 
         /**
-         * One ArrayList instance is handed to all nine setters. Until a setter replaces it, adding
-         * an item through any one accessor makes that item appear in all of them.
+         * Each of the nine setters is handed its own ArrayList instance, so adding an item through
+         * one accessor does not make it appear in the others.
          */
         default Builder withDefaultValues() {
             List<FarmActivity> list = new ArrayList<>();
             return farmingTools(list)
-                    .firstPloughing(list)
-                    .harvestAndPostHarvestHandling(list)
-                    .landPreparation(list)
-                    .management(list)
-                    .marketing(list)
-                    .planting(list)
-                    .secondPloughing(list)
-                    .yields(list);
+                    .firstPloughing(new ArrayList<>())
+                    .harvestAndPostHarvestHandling(new ArrayList<>())
+                    .landPreparation(new ArrayList<>())
+                    .management(new ArrayList<>())
+                    .marketing(new ArrayList<>())
+                    .planting(new ArrayList<>())
+                    .secondPloughing(new ArrayList<>())
+                    .yields(new ArrayList<>());
         }
 
         Builder farmingTools(List<FarmActivity> farmingTools);
