@@ -1206,7 +1206,10 @@ public class FarmManagerViewModel extends BaseViewModel {
         } else {
 
             List<Garden> gardens = gardenList.get(garden.userId());
-            if (gardens != null) {
+            if (gardens == null) {
+                gardens = new ArrayList<>();
+            }
+            {
                 // An existing garden is replaced at its position. A new one is appended to its
                 // user's list.
                 int pos = GardenFilterUtils.indexOf(gardens, garden);
@@ -1215,7 +1218,10 @@ public class FarmManagerViewModel extends BaseViewModel {
                 } else {
                     gardens.add(garden);
                 }
-                gardenList = GardenFilterUtils.groupGardensByUserId(gardens);
+                gardenList.put(garden.userId(), gardens);
+            }
+            if (gardensData != null) {
+                gardensData.postValue(Resource.success(gardenList));
             }
             setGardenCount(GardenFilterUtils.getGardenCount(gardenList));
         }
