@@ -230,9 +230,9 @@ public class PlantingCalendar extends BaseFragment<RecordsPlantCalendarBinding, 
         if (calendar == null || SELECTED_DATE == null) {
             return;
         }
-        // Inserts into the list returned by calendar.actions() rather than a copy. Calling this
-        // again on the same calendar object adds another Planting entry.
-        List<Actions> actions = calendar.actions();
+        // Inserts into a copy of the list returned by calendar.actions(), so calling this again on
+        // the same calendar object still leaves a single Planting entry.
+        List<Actions> actions = new ArrayList<>(calendar.actions());
         // Only the first planting entry's dateRange is used.
         if (calendar.planting().size() > 0) {
             Planting calendarPlanting = calendar.planting().get(0);
