@@ -145,9 +145,9 @@ public class CreateFarmPlan extends BaseFragment<FarmManagerFarmPlanCreateBindin
         });
         binding.tvNewFarmSelectDistrict.setOnItemClickListener((adapterView, view, i, l) -> {
             CommonUtils.trackAnalyticsWithAppUsage(analytics, "FarmPlanSelectDistrict", "Click", "District for farm plan");
-            // The district list has no placeholder entry, so the position maps directly to the
-            // list index.
-            FARMER_DISTRICT = districts.get(i);
+            // The position refers to the adapter's current (possibly filtered) items, so the
+            // district is read from the adapter.
+            FARMER_DISTRICT = adapterView.getItemAtPosition(i).toString();
             farmPlanBuilder.district(FARMER_DISTRICT);
         });
         binding.tvNewFarmSelectDistrict.setOnFocusChangeListener((view, hasFocus) -> {
@@ -181,9 +181,9 @@ public class CreateFarmPlan extends BaseFragment<FarmManagerFarmPlanCreateBindin
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 if (i > 0) {
-                    // Shifted by one because otherCrops has a placeholder at index 0. This assumes
-                    // otherCrops lines up with the list bound to the spinner.
-                    OTHER_CROP = otherCrops.get(i - 1);
+                    // otherCrops is the list bound to the spinner, placeholder at index 0 included,
+                    // so the position maps directly to the list index.
+                    OTHER_CROP = otherCrops.get(i);
                     farmPlanBuilder.otherCrop(OTHER_CROP);
                 } else OTHER_CROP = null;
             }
