@@ -192,5 +192,11 @@ public class FarmPlanSampleSummary extends BaseFragment<FarmManagerFarmPlanCompl
 
     }
 
+    @Override
+    public void onDestroyView() {
+        disposable.clear();
+        super.onDestroyView();
+    }
+
 
 }
