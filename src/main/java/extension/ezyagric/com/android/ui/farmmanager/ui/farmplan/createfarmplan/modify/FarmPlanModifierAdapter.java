@@ -205,6 +205,7 @@ public class FarmPlanModifierAdapter extends RecyclerView.Adapter<BaseViewHolder
         @Override
         public void onBind(int position) {
             PLAN plan = plans.get(position);
+            mBinding.cbSelectAll.setOnCheckedChangeListener(null);
             switch (plan) {
                 case FARMING_TOOLS:
                     mBinding.rv.setHasFixedSize(true);
@@ -230,6 +231,7 @@ public class FarmPlanModifierAdapter extends RecyclerView.Adapter<BaseViewHolder
                     // A fixed display number for the category, from 1 to 6. It is not the adapter
                     // position, so a hidden category does not renumber the others.
                     mBinding.setPosition(1);
+                    mBinding.executePendingBindings();
                     // Replaces any listener left from an earlier bind of this recycled row, so
                     // toggling acts only on the current category.
                     mBinding.cbSelectAll.setOnCheckedChangeListener((p, isChecked) -> {
@@ -259,6 +261,7 @@ public class FarmPlanModifierAdapter extends RecyclerView.Adapter<BaseViewHolder
                     mBinding.setTitle("Land Preparation");
                     mBinding.setTotal(FarmPlanUtils.calculateSubTotal(landPreparation).intValue());
                     mBinding.setPosition(2);
+                    mBinding.executePendingBindings();
                     mBinding.cbSelectAll.setOnCheckedChangeListener((p, isChecked) -> {
                         for(int i = 0; i < landPreparation.size(); i++) {
                             landPreparation.set(i, landPreparation.get(i).toBuilder().selected(isChecked).build());
@@ -283,6 +286,7 @@ public class FarmPlanModifierAdapter extends RecyclerView.Adapter<BaseViewHolder
                     mBinding.setTitle("Planting");
                     mBinding.setTotal(FarmPlanUtils.calculateSubTotal(planting).intValue());
                     mBinding.setPosition(3);
+                    mBinding.executePendingBindings();
                     mBinding.cbSelectAll.setOnCheckedChangeListener((p, isChecked) -> {
                         for(int i = 0; i < planting.size(); i++) {
                             planting.set(i, planting.get(i).toBuilder().selected(isChecked).build());
@@ -307,6 +311,7 @@ public class FarmPlanModifierAdapter extends RecyclerView.Adapter<BaseViewHolder
                     mBinding.setTitle("Management");
                     mBinding.setTotal(FarmPlanUtils.calculateSubTotal(management).intValue());
                     mBinding.setPosition(4);
+                    mBinding.executePendingBindings();
                     mBinding.cbSelectAll.setOnCheckedChangeListener((p, isChecked) -> {
                         for(int i = 0; i < management.size(); i++) {
                             management.set(i, management.get(i).toBuilder().selected(isChecked).build());
@@ -331,6 +336,7 @@ public class FarmPlanModifierAdapter extends RecyclerView.Adapter<BaseViewHolder
                     mBinding.setTitle("Harvest Handling");
                     mBinding.setTotal(FarmPlanUtils.calculateSubTotal(harvestingAndPostHarvest).intValue());
                     mBinding.setPosition(5);
+                    mBinding.executePendingBindings();
                     mBinding.cbSelectAll.setOnCheckedChangeListener((p, isChecked) -> {
                         for(int i = 0; i < harvestingAndPostHarvest.size(); i++) {
                             harvestingAndPostHarvest.set(i, harvestingAndPostHarvest.get(i).toBuilder().selected(isChecked).build());
@@ -355,6 +361,7 @@ public class FarmPlanModifierAdapter extends RecyclerView.Adapter<BaseViewHolder
                     mBinding.setTitle("Marketing");
                     mBinding.setTotal(FarmPlanUtils.calculateSubTotal(marketing).intValue());
                     mBinding.setPosition(6);
+                    mBinding.executePendingBindings();
                     mBinding.cbSelectAll.setOnCheckedChangeListener((p, isChecked) -> {
                         for(int i = 0; i < marketing.size(); i++) {
                             marketing.set(i, marketing.get(i).toBuilder().selected(isChecked).build());
