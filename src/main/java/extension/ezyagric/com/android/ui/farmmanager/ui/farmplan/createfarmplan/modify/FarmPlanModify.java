@@ -124,6 +124,10 @@ public class FarmPlanModify extends BaseFragment<FarmManagerFarmPlanModifyBindin
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding = getViewDataBinding();
+        adapters.clear();
+        expandableLayouts.clear();
+        textViewList.clear();
+        headerLayouts.clear();
         init();
         subscribeObservers();
     }
