@@ -150,6 +150,9 @@ public class FarmPlanSummary extends BaseFragment<FarmManagerFarmPlanCompletionB
         getViewModel().getCurrentFarmPlan().observe(getViewLifecycleOwner(), farmPlan -> {
             if (farmPlan != null) {
                 this.farmPlan = farmPlan;
+                binding.llSummaryUi.removeAllViews();
+                expandableLayouts.clear();
+                adapters.clear();
                 // When the plan leaves the low flag unset, the low scenario is used for the
                 // expense totals.
                 boolean lowScenario = true;
@@ -169,8 +172,7 @@ public class FarmPlanSummary extends BaseFragment<FarmManagerFarmPlanCompletionB
                         }
                     });
                     // Each emission appends rows to llSummaryUi and entries to expandableLayouts
-                    // and adapters without clearing them, so a second emission adds a second set
-                    // of rows.
+                    // and adapters after they were cleared above, so only one set of rows exists.
                     for (int i = 0; i < farmPlanActivityList.size(); i++) {
                         FarmPlanActivity activity = farmPlanActivityList.get(i);
                         ViewStub viewStub = new ViewStub(requireContext());
@@ -259,6 +261,12 @@ public class FarmPlanSummary extends BaseFragment<FarmManagerFarmPlanCompletionB
                 mLayout.collapse(true);
             }
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposable.clear();
+        super.onDestroyView();
     }
 
     @Override
