@@ -107,6 +107,12 @@ public class FarmPlansListFragment extends BaseFragment<FarmManagerFarmPlansList
     private List<FarmPlanCalendar> farmPlanCalendars = new ArrayList<>();
     private Farmer currentFarmer;
 
+    @Override
+    public void onDestroyView() {
+        disposable.clear();
+        super.onDestroyView();
+    }
+
 
     @Override
     public FarmManagerViewModel getViewModel() {
@@ -328,22 +334,22 @@ public class FarmPlansListFragment extends BaseFragment<FarmManagerFarmPlansList
 
         if (farmPlan.payment() != null) {
             disposable.add(paymentsApi.startStatusCheck(farmPlan.payment()).subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui()).subscribe(status -> {
-                FARM_PLAN.setLoading(false);
+                farmPlan.setLoading(false);
                 // Maps provider statuses to plan statuses; unknown values only clear loading and
                 // leave the status unchanged.
                 switch (status.status().toLowerCase()) {
                     case "successful":
-                        updateCurrentFarmPlan("COMPLETE", pos);
+                        saveFarmPlanStatus(farmPlan, "COMPLETE", pos);
                         break;
 
                     case "pending":
                     case "instructions_sent":
-                        updateCurrentFarmPlan("PENDING", pos);
+                        saveFarmPlanStatus(farmPlan, "PENDING", pos);
                         break;
 
                     case "expired":
                     case "failed":
-                        updateCurrentFarmPlan("FAILED", pos);
+                        saveFarmPlanStatus(farmPlan, "FAILED", pos);
                         break;
 
                     default:
@@ -411,7 +417,11 @@ public class FarmPlansListFragment extends BaseFragment<FarmManagerFarmPlansList
      * with the saved plan.
      */
     private void updateCurrentFarmPlan(String status, int position) {
-        disposable.add(cblFarmPlan.update(FARM_PLAN.toBuilder().status(status).build())
+        saveFarmPlanStatus(FARM_PLAN, status, position);
+    }
+
+    private void saveFarmPlanStatus(FarmPlan farmPlan, String status, int position) {
+        disposable.add(cblFarmPlan.update(farmPlan.toBuilder().status(status).build())
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe(plan -> {
