@@ -817,8 +817,10 @@ public final class PDFUtils {
 
         // Column headers come from the keys of the first result only. Each later row writes its
         // values in its own key order, so every result object must have the same keys in the same
-        // order or the cells shift under the wrong headers. An empty array throws here, and the
-        // caller's catch reports it through onError.
+        // order or the cells shift under the wrong headers. An empty array yields no table.
+        if (serviceResultList.size() == 0) {
+            return cropTests;
+        }
         Set<String> headers = serviceResultList.get(0).getAsJsonObject().keySet();
             PdfPTable table = new PdfPTable(headers.size());
 
