@@ -7,10 +7,10 @@ import j$.$r8$wrapper$java$util$function$ToDoubleFunction$_V_WRP;
 import j$.$r8$wrapper$java$util$function$ToIntFunction$_V_WRP;
 import j$.$r8$wrapper$java$util$function$ToLongFunction$_V_WRP;
 import java.util.Comparator$_CC;
-import java.util.function.Function;
-import java.util.function.ToDoubleFunction;
-import java.util.function.ToIntFunction;
-import java.util.function.ToLongFunction;
+import j$.util.function.Function;
+import j$.util.function.ToDoubleFunction;
+import j$.util.function.ToIntFunction;
+import j$.util.function.ToLongFunction;
 
 import java.util.Comparator;
 
