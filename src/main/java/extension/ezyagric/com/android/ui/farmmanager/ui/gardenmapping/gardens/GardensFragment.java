@@ -157,6 +157,12 @@ public class GardensFragment extends BaseFragment<GardenMappingGardenListBinding
     }
 
     @Override
+    public void onDestroyView() {
+        disposable.clear();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
@@ -292,10 +298,11 @@ public class GardensFragment extends BaseFragment<GardenMappingGardenListBinding
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .subscribe(result -> {
-                        // Clears loading on the GARDEN field, but the status branches below write
-                        // GARDEN back through updateCurrentGarden. If the user acts on another row
-                        // before this returns, the update lands on that other garden.
-                        GARDEN.setLoading(false);
+                        // Points GARDEN at this row while the status branches below write it back
+                        // through updateCurrentGarden, then restores the row acted on since.
+                        Garden current = GARDEN;
+                        GARDEN = garden;
+                        garden.setLoading(false);
                         // Maps the payment status to the garden status. "expired" and "failed"
                         // become FAILED, "successful" becomes complete, and "pending" and
                         // "instructions_sent" become PENDING. Any other value only clears the
@@ -318,6 +325,7 @@ public class GardensFragment extends BaseFragment<GardenMappingGardenListBinding
                                 adapter.updateGarden(garden, position);
                                 break;
                         }
+                        GARDEN = current;
 
                         Toast.makeText(requireActivity(), "Refreshed", Toast.LENGTH_LONG).show();
 
