@@ -2,6 +2,7 @@ package extension.ezyagric.com.android.ui.farmmanager.ui.gardenmapping.mapping
 
 import ixsaza.core.ktx.moneyFormat
 import extension.ezyagric.com.android.RemoteConfigUtils
+import kotlin.math.PI
 import kotlin.math.cos
 import kotlin.math.ln
 import kotlin.math.pow
@@ -40,7 +41,7 @@ fun calculateAcreage(
                 val toXArray = ArrayList<Double>()
                 for (i in 1 until longitudes.size - 1) {
                     toXArray.add(
-                        ((cos(latitudes[i] / 180 * 3.0) *
+                        ((cos(latitudes[i] / 180 * PI) *
                                 ((longitudes[i] - longitudes[0]) / 360 * E_CIRCUM))
                             )
                     )
