@@ -262,6 +262,8 @@ public class MappingFragment extends BaseFragment<GardenMappingMapGardenBinding,
                 startLocationUpdates();
             });
 
+        } else {
+            startLocationUpdates();
         }
     }
 
@@ -283,6 +285,7 @@ public class MappingFragment extends BaseFragment<GardenMappingMapGardenBinding,
         LATITUDES.remove(deleteIndex);
         LONGITUDES.remove(deleteIndex);
         ACCURACY.remove(deleteIndex);
+        savePoints();
         int POINTS_LENGTH = LONGITUDES.size();
         //clear all
         GOOGLE_MAP.clear();
