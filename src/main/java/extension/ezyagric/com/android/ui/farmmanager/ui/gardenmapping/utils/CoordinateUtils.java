@@ -85,14 +85,14 @@ public class CoordinateUtils {
         // Drop the closing point, which repeats the first one.
         points.remove(points.size() - 1);
 
-        // Segments are taken as disjoint pairs (0-1, 2-3, ...), stepping by two; with an odd count
-        // get(i+1) throws IndexOutOfBoundsException.
-        for(int i=0; i < points.size(); i+=2){
+        // Every edge of the ring (including the closing edge) is tested against each
+        // non-adjacent edge; adjacent edges share a corner and are skipped.
+        for(int i=0; i < points.size(); i++){
             Point p = points.get(i);
-            Point p2 = points.get(i+1);
-            for(int j=i+2; j<points.size(); j+=2) {
+            Point p2 = points.get((i+1) % points.size());
+            for(int j=i+2; j < points.size() - (i == 0 ? 1 : 0); j++) {
                 Point q = points.get(j);
-                Point q2 = points.get(j+1);
+                Point q2 = points.get((j+1) % points.size());
                 if (CoordinateUtils.doLineSegmentsIntersect(p, p2, q, q2)) {
                     return true;
                 }
