@@ -138,6 +138,7 @@ public class ViewMapFragment extends BaseFragment<GardenMappingViewMapBinding, F
         binding = getViewDataBinding();
         viewModel = getViewModel();
         init();
+        subscribeObservers();
     }
 
     private void init() {
@@ -462,6 +463,7 @@ public class ViewMapFragment extends BaseFragment<GardenMappingViewMapBinding, F
                         .observeOn(schedulerProvider.ui())
                         .subscribe(garden -> {
                             hideLoading();
+                            this.garden = garden;
                             // update View Model to make changes reflect in other views
                             viewModel.updateGarden(garden);
                             binding.setGarden(garden);
@@ -495,7 +497,7 @@ public class ViewMapFragment extends BaseFragment<GardenMappingViewMapBinding, F
         cblGarden.toMap(GARDEN).put("total", total);
 
 
-        // currentFarmer is only set by subscribeObservers, so it is null here unless that has run.
+        // currentFarmer is set by subscribeObservers from the activity's shared farmer.
         paymentBottomSheet = PaymentBottomSheet.newInstance(cblCredit,this, cblGarden.toMap(GARDEN), garden.amount(), currentFarmer, "Pay for Garden");
 
 
