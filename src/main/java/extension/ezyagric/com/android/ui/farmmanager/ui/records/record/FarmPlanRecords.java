@@ -106,8 +106,8 @@ public class FarmPlanRecords extends BaseFragment<FarmManagerFarmPlanRecordsBind
     }
 
     private void init(){
-        // Uses the activity's fragment manager, not the child fragment manager.
-        binding.vpFarmRecords.setAdapter(new FarmPlanRecordsPagerAdapter(getBaseActivity().getSupportFragmentManager(), 1));
+        // Uses the child fragment manager, not the activity's fragment manager.
+        binding.vpFarmRecords.setAdapter(new FarmPlanRecordsPagerAdapter(getChildFragmentManager(), 1));
         binding.tabLayoutFarmRecords.setupWithViewPager(binding.vpFarmRecords);
         int normal = getResources().getColor(R.color.normal);
         int expenses_color = getResources().getColor(R.color.expenses);
