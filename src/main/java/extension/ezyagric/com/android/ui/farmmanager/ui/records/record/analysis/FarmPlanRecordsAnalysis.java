@@ -356,10 +356,9 @@ public class FarmPlanRecordsAnalysis extends BaseFragment<FarmManagerFarmPlanRec
 
         btnCancel.setOnClickListener(v -> b.dismiss());
         btnOk.setOnClickListener(v -> {
-            // The mode is committed before validation, so a rejected date range still switches
-            // filterBy to DATE_RANGE, while from, to and the label keep their earlier values.
-            filterBy = tempBy.get();
-            if (filterBy == FILTER_BY.ALL_SEASON) {
+            // The mode is committed only after validation, so a rejected date range leaves
+            // filterBy, from, to and the label at their earlier values.
+            if (tempBy.get() == FILTER_BY.ALL_SEASON) {
                 filterText = "All Records";
             } else {
                 if (rangeFrom.get() == null) {
@@ -383,6 +382,7 @@ public class FarmPlanRecordsAnalysis extends BaseFragment<FarmManagerFarmPlanRec
                         DateTimeFormatter.ofPattern("dd-MMM-yyyy").format(to));
             }
 
+            filterBy = tempBy.get();
             binding.setFilterText(filterText);
             // Incomes first, then expenses; the second call sees both new totals, so the final
             // balance reflects the new filter.
