@@ -367,12 +367,9 @@ public class FarmPlanRecordsExpense extends BaseFragment<FarmManagerFarmPlanReco
         btnCancel.setOnClickListener(v -> alertDialog.dismiss());
 
         btnOk.setOnClickListener(v -> {
-            // filterBy is assigned before validation. If validation then fails and returns early,
-            // filterBy already says DATE_RANGE while from, to and filterText keep their old
-            // values.
-            filterBy = filterOption.get();
-
-            if (filterBy == FILTER_BY.ALL_SEASON) {
+            // filterBy is assigned only after validation passes. If validation fails and returns
+            // early, filterBy, from, to and filterText keep their old values.
+            if (filterOption.get() == FILTER_BY.ALL_SEASON) {
                 filterText = "All Records";
             } else {
                 if (fromInput.get() == null) {
@@ -403,6 +400,7 @@ public class FarmPlanRecordsExpense extends BaseFragment<FarmManagerFarmPlanReco
                                 .format(to));
             }
 
+            filterBy = filterOption.get();
             binding.setFilterText(filterText);
             filterExpenses();
 
