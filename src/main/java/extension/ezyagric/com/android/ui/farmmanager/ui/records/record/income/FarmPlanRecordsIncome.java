@@ -304,11 +304,9 @@ public class FarmPlanRecordsIncome extends BaseFragment<FarmManagerFarmPlanRecor
         btnCancel.setOnClickListener(v -> alertDialog.dismiss());
 
         btnOk.setOnClickListener(v -> {
-            // The mode is committed before the range is validated. A rejected range leaves
-            // filterBy as DATE_RANGE with the old from and to still set.
-            filterBy = filterByAtomicReference.get();
-
-            if (filterBy == FILTER_BY.ALL_SEASON)
+            // The mode is committed only after the range is validated. A rejected range leaves
+            // the previous filter mode, from and to as they were.
+            if (filterByAtomicReference.get() == FILTER_BY.ALL_SEASON)
                 filterText = "All Records";
             else {
                 if (dateRangeFrom.get() == null) {
@@ -334,6 +332,7 @@ public class FarmPlanRecordsIncome extends BaseFragment<FarmManagerFarmPlanRecor
                 filterText = String.format("%s - %s", DateTimeFormatter.ofPattern("dd-MMM-yyyy").format(from), DateTimeFormatter.ofPattern("dd-MMM-yyyy").format(to));
             }
 
+            filterBy = filterByAtomicReference.get();
             binding.setFilterText(filterText);
             filterIncomes();
 
