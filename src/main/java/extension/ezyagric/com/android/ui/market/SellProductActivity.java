@@ -189,8 +189,6 @@ public class SellProductActivity extends AppCompatActivity {
             // as filled in.
             if (!produce_name.isEmpty() && !produce_variety.isEmpty() && !produce_quantity_available.isEmpty() && !produce_unit_price.isEmpty()) {
                 progressDialog = showLoadingSpinner("Sending ...");
-                // This call also runs createImageFile, which makes a fresh empty temp file in
-                // DCIM/Camera and replaces the stored phone image name.
                 JsonObject obj = saveSellProduct(produce_name, produce_unit_price, produce_quantity_available, produce_variety);
               sendOrder(progressDialog, SellProductActivity.this, obj);
 
@@ -423,11 +421,7 @@ public class SellProductActivity extends AppCompatActivity {
     }
     private JsonObject saveSellProduct(String produce_name, String produce_unit_price, String produce_quantity_available, String produce_variety) {
         JsonObject entry = new JsonObject();
-        try {
-            File mImageFile;
-            mImageFile = createImageFile();
-            String sProduceImageName = new File(String.valueOf(mImageFile)).getName();
-
+        {
             entry.addProperty("crop", produce_name);
             entry.addProperty("location", getDistrict());
             entry.addProperty("name", getName());
@@ -447,8 +441,6 @@ public class SellProductActivity extends AppCompatActivity {
             entry.addProperty("vaId", prefManager.getUserId());
             entry.addProperty("variety", produce_variety);
 
-
-        } catch (IOException ignored) {
 
         }
         return entry;
