@@ -63,13 +63,15 @@ public class MyProduceRecyclerAdapter extends RecyclerView.Adapter<MyProduceRecy
         DateTimeFormatter fmt = DateTimeFormat.longDate();
         System.out.println(fmt.print(currentDate));
 
+        itemRowHolder.itemView.setTag(null);
         if (item.photoUrl() != null){
             String photoUrl = item.photoUrl();
             // Stored photo paths are relative and are prefixed with the image base URL from remote
             // config.
             String _photoUrl = RemoteConfigUtils.getInstance().imageUrl() + photoUrl;
-            // submit() loads off the view; the bitmap is set by hand in onResourceReady, so a
-            // recycled holder can get an image from an older bind.
+            itemRowHolder.itemView.setTag(_photoUrl);
+            // submit() loads off the view; the bitmap is set by hand in onResourceReady, only if
+            // the holder is still bound to this photo.
             Glide.with(mContext)
                     .asBitmap()
                     .load(_photoUrl)
@@ -84,7 +86,9 @@ public class MyProduceRecyclerAdapter extends RecyclerView.Adapter<MyProduceRecy
 
                         @Override
                         public boolean onResourceReady(Bitmap resource, Object model, Target<Bitmap> target, DataSource dataSource, boolean isFirstResource) {
-                            itemRowHolder.ivMyProduceDetail.setImageBitmap(resource);
+                            if (_photoUrl.equals(itemRowHolder.itemView.getTag())) {
+                                itemRowHolder.ivMyProduceDetail.setImageBitmap(resource);
+                            }
                             return false;
                         }
                     }).submit();
