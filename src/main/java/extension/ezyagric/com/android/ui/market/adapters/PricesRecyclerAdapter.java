@@ -95,7 +95,10 @@ public class PricesRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     priceDetailsViewHolder.tvPricesRowWholesalePrice.setText(formattedMinWholesalePrice + " - " + formattedMaxWholesalePrice);
                     priceDetailsViewHolder.tvPricesRowRetailPrice.setText(formattedMinRetailPrice + " - " + formattedMaxRetailPrice);
                 }
-                catch (Exception e){}
+                catch (Exception e){
+                    priceDetailsViewHolder.tvPricesRowWholesalePrice.setText("");
+                    priceDetailsViewHolder.tvPricesRowRetailPrice.setText("");
+                }
             }
         }
 
