@@ -64,8 +64,11 @@ public abstract class ProjectRadioAdapter<T>
             View.OnClickListener radioClick = new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // getAdapterPosition can be NO_POSITION (-1) while layout is pending, and then
-                    // mItems.get would throw.
+                    // getAdapterPosition can be NO_POSITION (-1) while layout is pending; such a
+                    // tap is ignored.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     mSelectedItem = getAdapterPosition();
                     // Rebinds every row so the previously checked radio is cleared.
                     notifyItemRangeChanged(0, mItems.size());
