@@ -156,10 +156,15 @@ public class DemandDetailsDialogFragment extends DialogFragment {
 
                     }else{
                         CommonUtils.trackAnalyticsWithAppUsage(analytics,"ConfirmSupply","Click","ConfirmSupply");
-                        progressDialog = showLoadingSpinner("Sending ...");
-                        // saveSupply runs before the request is built. If it fails partway, the
-                        // partial object it returns is still posted.
-                        sendSupplyOrder(progressDialog,getContext(),saveSupply(tv_crop,tv_vr,edt_quantity,edt_unit_price,edt_phone_number,edt_loca));
+                        // saveSupply runs before the request is built. If it fails, it returns
+                        // null and nothing is posted.
+                        JsonObject order = saveSupply(tv_crop,tv_vr,edt_quantity,edt_unit_price,edt_phone_number,edt_loca);
+                        if (order == null) {
+                            Toast.makeText(getContext(), "Failed To Save", Toast.LENGTH_SHORT).show();
+                        } else {
+                            progressDialog = showLoadingSpinner("Sending ...");
+                            sendSupplyOrder(progressDialog,getContext(),order);
+                        }
 
                     }
 
@@ -199,10 +204,9 @@ public class DemandDetailsDialogFragment extends DialogFragment {
         tvDemandVariety.setText(marketDemand.variety());
         tvDemandQuantity.setText(String.format("%sKgs", marketDemand.quantity()));
 
-        // This local list shadows the field of the same name and starts empty, so the loop below
-        // never runs. The feedbacks passed in are not read, the supplied total stays 0, and the
-        // supplied-quantity text is left as it was.
-        List<MarketDemandFeedback>  demandSchemaFeedbackList = new ArrayList<>();
+        // The feedbacks passed in are kept in the field and summed below for this demand, and the
+        // supplied-quantity text shows the running total.
+        demandSchemaFeedbackList = marketDemandFeedbacks;
         setTotal_qty_supplied(0);
 
         for (int i = 0; i< demandSchemaFeedbackList.size(); i++ ){
@@ -238,8 +242,8 @@ public class DemandDetailsDialogFragment extends DialogFragment {
 
     /**
      * Builds the buy_produce_feedback record that is posted and then stored locally. Any exception
-     * is only logged, so the properties added before the failure stay in the returned object. For
-     * example, a profile without va_name stops the build after variety.
+     * is logged and null is returned, so no partial record is posted. For
+     * example, a profile without va_name fails the build.
      */
     private JsonObject saveSupply(String crop, String variety, String quantity, String unit_price,String usr_phone_number, String edt_loca) {
         JsonObject tempJsonObject = new JsonObject();
@@ -270,6 +274,7 @@ public class DemandDetailsDialogFragment extends DialogFragment {
 
         }catch (Exception e){
             Log.i("","" + e.toString());
+            return null;
         }
 
         Log.i("ObjectToSave",""+ tempJsonObject.toString());
