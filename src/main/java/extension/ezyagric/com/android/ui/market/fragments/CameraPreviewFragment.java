@@ -170,13 +170,14 @@ public class CameraPreviewFragment extends Fragment {
 
         (captureButton).setOnClickListener(v -> {
 
-            // The result arrives asynchronously and may be null when capture fails; the code
-            // dereferences it without a check.
+            // The result arrives asynchronously and may be null when capture fails; a null
+            // result is ignored.
             fotoapparat .takePicture()
                     .toBitmap()
                     .whenDone(new WhenDoneListener<BitmapPhoto>() {
                         @Override
                         public void whenDone(@Nullable BitmapPhoto bitmapPhoto) {
+                            if (bitmapPhoto == null) return;
                             cLWait.setVisibility(View.VISIBLE);
 
                             try {
@@ -310,6 +311,7 @@ public class CameraPreviewFragment extends Fragment {
                         Bitmap selectedImage = BitmapFactory.decodeStream(imageStream);
 
                         imageStream.close();
+                        if (selectedImage == null) return;
 
                         String timeStamp = String.valueOf(System.currentTimeMillis() / 1000L);
                         File storage = getActivity().getCacheDir();
