@@ -372,12 +372,12 @@ public class MapPlacePickFragment extends BaseFragment<FragmentMapPlacePickBindi
 
     /**
      * The drawable is laid out at zoomRation times its intrinsic size. It is drawn onto a bitmap
-     * of the intrinsic size.
+     * of that same scaled size.
      */
     private BitmapDescriptor bitmapDescriptorFromVector(Context context, int vectorResId, int zoomRation) {
         Drawable vectorDrawable = ContextCompat.getDrawable(context, vectorResId);
         vectorDrawable.setBounds(0, 0, vectorDrawable.getIntrinsicWidth() * zoomRation, vectorDrawable.getIntrinsicHeight() * zoomRation);
-        Bitmap bitmap = Bitmap.createBitmap(vectorDrawable.getIntrinsicWidth(), vectorDrawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(vectorDrawable.getIntrinsicWidth() * zoomRation, vectorDrawable.getIntrinsicHeight() * zoomRation, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         vectorDrawable.draw(canvas);
         return BitmapDescriptorFactory.fromBitmap(bitmap);
@@ -439,12 +439,12 @@ public class MapPlacePickFragment extends BaseFragment<FragmentMapPlacePickBindi
 
     /**
      * Reads the selected off-taker from the activity-scoped BulkProduceViewModel, so it is shared
-     * with earlier screens. googleMap must already be set when an off-taker exists.
+     * with earlier screens. No marker is added until googleMap is set.
      */
     private void setOfftakerLocation() {
         bulkProduceViewModel = new ViewModelProvider(getBaseActivity(), providerFactory).get(BulkProduceViewModel.class);
         selectedProduceOffTaker = bulkProduceViewModel.observeSelectedOffTaker().getValue();
-        if (selectedProduceOffTaker != null) {
+        if (selectedProduceOffTaker != null && googleMap != null) {
             String[] offtakerPlaceCoordinates = selectedProduceOffTaker.otCoordinates().split(",");
             Double offTakerLat = Double.parseDouble(offtakerPlaceCoordinates[0]);
             Double offTakerLng = Double.parseDouble(offtakerPlaceCoordinates[1]);
