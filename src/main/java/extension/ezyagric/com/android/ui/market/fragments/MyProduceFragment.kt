@@ -120,7 +120,8 @@ class MyProduceFragment : BaseFragment<FragmentMyProduceBinding, BulkProduceView
     private fun filterBySeason(marketBulkProduces: List<MarketBulkProduce>){
         // Drops entries from other seasons and any with no farmers, then puts the newest first.
         filteredMarketBulkProduces.replaceWith(marketBulkProduces.filter { it.season() == selectedSeason && it.totalFarmers() > 0.0 }.sortedByDescending { element ->  element.createdAt() })
-        bind.produce = filteredMarketBulkProduces
+        val filter = bind.spFilterProduce.selectedItem as? String ?: "All"
+        bind.produce = if (filter == "All") filteredMarketBulkProduces else filteredMarketBulkProduces.filter { it.submissionStatus() == filter }
     }
 
     override fun onRefresh() {
