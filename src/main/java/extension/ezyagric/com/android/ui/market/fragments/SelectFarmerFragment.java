@@ -135,7 +135,7 @@ public class SelectFarmerFragment extends androidx.fragment.app.DialogFragment i
 
 
         farmerViewModel.observeFarmerData()
-                .observe(getViewLifecycleOwner(), listResource -> {
+                .observe(this, listResource -> {
                 });
 
     }
