@@ -271,8 +271,8 @@ class UnSubmittedProduceFragment : BaseFragment<FragmentUnSubmittedProduceBindin
 
                                 val status = response.getInt("status")
                                 // Success is judged from the "status" field in the JSON body, not
-                                // from the HTTP response code. Any other value leaves the
-                                // submitting dialog open.
+                                // from the HTTP response code. Any other value closes the
+                                // submitting dialog and reports that submission failed.
                                 if (status == 200 || status == 201) {
                                     val updatedProduce = submitMarketBulkProduce!!.toBuilder().submissionStatus("Submitted").build()
                                     bulkProduceViewModel.bulkProduces().observe(viewLifecycleOwner, {})
@@ -287,12 +287,17 @@ class UnSubmittedProduceFragment : BaseFragment<FragmentUnSubmittedProduceBindin
                                         }
 
                                     })
+                                } else {
+                                    subdialogd.dismiss()
+                                    activity?.let { Toast.makeText(it, "Submission failed", Toast.LENGTH_SHORT).show() }
                                 }
 
                             }
                             , { error ->
 
                                 Log.d("ResponseP",error.toString())
+                                subdialogd.dismiss()
+                                activity?.let { Toast.makeText(it, "Submission failed", Toast.LENGTH_SHORT).show() }
 
                             })
 
