@@ -26,7 +26,10 @@ public final class PricesUtils {
             for (MarketPrice pricesSchema : marketPrices) {
                 ArrayList<Long> longs = getLongs(pricesSchema);
                 // getLongs returns an empty list when the time cannot be parsed, and
-                // Collections.max then throws NoSuchElementException.
+                // such a price is skipped.
+                if (longs.isEmpty()) {
+                    continue;
+                }
                 String pricesDate = new SimpleDateFormat("yyyy-MM-dd").format(new Date(Collections.max(longs)));
                 // Takes the part before "T", so an ISO timestamp such as "2020-01-05T10:00"
                 // becomes "2020-01-05".
