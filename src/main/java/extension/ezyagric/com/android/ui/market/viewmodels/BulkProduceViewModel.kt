@@ -109,8 +109,10 @@ class BulkProduceViewModel @Inject constructor(
         val month = c.get(Calendar.MONTH)
         val year = c.get(Calendar.YEAR)
 
-        // Calendar months are zero-based: January to July fall in season A
-        val seasonToDisplay = if (month < 7) {
+        // Calendar months are zero-based: January belongs to the prior year's season B, February to July fall in season A
+        val seasonToDisplay = if (month == Calendar.JANUARY) {
+            "${year - 1}-B"
+        } else if (month < 7) {
             "$year-A"
         } else {
             "$year-B"
@@ -308,11 +310,12 @@ class BulkProduceViewModel @Inject constructor(
         val result = SingleLiveEvent<Resource<Boolean>>()
         result.postValue(Resource.loading(null))
         val newMarketBulkProducesData = LiveDataReactiveStreams.fromPublisher(
-            cblMarketBulkProduces.getNonSubmittedValueChainBySeason(prefs.getUserId(), getSeason(), farmerProduce.valueChain())
+            cblMarketBulkProduces.getNonSubmittedValueChainBySeason(prefs.getUserId(), farmerProduce.season(), farmerProduce.valueChain())
                 .toFlowable()
                 .onErrorReturn { listOf() }
                 .flatMap { marketBulkProducesReturned ->
-                    val selectedMarketBulkProduce = marketBulkProducesReturned.first()
+                    val selectedMarketBulkProduce = marketBulkProducesReturned.find { it.id() == farmerProduce.bulkRecordId() }
+                        ?: return@flatMap Flowable.just("Done")
 
                     // Deletion subtracts this produce's figures from the record. Unlike add, the
                     // farmers map is left unchanged.
@@ -394,11 +397,12 @@ class BulkProduceViewModel @Inject constructor(
         val result = SingleLiveEvent<Resource<Boolean>>()
         result.postValue(Resource.loading(null))
         val newMarketBulkProducesData = LiveDataReactiveStreams.fromPublisher(
-            cblMarketBulkProduces.getNonSubmittedValueChainBySeason(prefs.getUserId(), getSeason(), farmerProduce.valueChain())
+            cblMarketBulkProduces.getNonSubmittedValueChainBySeason(prefs.getUserId(), produce.season(), farmerProduce.valueChain())
                 .toFlowable()
                 .onErrorReturn { listOf() }
                 .flatMap { marketBulkProducesReturned ->
-                    val selectedMarketBulkProduce = marketBulkProducesReturned.first()
+                    val selectedMarketBulkProduce = marketBulkProducesReturned.find { it.id() == produce.bulkRecordId() }
+                        ?: return@flatMap Flowable.just("Done")
 
                     // The farmer count stays the same, because an edit replaces a produce rather
                     // than adding one.
