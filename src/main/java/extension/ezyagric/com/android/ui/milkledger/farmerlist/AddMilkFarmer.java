@@ -113,9 +113,9 @@ public class AddMilkFarmer extends BaseFragment<MilkLedgerAddFarmerBinding, Milk
 
     private void init() {
         binding.tvNewFarmSelectDistrict.setOnItemClickListener((parent, view, position, id) -> {
-            // The district list is rebuilt from resources in init, and this listener reads it at
-            // click time, so positions line up with the list bound to the view.
-            FARMER_DISTRICT = districts.get(position);
+            // The position refers to the list currently shown, which may be filtered, so the
+            // chosen district is read from the adapter view.
+            FARMER_DISTRICT = String.valueOf(parent.getItemAtPosition(position));
             farmerBuilder.farmerDistrict(FARMER_DISTRICT);
         });
 
