@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.work.Constraints;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import extension.ezyagric.com.android.R;
@@ -140,8 +141,8 @@ public class ContactsSelector extends BaseDialogFragment<MilkLedgerContactListBi
             final OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(ImportContactsWorker.class).build();
             final WorkManager manager = WorkManager.getInstance(requireContext());
             // KEEP means that if an import with this name is already queued or running, this
-            // request is dropped. The state observer below then never sees it finish, while the
-            // progress observer still follows the running job.
+            // request is dropped. Both observers below follow the unique name, so they still
+            // track the running job.
             manager.enqueueUniqueWork(UNIQUE_NAME, ExistingWorkPolicy.KEEP, request);
 
             manager.getWorkInfosForUniqueWorkLiveData(UNIQUE_NAME)
@@ -154,8 +155,9 @@ public class ContactsSelector extends BaseDialogFragment<MilkLedgerContactListBi
                         }
                     });
 
-            manager.getWorkInfoByIdLiveData(request.getId())
-                    .observe(getViewLifecycleOwner(), info -> {
+            manager.getWorkInfosForUniqueWorkLiveData(UNIQUE_NAME)
+                    .observe(getViewLifecycleOwner(), infos -> {
+                        WorkInfo info = infos == null || infos.isEmpty() ? null : infos.get(0);
                         if (info != null) {
                             switch (info.getState()) {
                                 case SUCCEEDED:
@@ -262,6 +264,12 @@ public class ContactsSelector extends BaseDialogFragment<MilkLedgerContactListBi
             AppLogger.e(e);
             showErrorToast("", "Invalid Phone");
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposable.clear();
+        super.onDestroyView();
     }
 
     @Override
