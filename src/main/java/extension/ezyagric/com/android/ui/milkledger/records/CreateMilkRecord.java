@@ -822,9 +822,9 @@ public class CreateMilkRecord extends BaseFragment<MilkLedgerRecordsCreateBindin
             prices.add(price.price());
         }
     
-        // This requires prices to hold at least CATEGORY + 1 entries. For example, a trader needs
-        // index 2, so three entries.
-        binding.setUnitPrice(formatPrice(prices.get(CATEGORY)));
+        // The label is set only when prices holds at least CATEGORY + 1 entries. For example, a
+        // trader needs index 2, so three entries.
+        if (CATEGORY < prices.size()) binding.setUnitPrice(formatPrice(prices.get(CATEGORY)));
         binding.setPrices(stringPrices);
     }
     
