@@ -920,7 +920,9 @@ public class EditMilkRecord extends BaseFragment<MilkLedgerRecordsCreateBinding,
 
         // CATEGORY indexes straight into prices, so the label shown here matches the spinner entry
         // at that position.
-        binding.setUnitPrice(formatPrice(prices.get(CATEGORY)));
+        if (CATEGORY < prices.size()) {
+            binding.setUnitPrice(formatPrice(prices.get(CATEGORY)));
+        }
         binding.setPrices(stringPrices);
 
 
