@@ -215,6 +215,9 @@ class MilkRecords : BaseFragment<MilkLedgerRecordsBinding, MilkLedgerViewModel>(
             Timber.e(throwable)
         }
 
+        // A copy taken on the main thread, so list updates during the upload do not affect it.
+        val records = ArrayList(milkLedgerList)
+
         // Runs in GlobalScope, so leaving the screen does not cancel the upload. The later calls
         // to bind and getViewModel can then run after the view is gone.
         GlobalScope.launch(Dispatchers.IO + handler) {
@@ -227,21 +230,20 @@ class MilkRecords : BaseFragment<MilkLedgerRecordsBinding, MilkLedgerViewModel>(
                 // Sends one request per record at the same time and waits for all of them. If any
                 // call throws, awaitAll fails, the handler runs, and nothing is removed, even
                 // records that were already accepted.
-                this@launch.asyncAll(milkLedgerList) { milkApi.submitMilkRecord(it) }.awaitAll().also { addAll(it) }
+                this@launch.asyncAll(records) { milkApi.submitMilkRecord(it) }.awaitAll().also { addAll(it) }
             }
 
             // Records the server accepted are collected for removal
             val deleteRecords = mutableListOf<MilkLedger>()
-            // Pairs responses[i] with milkLedgerList[i], so this relies on asyncAll returning
-            // results in list order and on the list not changing during the upload. A refresh that
-            // lands mid-submit could remove the wrong records.
-            with(milkLedgerList.size) {
+            // Pairs responses[i] with records[i], so this relies on asyncAll returning
+            // results in list order. The copy does not change during the upload.
+            with(records.size) {
                 if (this > 0) {
                     for (i in 0 until this) {
                         val res = responses[i]
                         if (res.isSuccessful) {
                             if (res.body()?.success() == true) {
-                                deleteRecords.add(milkLedgerList[i])
+                                deleteRecords.add(records[i])
                             }
                         }
                     }
