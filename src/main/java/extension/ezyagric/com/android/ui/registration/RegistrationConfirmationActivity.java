@@ -81,7 +81,7 @@ public class RegistrationConfirmationActivity extends AppCompatActivity implemen
             else
                 firebaseAuth(phoneNumber);
 
-        StringBuilder sb = new StringBuilder(phoneNumber);
+        StringBuilder sb = new StringBuilder(phoneNumber != null ? phoneNumber : "");
 
         for (int i = 3; i < sb.length(); i += 4) {
             sb.insert(i, " ");
