@@ -105,6 +105,10 @@ public class CountryCodePicker extends RelativeLayout {
         return selectedCountry[2];
     }
 
+    public String getSelectedCountryNameCode() {
+        return selectedCountry[0];
+    }
+
     public String getSelectedCountryName() {
         return selectedCountry[1];
     }

@@ -105,10 +105,10 @@ public class WelcomeActivity extends AppCompatActivity implements CustomDialogIn
      */
     public boolean verifyInput(String mPhoneNumber) {
 
-        // Country code and name are saved from the picker's default country before validation, so
+        // Country code and name are saved from the picker's selected country before validation, so
         // they are stored even when the number is rejected.
-        prefManager.setUserCountryCode(countryCodePicker.getDefaultCountryNameCode());
-        prefManager.setUserCountryName(countryCodePicker.getDefaultCountryName());
+        prefManager.setUserCountryCode(countryCodePicker.getSelectedCountryNameCode());
+        prefManager.setUserCountryName(countryCodePicker.getSelectedCountryName());
 
         String phoneNumber = null;
         // Leading zeros and all whitespace are stripped, e.g. "0772 123 456" becomes "772123456",
