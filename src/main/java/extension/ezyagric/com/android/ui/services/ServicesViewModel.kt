@@ -283,8 +283,8 @@ class ServicesViewModel @Inject constructor(
     }
 
     /**
-     * Exceptions are caught here and logged only, so after a thrown error observers are left
-     * holding the loading state.
+     * Exceptions are caught here, logged and posted as an error, so observers leave the loading
+     * state.
      */
     fun getServiceProvider(id: String) {
         serviceProviderLiveData.postValue(
@@ -314,6 +314,9 @@ class ServicesViewModel @Inject constructor(
                 }
             } catch (e: Exception) {
                 Timber.d(e)
+                serviceProviderLiveData.postValue(
+                    Resource.error("Error fetching service provider")
+                )
             }
         }
     }
@@ -349,7 +352,7 @@ class ServicesViewModel @Inject constructor(
     }
 
     /**
-     * As with getServiceProvider, a thrown exception is logged and no error is posted after
+     * As with getServiceProvider, a thrown exception is logged and posted as an error after
      * loading.
      */
     fun getEzyService(id: String) {
@@ -378,6 +381,9 @@ class ServicesViewModel @Inject constructor(
                 }
             } catch (e: Exception) {
                 Timber.d(e)
+                ezyServiceLiveData.postValue(
+                    Resource.error("Error fetching service")
+                )
             }
         }
     }
@@ -412,8 +418,9 @@ class ServicesViewModel @Inject constructor(
                     emitter.onError(FirebaseException(databaseError.message))
                 }
             }
-            // The listener is never removed from the reference, so disposing the subscription does
-            // not stop Firebase callbacks.
+            // The listener is removed from the reference when the subscription is disposed, so
+            // Firebase callbacks stop with it.
+            emitter.setCancellable { bannersRef.removeEventListener(eventListener) }
             bannersRef.addValueEventListener(eventListener)
         }
 
