@@ -69,8 +69,9 @@ public class ServiceProvidersAdapter extends RecyclerView.Adapter<ServiceProvide
         void bind(ServiceProvider serviceProvider, String unit) {
             providerName.setText(serviceProvider.name());
 
-            // With no district pricing, the offer and unit views keep whatever text the recycled
-            // view last showed.
+            // With no district pricing, the offer and unit views are left empty.
+            providerOffer.setText("");
+            providerUnits.setText("");
             if (serviceProvider.districtPricing() != null) {
 
                 ServicePackage serviceProviderBestRankPackage = KCommonUtils.Companion
