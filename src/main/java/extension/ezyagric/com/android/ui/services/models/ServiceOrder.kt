@@ -1,5 +1,6 @@
 package extension.ezyagric.com.android.ui.services.models
 
+import android.os.Parcel
 import android.os.Parcelable
 
 import java.text.ParseException
@@ -7,6 +8,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
+import kotlinx.parcelize.Parceler
 import kotlinx.parcelize.Parcelize
 import org.json.JSONObject
 
@@ -50,5 +52,31 @@ class ServiceOrder : Comparable<ServiceOrder>,
 
     override fun describeContents(): Int {
         return 0
+    }
+
+    companion object : Parceler<ServiceOrder> {
+        override fun ServiceOrder.write(parcel: Parcel, flags: Int) {
+            val hasJson = this::jsonObject.isInitialized
+            parcel.writeInt(if (hasJson) 1 else 0)
+            if (hasJson) parcel.writeString(jsonObject.toString())
+            parcel.writeString(service)
+            parcel.writeInt(type)
+            parcel.writeString(timestamp)
+            parcel.writeString(price)
+            parcel.writeString(provider)
+            parcel.writeString(status)
+        }
+
+        override fun create(parcel: Parcel): ServiceOrder {
+            val order = ServiceOrder()
+            if (parcel.readInt() == 1) order.jsonObject = JSONObject(parcel.readString() ?: "{}")
+            order.service = parcel.readString() ?: ""
+            order.type = parcel.readInt()
+            order.timestamp = parcel.readString() ?: ""
+            order.price = parcel.readString() ?: "0"
+            order.provider = parcel.readString() ?: ""
+            order.status = parcel.readString() ?: "new"
+            return order
+        }
     }
 }
