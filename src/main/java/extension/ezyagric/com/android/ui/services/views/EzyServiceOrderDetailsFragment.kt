@@ -258,19 +258,7 @@ class EzyServiceOrderDetailsFragment : BaseFragment<EzyServiceOrderDetailsBindin
      */
     override fun viewReport(){
         val link = serviceReport ?: return
-        if (ContextCompat.checkSelfPermission(
-                requireActivity(),
-                Manifest.permission.CALL_PHONE
-            ) != PackageManager.PERMISSION_GRANTED
-        ) {
-            ActivityCompat.requestPermissions(
-                requireActivity(),
-                arrayOf(Manifest.permission.CALL_PHONE),
-                100
-            )
-        } else {
-            downloadReport(link)
-        }
+        downloadReport(link)
     }
 
     private fun downloadReport(serviceReport: String){
