@@ -42,7 +42,7 @@ object ServiceBindings {
         var defaultPackaging =
             serviceItem?.packaging?.firstOrNull { it.name.equals(dp?.name, true) }
         // With no name match, the first package is used.
-        if (defaultPackaging == null) defaultPackaging = serviceItem?.packaging?.first()
+        if (defaultPackaging == null) defaultPackaging = serviceItem?.packaging?.firstOrNull()
         // With no service or no packaging, the price shown is 0.
         text = (defaultPackaging?.price ?: 0L).currency()
     }
@@ -52,8 +52,9 @@ object ServiceBindings {
     fun TextView.setServiceProviderTxt(serviceItem: EzyService?, deliveryAddress: DeliveryAddress?) {
 
         // Shows "name" when the provider address is empty, else "name, address".
+        serviceItem ?: return
         var serviceName: String =
-            if (serviceItem?.serviceProvider?.address?.isEmpty()!!)
+            if (serviceItem?.serviceProvider?.address.isNullOrEmpty())
                 serviceItem!!.serviceProvider.name
             else
                 serviceItem!!.serviceProvider.name + ", " + serviceItem.serviceProvider.address
