@@ -289,11 +289,11 @@ class ServiceDetailsFragment :
         bind.etProductQuantity.addTextChangedListener(watcher)
 
         // Gaining focus fades the price offer hint in for a positive quantity and out otherwise;
-        // losing focus always hides it. toInt throws when the field is empty or not a number.
+        // losing focus always hides it. An empty or non-numeric field counts as zero.
         bind.etProductQuantity.setOnFocusChangeListener { v, focus ->
 
             if (focus) {
-                val qty = bind.etProductQuantity.text.toString().toInt()
+                val qty = bind.etProductQuantity.text.toString().toIntOrNull() ?: 0
                 if (qty > 0) {
                     val anim = AnimationUtils.loadAnimation(context, R.anim.fade_in)
                     bind.priceOfferToastView.startAnimation(anim)
@@ -330,8 +330,8 @@ class ServiceDetailsFragment :
                     setQuantityTotals(qty)
                     bind.etProductQuantity.setSelection(productQuantity.length)
 
-                    // The !! throws if currentPackage is null at this point.
-                    if (currentPackage?.pricing?.isNotEmpty()!!) {
+                    // The tier hint applies only when a package with pricing is selected.
+                    if (currentPackage?.pricing?.isNotEmpty() == true) {
                         priceOfferSuggestion(qty)
                     }
                 }
@@ -817,7 +817,7 @@ class ServiceDetailsFragment :
 
             val defaultSelectedPackage =
                 ezyService.packaging.firstOrNull { it.name.equals(package_, true) }
-            currentPackage = defaultSelectedPackage ?: run { ezyService.packaging.first() }
+            currentPackage = defaultSelectedPackage ?: run { ezyService.packaging.firstOrNull() }
             populateViews()
 
             bind.parentScroll.fullScroll(View.FOCUS_UP)
@@ -828,7 +828,7 @@ class ServiceDetailsFragment :
      * Restores the activity's search card that registerClickHandlers hid.
      */
     override fun onDetach() {
-        lifecycleScope.launch {
+        launch {
             withContext(Dispatchers.Main) {
                 searchInput?.visible()
             }
@@ -938,7 +938,7 @@ class ServiceDetailsFragment :
                 Timber.d(e)
             }
 
-            if (currentPackage?.pricing?.isNotEmpty()!!) {
+            if (currentPackage?.pricing?.isNotEmpty() == true) {
                 priceOfferSuggestion(quantity)
 
                 if (bind.priceOfferToastView.visibility != View.VISIBLE) {
@@ -987,7 +987,7 @@ class ServiceDetailsFragment :
                     Timber.d(e)
                 }
 
-                if (currentPackage?.pricing?.isNotEmpty()!!) {
+                if (currentPackage?.pricing?.isNotEmpty() == true) {
                     // Uses the value before decrementing, so the hint reflects the previous
                     // quantity.
                     priceOfferSuggestion(quantity)
