@@ -37,7 +37,8 @@ public class ServiceFragment extends BaseFragment<ServiceFragmentBinding, Servic
 
     /**
      * The interaction is kept only in a field, not in the arguments Bundle. A fragment recreated
-     * by the system has a null interaction, and a tap then throws.
+     * by the system takes it from a parent fragment or activity that implements it, or else
+     * ignores a tap.
      */
     public static ServiceFragment newInstance(ServicesInteraction servicesInteraction) {
         final ServiceFragment fragment = new ServiceFragment();
@@ -132,6 +133,15 @@ public class ServiceFragment extends BaseFragment<ServiceFragmentBinding, Servic
     }
 
     private void startServiceRequest(Services services) {
-        interaction.toServiceRequest(services);
+        if (interaction == null) {
+            if (getParentFragment() instanceof ServicesInteraction) {
+                interaction = (ServicesInteraction) getParentFragment();
+            } else if (getActivity() instanceof ServicesInteraction) {
+                interaction = (ServicesInteraction) getActivity();
+            }
+        }
+        if (interaction != null) {
+            interaction.toServiceRequest(services);
+        }
     }
 }
