@@ -164,11 +164,13 @@ class ServiceOrderConfirmationFragment : BaseFragment<ServiceOrderConfirmationBi
                             }
                             // Worked example: base 5000, base radius 10 km, 3 km more at 200 per
                             // km. At 13 km, chargeableDistance is 3 and the fee is 5000 + 200*3 =
-                            // 5600. Because of abs(), 7 km also gives 3 and the same 5600, so a
-                            // distance inside the radius still adds cost.
+                            // 5600. At 7 km, inside the radius, only the base 5000 is charged.
                             val chargeableDistance = locationInKilometers - baseKM
-                            transportPayable =
+                            transportPayable = if (chargeableDistance > 0) {
                                 (baseTransport + (costPerKM * abs(chargeableDistance))).toInt()
+                            } else {
+                                baseTransport.toInt()
+                            }
                         }
                     } catch (exc: Exception) {
                         Timber.d(exc)
