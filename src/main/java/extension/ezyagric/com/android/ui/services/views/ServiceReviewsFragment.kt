@@ -96,7 +96,7 @@ class ServiceReviewsFragment : BaseFragment<ShopReviewsFragmentBinding, ReviewVi
             arguments?.let {
                 serviceId = ServiceReviewsFragmentArgs.fromBundle(it).serviceId
                 serviceName = ServiceReviewsFragmentArgs.fromBundle(it).serviceName
-                customerUserId = ServiceReviewsFragmentArgs.fromBundle(it).customerName
+                customerUserId = ServiceReviewsFragmentArgs.fromBundle(it).customerUserId
                 customerName = ServiceReviewsFragmentArgs.fromBundle(it).customerName
                 binding.setInput(serviceName)
 
@@ -164,17 +164,17 @@ class ServiceReviewsFragment : BaseFragment<ShopReviewsFragmentBinding, ReviewVi
                             var ArraySizeNotGreater: Boolean = true
 
                             // The flag is computed against the old list before it is replaced. For
-                            // example, 3 old and 5 new gives false, so the items rebind; 3 old and
-                            // 2 new gives true, so they do not.
+                            // example, 3 old and 5 new gives false, so the list is rebound; 3 old
+                            // and 2 new gives true, so a copy of it is rebound.
                             if (reviewsList.isEmpty() || reviewsList.size < it.size) {
                                 ArraySizeNotGreater = false
                             }
 
                             reviewsList.replaceWith(it)
 
-                            // Rebind the items only when the list grew, was empty before, or is now empty
+                            // Rebind a copy when the list did not grow, so the shown reviews are refreshed
                             if (ArraySizeNotGreater && it.isNotEmpty()) {
-
+                                binding.setReviewItems(reviewsList.toMutableList())
                             } else {
                                 binding.setReviewItems(reviewsList)
                             }

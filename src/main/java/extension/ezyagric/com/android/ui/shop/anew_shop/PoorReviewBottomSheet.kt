@@ -50,9 +50,7 @@ class PoorReviewBottomSheet : BaseBottomSheetFragment<AddShopInputReviewBinding>
         val bundle = arguments
         if (bundle != null) {
             productId = PoorReviewBottomSheetArgs.fromBundle(bundle).productId
-            // customerUserId is read from the customerName argument, so both fields hold the same
-            // value.
-            customerUserId = PoorReviewBottomSheetArgs.fromBundle(bundle).customerName
+            customerUserId = PoorReviewBottomSheetArgs.fromBundle(bundle).customerUserId
             customerName = PoorReviewBottomSheetArgs.fromBundle(bundle).customerName
             customerRating = PoorReviewBottomSheetArgs.fromBundle(bundle).customerRating
 
