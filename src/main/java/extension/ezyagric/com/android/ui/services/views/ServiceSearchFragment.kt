@@ -212,9 +212,11 @@ class ServiceSearchFragment : BaseFragment<ShopServicesSearchFragmentBinding, Se
             hideSearchLoader(false)
             getViewModel().getServiceSearch(term)
             if (term.isNotEmpty()) {
-                if(!recentList.contains(term))recentList.add(term)
+                if(!recentList.contains(term))recentList.add(0, term)
             }
-            preferencesHelper!!.setRecentServiceSearch(recentList)
+            val savedList = preferencesHelper!!.getRecentServiceSearch().toMutableList()
+            if (!savedList.contains(term)) savedList.add(term)
+            preferencesHelper!!.setRecentServiceSearch(savedList)
             lifecycleScope.launch {
                 withContext(Dispatchers.Main, ServiceSearchFragmentSearchClosure1x1(this@ServiceSearchFragment))
             }
@@ -253,10 +255,10 @@ class ServiceSearchFragment : BaseFragment<ShopServicesSearchFragmentBinding, Se
                         hideSearchLoader(true)
                     }
                 }
-                // Loading and every other status show the loader only while the field holds text.
+                // Loading shows the loader only while the field holds text; any other status hides it.
                 Resource.Status.LOADING -> if (query.isNotEmpty()) hideSearchLoader(false)
                 else -> {
-                    if (query.isNotEmpty()) hideSearchLoader(false)
+                    hideSearchLoader(true)
                 }
             }
         }

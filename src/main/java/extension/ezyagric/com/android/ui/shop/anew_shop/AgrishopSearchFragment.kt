@@ -151,12 +151,13 @@ class AgrishopSearchFragment: BaseFragment<ShopSearchFragmentBinding, ShopViewMo
 
             // Recent searches stay unique, so retyping a term does not add it twice.
             if(term.isNotEmpty() && !recentList.contains(term)){
-                recentList.add(term)
+                recentList.add(0, term)
             }
 
-            // The whole in-memory list is written back on every qualifying search, not just the
-            // new term.
-            preferencesHelper!!.recentSearch = recentList
+            // The new term is appended to the stored list, which keeps its order and older terms.
+            val savedList = preferencesHelper!!.recentSearch.toMutableList()
+            if (!savedList.contains(term)) savedList.add(term)
+            preferencesHelper!!.recentSearch = savedList
 
             // The compiled form of this block (AgrishopSearchFragmentSearchClosure1x1) hides the
             // search history once a search starts.
