@@ -79,6 +79,8 @@ class ServiceItemViewHolder(
         price.setServicePrice(service)
         discount.setServiceDiscount(service)
         discount.visibility = if (service.discount != null) View.VISIBLE else View.GONE
+        requestManager?.clear(icon)
+        icon.setImageDrawable(null)
         service.icon?.let { requestManager?.load(RemoteConfigUtils.getInstance().imageUrl() + it)?.into(icon) }
         itemView.setOnClickListener { listener.viewService(service) }
     }
