@@ -297,8 +297,8 @@ class ServicesHomeFragment : BaseFragment<ServicesHomeFragmentBinding, ServicesV
             // timerTasks is cleared on every emission but sliderLength is never reset, so it
             // counts every banner ever received.
             getViewModel().serviceBanners.observe(viewLifecycleOwner) {
-                // Clearing here also empties the list the previous ServiceBannerAdapter was given,
-                // before a new adapter replaces it on success.
+                // Each ServiceBannerAdapter is given its own copy, so clearing here leaves the
+                // displayed slides intact until a new adapter replaces it on success.
                 timerTasks.clear()
                 when (it.status) {
                     Resource.Status.LOADING -> {
@@ -330,7 +330,7 @@ class ServicesHomeFragment : BaseFragment<ServicesHomeFragmentBinding, ServicesV
                                imageSlider.setSliderAdapter(
                                    ServiceBannerAdapter(
                                        requireContext(),
-                                       timerTasks,
+                                       ArrayList(timerTasks),
                                        bannerInputSelection
                                    )
                                )
