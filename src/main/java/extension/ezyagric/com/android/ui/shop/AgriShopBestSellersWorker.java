@@ -81,18 +81,20 @@ public class AgriShopBestSellersWorker extends RxWorker {
 
         CompositeDisposable compositeDisposable = new CompositeDisposable();
 
-        // Fire-and-forget: the fetched best sellers are cached in preferences, failures are ignored
-        compositeDisposable.add(service.fetchBestSellingProducts()
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(data -> {
-                    // Replaces the cached string on each success; errors leave the previous cache
-                    // untouched.
-                    preferencesHelper.setBestSellingProducts(CommonUtils.bestSellerProductsToString(data.getResults()));
-                }, error -> {
-
-                }));
-
-        return Single.just(Result.success());
+        // The fetched best sellers are cached in preferences; failures ask WorkManager to retry
+        return Single.create(emitter -> {
+            emitter.setCancellable(compositeDisposable::dispose);
+            compositeDisposable.add(service.fetchBestSellingProducts()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(data -> {
+                        // Replaces the cached string on each success; errors leave the previous cache
+                        // untouched.
+                        preferencesHelper.setBestSellingProducts(CommonUtils.bestSellerProductsToString(data.getResults()));
+                        emitter.onSuccess(Result.success());
+                    }, error -> {
+                        emitter.onSuccess(Result.retry());
+                    }));
+        });
     }
 }
