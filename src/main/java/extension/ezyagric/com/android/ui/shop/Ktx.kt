@@ -19,6 +19,7 @@ import extension.ezyagric.com.android.ui.shop.utils.getPackageUnitPrice
 import extension.ezyagric.com.android.ui.shop.utils.getUnitPrice
 import extension.ezyagric.com.android.utils.helper.FUNC
 import java.sql.Timestamp
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -52,8 +53,8 @@ fun Input.buildInput(): AllInputsModel {
         //input
         this.input = inputData
         this.inputId = inputId
-        // This reads p[0] before the empty check below, so an input with no packages throws here.
-        this.inputName = "${p[0].name} - ${inputData.name}"
+        // An input with no packages is named by the input name alone.
+        this.inputName = if (p.isNullOrEmpty()) "${inputData.name}" else "${p[0].name} - ${inputData.name}"
 
         val image = inputData.photoUrl
         if (image != null) {
@@ -125,8 +126,8 @@ suspend fun Input.buildPromotionInput(skus: List<String>): List<PromotionInput> 
                 RemoteConfigUtils.getInstance().imageUrl() + inputData.photoUrl
             var inputVariantName: String
             var inputVariantPrice: String
-            // These are declared outside the loop and never reset, so a package without discounts
-            // or a market price keeps the values of the previous package.
+            // These are declared outside the loop and reset for each package, so a package without
+            // discounts or a market price does not keep the values of the previous package.
             var inputVariantDiscountedPrice: String? = null
             var inputVariantDiscountPercentage: String? = null
             var inputVariantMarketPrice: String? = null
@@ -140,6 +141,11 @@ suspend fun Input.buildPromotionInput(skus: List<String>): List<PromotionInput> 
 
                     //get data for the matched known variant
                     val variant = k
+                    inputVariantDiscountedPrice = null
+                    inputVariantDiscountPercentage = null
+                    inputVariantMarketPrice = null
+                    inputVariantMarketPriceDiscountBadge = null
+                    isDiscountAvailable = null
 
                     val price = variant.getPackageUnitPrice()
 
@@ -451,7 +457,7 @@ fun String.seasonStartingDateReached(
 fun getTimeStamp(date: String): Long {
     val sdf = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
 
-    val d = sdf.parse(cleanDateFormat(date))
+    val d = sdf.parse(cleanDateFormat(date), ParsePosition(0))
     val sqlTime = d?.let { it1 -> Timestamp(it1.time) }
     return sqlTime?.time ?: 0
 }
