@@ -68,9 +68,8 @@ public class RecyclerViewCategoryAllProduct  extends RecyclerView.Adapter<Recycl
     @Override
     public void onBindViewHolder(final ItemRowHolder holder, final int i) {
 
-        // Uses the holder's adapter position rather than the bound index; this can be NO_POSITION
-        // (-1) while a change is pending, which would make get throw.
-        AllInputsModel input = dataList.get(holder.getAdapterPosition());
+        // Uses the bound index, which is always a valid position in the list.
+        AllInputsModel input = dataList.get(i);
 
         String name = input.getInputName();
         // Supplier stays null when the product has no input details, and setText(null) then shows
@@ -103,6 +102,12 @@ public class RecyclerViewCategoryAllProduct  extends RecyclerView.Adapter<Recycl
         } else {
             holder.clOutOfStock.setVisibility(View.VISIBLE);
             holder.llInStock.setVisibility(View.GONE);
+            holder.tvProductTitleOutOfStock.setText(name);
+            holder.tvProductSupplierOutOfStock.setText(supplierName);
+            requestManager.load(input.getBannerImage())
+                    .skipMemoryCache(true)
+                    .placeholder(R.drawable.ic_inputs_placeholder)
+                    .into(holder.ivCategorySingleProductOutOfStock);
         }
 
         // The in-stock views are filled even for out-of-stock rows, so switching visibility on a

@@ -56,11 +56,10 @@ public class MyOrdersRecyclerAdapter extends RecyclerView.Adapter<MyOrdersRecycl
 
     @Override
     public void onBindViewHolder(MyOrdersRecyclerAdapter.ItemRowHolder holder, int position) {
-        // Reads by adapter position rather than the bind argument; the click listener below still
-        // uses the captured position for the serialized order.
-        final Orders ordersModel = dataList.get(holder.getAdapterPosition());
-        final JsonObject productDetails = dataList.get(holder.getAdapterPosition()).details;
-        final JsonArray productSelected = dataList.get(holder.getAdapterPosition()).order;
+        // Reads by the bind argument, as the click listener below does for the serialized order.
+        final Orders ordersModel = dataList.get(position);
+        final JsonObject productDetails = dataList.get(position).details;
+        final JsonArray productSelected = dataList.get(position).order;
 
         // Expects details to carry "totalItems", "totalCost" and "time"; a missing key makes get
         // return null and binding throws.
