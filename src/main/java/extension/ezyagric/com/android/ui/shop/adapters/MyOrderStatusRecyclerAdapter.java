@@ -78,9 +78,10 @@ public class MyOrderStatusRecyclerAdapter extends RecyclerView.Adapter<MyOrderSt
         holder.tvMyOrderProductUnit.setText(selectProductModel.getUnit());
         holder.tvMyOrderProductName.setText(selectProductModel.getProduct());
 
-        // An empty price hides the amount; a null price throws here. The view is never set back to
-        // VISIBLE, so a recycled holder stays hidden for later rows that do have a price.
+        // An empty price hides the amount; a null price throws here. A price shows the view again, so
+        // a recycled holder is not left hidden for later rows that do have a price.
         if (!selectProductModel.getPrice().isEmpty()) {
+            holder.tvMyOrderProductAmount.setVisibility(View.VISIBLE);
             holder.tvMyOrderProductAmount.setText(FUNC.formartUGX(FUNC.commas(selectProductModel.getPrice())));
         } else {
             holder.tvMyOrderProductAmount.setVisibility(View.GONE);
