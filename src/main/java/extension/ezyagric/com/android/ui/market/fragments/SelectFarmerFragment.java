@@ -194,11 +194,15 @@ public class SelectFarmerFragment extends androidx.fragment.app.DialogFragment i
 
     public String setSelectedUser(String farmer_id, String farmer_name){
 
-        // Values are concatenated as given with no escaping, so a quote in either one changes the
-        // stored text's structure.
-        prefManager.setSelectedUser("{user_id:'"+farmer_id+"', user_name:'"+farmer_name+"'}");
+        // Quotes and backslashes in either value are escaped, so the stored text keeps its
+        // structure.
+        prefManager.setSelectedUser("{user_id:'"+escapeQuoted(farmer_id)+"', user_name:'"+escapeQuoted(farmer_name)+"'}");
 
         return farmer_name;
+    }
+
+    private static String escapeQuoted(String value) {
+        return value == null ? null : value.replace("\\", "\\\\").replace("'", "\\'");
     }
 
 

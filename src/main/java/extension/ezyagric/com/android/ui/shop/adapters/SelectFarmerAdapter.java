@@ -105,6 +105,10 @@ public class SelectFarmerAdapter extends RecyclerView.Adapter<SelectFarmerAdapte
                 FragmentManager fm = ((FragmentActivity) context).getSupportFragmentManager();
                 AddressDialogFragment addressDialogFragment =
                         AddressDialogFragment.newInstance(isFromGarden, preferencesHelper, xtremeFilter, checkoutInteraction);
+                Bundle bundle = new Bundle();
+                bundle.putString("SelectedFarmer", farmerInfo);
+                addressDialogFragment.setArguments(bundle);
+                addressDialogFragment.show(fm, "SelectedFarmer");
             } else if (isFromServices) {
                 // The services flow passes the farmer JSON and the farmer user type to the
                 // callback and opens no dialog.
@@ -138,9 +142,13 @@ public class SelectFarmerAdapter extends RecyclerView.Adapter<SelectFarmerAdapte
     }
 
     public void setSelectedUser(String farmer_id, String user_name) {
-        // The stored value is a hand-built object with single-quoted values; a quote in the id or
-        // name ends up in the text unescaped.
-        prefManager.setSelectedUser("{user_id:'" + farmer_id + "', user_name:'" + user_name + "'}");
+        // The stored value is a hand-built object with single-quoted values; quotes and
+        // backslashes in the id or name are escaped.
+        prefManager.setSelectedUser("{user_id:'" + escapeQuoted(farmer_id) + "', user_name:'" + escapeQuoted(user_name) + "'}");
+    }
+
+    private static String escapeQuoted(String value) {
+        return value == null ? null : value.replace("\\", "\\\\").replace("'", "\\'");
     }
 
     /**
@@ -177,9 +185,10 @@ public class SelectFarmerAdapter extends RecyclerView.Adapter<SelectFarmerAdapte
             protected FilterResults performFiltering(CharSequence charSequence) {
 
                 String charString = charSequence.toString();
+                List<Contact> resultList;
                 if (charString.isEmpty()) {
                     // An empty query restores the full list object itself, not a copy.
-                    selectFarmerModelListFiltered = selectFarmerModelList;
+                    resultList = selectFarmerModelList;
                 } else {
                     List<Contact> filteredList = new ArrayList<>();
                     for (Contact row : selectFarmerModelList) {
@@ -190,11 +199,11 @@ public class SelectFarmerAdapter extends RecyclerView.Adapter<SelectFarmerAdapte
                         }
                     }
 
-                    selectFarmerModelListFiltered = filteredList;
+                    resultList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = selectFarmerModelListFiltered;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
