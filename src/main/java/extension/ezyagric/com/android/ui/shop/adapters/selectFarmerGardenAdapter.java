@@ -126,8 +126,12 @@ public class selectFarmerGardenAdapter extends RecyclerView.Adapter<selectFarmer
 
     public String setSelectedUser(String farmer_id, String user_name) {
         // The stored record uses the keys user_id and user_name.
-        prefManager.setSelectedUser("{user_id:'" + farmer_id + "', user_name:'" + user_name + "'}");
+        prefManager.setSelectedUser("{user_id:'" + escapeQuoted(farmer_id) + "', user_name:'" + escapeQuoted(user_name) + "'}");
         return user_name;
+    }
+
+    private static String escapeQuoted(String value) {
+        return value == null ? null : value.replace("\\", "\\\\").replace("'", "\\'");
     }
 
     public String setUser(String trim) {
@@ -160,9 +164,10 @@ public class selectFarmerGardenAdapter extends RecyclerView.Adapter<selectFarmer
             protected FilterResults performFiltering(CharSequence charSequence) {
 
                 String charString = charSequence.toString();
+                List<Contact> resultList;
                 if (charString.isEmpty()) {
                     // An empty query restores the full list object.
-                    selectFarmerModelListFiltered = selectFarmerModelList;
+                    resultList = selectFarmerModelList;
                 } else {
                     List<Contact> filteredList = new ArrayList<>();
                     for (Contact row : selectFarmerModelList) {
@@ -173,11 +178,11 @@ public class selectFarmerGardenAdapter extends RecyclerView.Adapter<selectFarmer
                         }
                     }
 
-                    selectFarmerModelListFiltered = filteredList;
+                    resultList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = selectFarmerModelListFiltered;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
@@ -194,14 +199,14 @@ public class selectFarmerGardenAdapter extends RecyclerView.Adapter<selectFarmer
 
     public String getUserId() {
         try {
-            // setSelectedUser writes "user_id", not "farmer_id", so reading that record throws
-            // here and the logged-in user's id comes back instead.
+            // setSelectedUser writes the id under "user_id"; if that record cannot be read,
+            // the logged-in user's id comes back instead.
             JSONObject jsonObject = new JSONObject(prefManager.getSelectedUser());
-            if (jsonObject.getString("farmer_id").equals(prefManager.getUserId())) {
-                return jsonObject.getString("farmer_id");
+            if (jsonObject.getString("user_id").equals(prefManager.getUserId())) {
+                return jsonObject.getString("user_id");
 
             } else {
-                return jsonObject.getString("farmer_id");
+                return jsonObject.getString("user_id");
             }
         } catch (Exception e) {
             return prefManager.getUserId();
