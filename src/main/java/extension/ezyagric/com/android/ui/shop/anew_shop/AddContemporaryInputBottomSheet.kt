@@ -343,7 +343,7 @@ class AddContemporaryInputBottomSheet : BaseBottomSheetFragment<AddBuyThisWithPr
                 }
             }
 
-            bind.total = CommonUtils.getMoneyFormat(price).toInt()
+            binding.total = CommonUtils.getMoneyFormat(price).toInt()
         }
     }
 
