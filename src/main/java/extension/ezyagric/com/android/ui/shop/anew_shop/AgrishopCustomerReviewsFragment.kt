@@ -125,14 +125,16 @@ class AgrishopCustomerReviewsFragment :
                     if (data != null) {
                         // newData is false only when the list already holds at least as many
                         // reviews as the incoming result, for example 5 held and 5 arriving. In
-                        // that case the binding keeps its current list reference, and the adapter
-                        // is refreshed in place through reviewsList.
+                        // that case the binding receives a copy of reviewsList, so the shown
+                        // reviews are refreshed.
                         val newData = !(reviewsList.isNotEmpty() && reviewsList.size >= data.size)
                         reviewsList.replaceWith(data)
                         // An empty result is always pushed to the binding, so a list that drops to
                         // zero still clears the view even when newData is false.
                         if (newData || data.isEmpty())
                             binding.reviewItems = reviewsList
+                        else
+                            binding.reviewItems = reviewsList.toMutableList()
                         // The score is computed from reviewsList after replaceWith, so it matches
                         // the reviews just received.
                         binding.ratingScore = reviewsList.averageRating()
