@@ -583,6 +583,7 @@ class AgrishopHomeFragment : BaseFragment<ShopHomeFragmentBinding, ShopViewModel
                             hideNewArrivals()
                         }else{
                             newArrivalInputs.replaceWith(arrivals.takeLast(4))
+                            binding.arrivalsBox.visible()
 
                             if (newArrivalInputsAdapter!=null){
                                 newArrivalInputsAdapter?.notifyDataSetChanged()
