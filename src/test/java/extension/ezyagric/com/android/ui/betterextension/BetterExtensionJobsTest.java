@@ -32,6 +32,7 @@ import extension.ezyagric.com.android.ui.betterextension.dialogs.SelectAnimal;
 import extension.ezyagric.com.android.ui.betterextension.dialogs.SelectCropDialogFragment;
 import extension.ezyagric.com.android.ui.betterextension.dialogs.SelectLiteracyTopic;
 import extension.ezyagric.com.android.ui.betterextension.smart_diagnosis.SmartDiagnosisActivity;
+import extension.ezyagric.com.android.ui.betterextension.smart_diagnosis.SmartDiagnosisResultDetailsActivity;
 import extension.ezyagric.com.android.ui.betterextension.smart_diagnosis.SmartDiagnosisResultsActivity;
 import extension.ezyagric.com.android.ui.dashboard.DashboardActivity;
 import extension.ezyagric.com.android.utils.CouchBaseManager;
@@ -85,6 +86,19 @@ public class BetterExtensionJobsTest {
 
         assertEquals("Maize", text(R.id.tv_selected_crop));
         await("the agronomy info", () -> "Planting maize".equals(text(R.id.tv_agronomy_info_title)));
+    }
+
+    /** A description that opens with blank lines: the brief is cut to ten lines and ends in "View more". */
+    @Test
+    public void cropInfoWhoseDescriptionOpensWithBlankLines() throws Exception {
+        advice("cropinf", "cropinf-1", "crop", "Maize", "title", "Planting maize",
+                "description", "<br><br><br><br><br><br><br><br><br><br><br><br>Plant at the onset of rains.",
+                "purpose", "Planting", "position", 1, "country", "Uganda", "id", "ci1");
+        startDashboard(crop("Maize"), "cropinf-1");
+        openCropForAdvice();
+
+        await("the agronomy info", () -> "Planting maize".equals(text(R.id.tv_agronomy_info_title)));
+        await("the brief cut to ten lines", () -> text(R.id.tv_agronomy_info_brief).endsWith("View more"));
     }
 
     @Test
@@ -222,6 +236,33 @@ public class BetterExtensionJobsTest {
 
         assertEquals("Banana Bacterial wilt", submitTab(diagnosis, 0, R.id.tv_smart_diagnosis_diseases_submit, "Leaves"));
         assertEquals("Banana weevil (Cosmopolites sordidus)", submitTab(diagnosis, 1, R.id.tv_smart_diagnosis_pests_submit, "Stem"));
+    }
+
+    /** The most likely disease's details, found among the crop's diagnoses although an earlier one lacks its control advice. */
+    @Test
+    public void smartDiagnosisShowsTheMostLikelyDiseasesDetails() throws Exception {
+        startDashboard();
+        new CouchBaseManager();
+        Database local = CouchBaseManager.getDatabase();
+        put(local, doc("our_crops", "crop-1", "crop", "Banana", "photo_url", "banana.png", "language", "English", "country", "Uganda"));
+        put(local, doc("smart_diagnosis", "sd-1", "crop", "Banana", "category", "Disease", "parts", "Leaves", "name", "Yellow leaves",
+                "photo_url", "y.png", "explanation", "Leaves turn yellow"));
+        put(local, doc("diagnosis", "dx-1", "crop", "Banana", "category", "Disease", "name", "Black sigatoka",
+                "explanation", "Dark streaks on leaves", "photo_url", "bs.png"));
+        put(local, doc("diagnosis", "dx-2", "crop", "Banana", "category", "Disease", "name", "Banana Bacterial wilt",
+                "explanation", "Leaves wilt and yellow", "control", "Remove the male bud", "photo_url", "bbw.png"));
+        click(openMenu().findViewById(R.id.cv_better_ext_diagnosis));
+        Activity diagnosis = Robolectric.buildActivity(SmartDiagnosisActivity.class, shadowOf(dashboard).getNextStartedActivity()).setup().get();
+        await("the crop's symptoms", () -> shows(diagnosis.getWindow().getDecorView(), "Leaves"));
+        click(diagnosis.findViewById(R.id.tv_smart_diagnosis_diseases_submit));
+        Activity results = Robolectric.buildActivity(SmartDiagnosisResultsActivity.class, shadowOf(diagnosis).getNextStartedActivity()).setup().get();
+
+        click(results.findViewById(R.id.btn_smart_diagnosis_most_likely));
+        Intent details = shadowOf(results).getNextStartedActivity();
+        assertEquals(SmartDiagnosisResultDetailsActivity.class.getName(), details.getComponent().getClassName());
+        Activity shown = Robolectric.buildActivity(SmartDiagnosisResultDetailsActivity.class, details).setup().get();
+        assertEquals("Banana Bacterial wilt", ((TextView) shown.findViewById(R.id.tv_smart_diagnosis_predicted_disease)).getText().toString());
+        assertEquals("Remove the male bud", ((TextView) shown.findViewById(R.id.tv_smart_diagnosis_prevention)).getText().toString().trim());
     }
 
     /** On the tab showing the crop's symptoms (grouped by plant part), submit: the most likely result shown. */

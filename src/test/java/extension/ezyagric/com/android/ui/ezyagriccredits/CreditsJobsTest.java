@@ -352,4 +352,28 @@ public class CreditsJobsTest {
         assertEquals("f-1", loan.get("farmer_id"));
         assertEquals(51500L, loan.get("total"));
     }
+
+    @Test
+    public void aMobileCreditWithoutAStatusKeepsTheWalletListing() {
+        backend.server.put("main", doc("type", "credit", "farmer_id", "f-1", "category", "mobile",
+                "amount", "1200", "partner_id", "p-1", "time", "2026-11-03T10:00:00Z"));
+        Fragment wallet = openFarmerWallet();
+        BackendRule.waitFor(() -> text(wallet, R.id.tvBalance).equals("4,200"));
+        RecyclerView history = wallet.requireView().findViewById(R.id.rv_credit_history);
+        assertEquals(1, history.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aLoanPaymentAboveTheIntRangeGetsTheMaximumMessage() {
+        EzyCreditsFragment credits = openCredits();
+        backend.server.put("main", loan("approved"));
+        WalletLoansHistoryFragment loans = openLoansTab(openFarmerWallet(credits));
+        BackendRule.waitFor(() -> text(loans, R.id.tvLoanBalance).equals("50,000"));
+        click(loans.requireView().findViewById(R.id.btnAddLoanPayment));
+        LoanPaymentBottomSheetFragment sheet = shown(LoanPaymentBottomSheetFragment.class);
+        ((EditText) sheet.requireView().findViewById(R.id.et_amount)).setText("9999999999");
+        click(sheet.requireView().findViewById(R.id.btn_load_credit));
+        assertEquals("Max Amount should be 5000000", ShadowToast.getTextOfLatestToast());
+        assertTrue(backend.server.docs("main", "payment").isEmpty());
+    }
 }

@@ -9,6 +9,7 @@ import static extension.ezyagric.com.android.testing.Screens.type;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -286,6 +287,53 @@ public class FarmManagerJobsTest {
         BackendRule.waitFor(() -> stored("farm_plan_order").stream().anyMatch(p -> p.get("calendar") != null));
         List<Map<String, Object>> actions = (List<Map<String, Object>>) stored("farm_plan_order").get(0).get("calendar");
         assertEquals(Arrays.asList("Planting", "Weeding"), Arrays.asList(actions.get(0).get("activity"), actions.get(1).get("activity")));
+    }
+
+    @Test
+    public void changingThePlantingDateKeepsOnePlantingInTheCalendar() {
+        storedPlan();
+        FarmManagerMenu menu = openFarmManager();
+        click(menu.getView().findViewById(R.id.cv_farm_profile_farm_plan));
+        View list = shown(FarmPlansListFragment.class).getView();
+        click(row(list, R.id.rv_generated_farm_plans, 0).findViewById(R.id.btn_fp_farm_activities));
+        View calendar = shown(PlantingCalendar.class).getView();
+        pickDate(row(calendar, R.id.rv_records_daily_activities, 0).findViewById(R.id.btn_fp_generate_new_farm_plan));
+        BackendRule.waitFor(() -> texts(row(calendar, R.id.rv_records_daily_activities, 0)).contains("Planting"));
+
+        // planted a day earlier than first entered
+        int toasts = ShadowToast.shownToastCount();
+        click(calendar.findViewById(R.id.tv_fp_records_select_date));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        java.time.LocalDate dayBefore = java.time.LocalDate.now().minusDays(1);
+        picker.updateDate(dayBefore.getYear(), dayBefore.getMonthValue() - 1, dayBefore.getDayOfMonth());
+        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        BackendRule.waitFor(() -> ShadowToast.shownToastCount() > toasts);
+        // the new date and then the rebuilt calendar reach the back end, one push after the other
+        long pushed = System.currentTimeMillis() + 2000;
+        BackendRule.waitFor(() -> System.currentTimeMillis() > pushed
+                && String.valueOf(stored("farm_plan_order").get(0).get("planting_date")).startsWith(dayBefore.toString()));
+        List<Map<String, Object>> actions = (List<Map<String, Object>>) stored("farm_plan_order").get(0).get("calendar");
+        List<Object> names = new ArrayList<>();
+        for (Map<String, Object> action : actions) names.add(action.get("activity"));
+        assertEquals(Arrays.asList("Planting", "Weeding", "Harvesting"), names);
+    }
+
+    @Test
+    public void aDistrictPickedAfterTypingIsTheOneSaved() {
+        View create = newFarmPlan();
+        AutoCompleteTextView district = create.findViewById(R.id.tv_new_farm_select_district);
+        district.setText("Ar");
+        BackendRule.waitFor(() -> district.getAdapter().getCount() == 1);
+        district.showDropDown();
+        ShadowLooper.idleMainLooper();
+        district.setListSelection(0);
+        district.performCompletion();
+        select(create, R.id.tv_new_farm_select_single_crop, 1);
+        select(create, R.id.tv_new_farm_select_acres, 1);
+        saveAs(create, "Maize in Arua");
+
+        BackendRule.waitFor(() -> !stored("farm_plan_order").isEmpty());
+        assertEquals("Arua", stored("farm_plan_order").get(0).get("district"));
     }
 
     @Test

@@ -224,6 +224,33 @@ public class MilkLedgerJobsTest {
     }
 
     @Test
+    public void addFarmerAsksForADistrictAgainAfterTheRegionChanges() {
+        prefs.setValueChain("coffee");
+        prefs.setUserProfile("{\"vaId\":\"UG/EA/01/VA7\",\"va_name\":\"Agnes Agent\"}");
+        click(openDashboard().findViewById(R.id.card_ezy_credits));
+        click(shown(EzyCreditsFragment.class).getView().findViewById(R.id.btn_credits_add_farmer));
+
+        View form = shown(AddFarmer.class).getView();
+        AutoCompleteTextView district = form.findViewById(R.id.tvNewFarmSelectDistrict);
+        BackendRule.waitFor(() -> district.getAdapter() != null && district.getAdapter().getCount() > 0);
+        type(form, R.id.et_full_name, "Okello Peter");
+        type(form, R.id.et_contact, "772123456");
+        Spinner region = form.findViewById(R.id.spSelectRegion);
+        region.setSelection(1);
+        ShadowLooper.idleMainLooper();
+        pickDistrict(district, 1);
+        // another region, and no district picked in it
+        region.setSelection(2);
+        ShadowLooper.idleMainLooper();
+        type(form, R.id.et_sub_county, "Nakawa");
+        type(form, R.id.et_village, "Kiwanga");
+        click(form.findViewById(R.id.btn_save));
+
+        String toast = ShadowToast.getTextOfLatestToast();
+        assertTrue(String.valueOf(toast), toast != null && toast.contains("Select district"));
+    }
+
+    @Test
     public void createMilkRecordAnswersEmptyLitresThenSavesAndTotals() {
         MilkRecords records = openMilkLedger();
         click(records.getView().findViewById(R.id.tv_milk_new_record));
@@ -279,5 +306,34 @@ public class MilkLedgerJobsTest {
         assertEquals("r1", sent.get(0).get("_id"));
         assertEquals(20.0, ((Number) sent.get(0).get("quantity_supplied")).doubleValue(), 0.0);
         BackendRule.waitFor(() -> stored().isEmpty());
+    }
+
+    @Test
+    public void addMilkFarmerSavesTheDistrictPickedFromTheNarrowedList() {
+        MilkRecords records = openMilkLedger();
+        click(records.getView().findViewById(R.id.tv_milk_new_record));
+        click(shown(MilkLedgerFarmerList.class).getView().findViewById(R.id.tv_milk_records_add_farmer));
+
+        View form = shown(AddMilkFarmer.class).getView();
+        Spinner branch = form.findViewById(R.id.sp_select_branch);
+        BackendRule.waitFor(() -> branch.getCount() > 1 && "Mbarara".equals(branch.getItemAtPosition(branch.getCount() - 1)));
+        branch.setSelection(branch.getCount() - 1);
+        ((Spinner) form.findViewById(R.id.sp_select_category)).setSelection(1);
+        ((Spinner) form.findViewById(R.id.sp_select_region)).setSelection(1);
+        ShadowLooper.idleMainLooper();
+        AutoCompleteTextView district = form.findViewById(R.id.tv_new_farm_select_district);
+        district.requestFocus();
+        district.setText("Mbar");
+        BackendRule.waitFor(() -> district.getAdapter().getCount() == 1);
+        pickDistrict(district, 0);
+        type(form, R.id.et_full_name, "Okello Peter");
+        type(form, R.id.et_contact, "772123456");
+        type(form, R.id.et_village, "Kiwanga");
+        click(form.findViewById(R.id.btn_save));
+
+        BackendRule.waitFor(() -> backend.server.docs("milkledger", "farmer").size() == 2);
+        Map<String, Object> farmer = backend.server.docs("milkledger", "farmer").stream()
+                .filter(f -> "Okello Peter".equals(f.get("farmer_name"))).findFirst().get();
+        assertEquals("Mbarara", farmer.get("farmer_district"));
     }
 }

@@ -254,6 +254,38 @@ public class ServicesMarketJobsTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void bookingWithinTheBaseRadiusOfTheServiceCentreChargesOnlyTheBaseTransport() {
+        Map<String, Object> spraying = cropSpraying();
+        ((Map<String, Object>) spraying.get("transport")).put("service_center",
+                map("name", "Mbarara centre", "gps_coordinates", Arrays.asList(30.6545, -0.6072)));
+        backend.server.put("main", spraying);
+        View details = openCropSpraying();
+        type(details, R.id.et_product_quantity, "2");
+        click(details.findViewById(R.id.btn_book_service));
+
+        View confirm = shown(ServiceOrderConfirmationFragment.class).getView();
+        click(confirm.findViewById(R.id.terms_checkbox));
+        type(confirm, R.id.et_full_name, "Atim Ruth");
+        click(confirm.findViewById(R.id.payNow));
+        EzyPaymentsArgs payment = EzyPaymentsArgs.fromBundle(shown(EzyPayments.class).requireArguments());
+        assertEquals("45000.0", payment.getAmount());
+        assertTrue(payment.getReasonObj().contains("\"transport_cost\":5000.0"));
+    }
+
+    @Test
+    public void aServiceWithoutPackagesIsListedInItsCategory() {
+        Map<String, Object> spraying = cropSpraying();
+        spraying.put("packaging", new java.util.ArrayList<>());
+        backend.server.put("main", spraying);
+        ServicesHomeFragment home = openServices();
+        View category = row(home.getView(), R.id.rv_service_category, 0, R.id.iv_shop_category_parent);
+        click(category.findViewById(R.id.iv_shop_category_parent));
+        View service = row(shown(ServicesListFragment.class).getView(), R.id.rv_services, 0, R.id.tv_service_title);
+        assertEquals("Crop spraying", text(service, R.id.tv_service_title));
+    }
+
+    @Test
     public void serviceOrdersListTheAgentsOrderAndOpenItsDetails() {
         backend.server.put("main", doc("service_order", "_id", "o1", "user_id", "UG/EA/01/VA7", "status", "new",
                 "time", "2026-01-06T10:00:00", "service_name", "Crop spraying", "service_provider", "Agro Sprayers",
