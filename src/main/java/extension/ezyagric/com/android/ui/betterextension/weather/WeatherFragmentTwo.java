@@ -66,11 +66,11 @@ public class WeatherFragmentTwo extends BaseFragment<ExtensionWeatherMatrixBindi
     public void onViewCreated(View view, Bundle savedInstanceState) {
         initWeatherRecyclerView();
         initOnClickListeners();
-        // Drops any earlier observer on the same view lifecycle owner before adding one, so a
-        // district change triggers one reload rather than several.
         if (universalViewModel == null) {
             universalViewModel = new ViewModelProvider(requireParentFragment(), providerFactory).get(UniversalViewModel.class);
         }
+        // Drops any earlier observer on the same view lifecycle owner before adding one, so a
+        // district change triggers one reload rather than several.
         universalViewModel.getStateLiveData().removeObservers(getViewLifecycleOwner());
         universalViewModel.getStateLiveData().observe(getViewLifecycleOwner(), districtId -> {
             subscribeAllWeather(districtId);
