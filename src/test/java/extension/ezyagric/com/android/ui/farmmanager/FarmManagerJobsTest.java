@@ -161,6 +161,20 @@ public class FarmManagerJobsTest {
         return shown(FarmManagerMenu.class);
     }
 
+    /** The stored plan's planting calendar, once a planting date is picked in its empty row. */
+    private View plantedCalendar() {
+        storedPlan();
+        FarmManagerMenu menu = openFarmManager();
+        click(menu.getView().findViewById(R.id.cv_farm_profile_farm_plan));
+        View list = shown(FarmPlansListFragment.class).getView();
+        click(row(list, R.id.rv_generated_farm_plans, 0).findViewById(R.id.btn_fp_farm_activities));
+        View calendar = shown(PlantingCalendar.class).getView();
+        // the plan has no planting date yet: the calendar's empty row offers to pick it
+        pickDate(row(calendar, R.id.rv_records_daily_activities, 0).findViewById(R.id.btn_fp_generate_new_farm_plan));
+        BackendRule.waitFor(() -> texts(row(calendar, R.id.rv_records_daily_activities, 0)).contains("Planting"));
+        return calendar;
+    }
+
     @SuppressWarnings("unchecked")
     private <T extends Fragment> T dialog(Class<T> type) {
         BackendRule.waitFor(() -> host.getChildFragmentManager().getFragments().stream()
@@ -274,16 +288,7 @@ public class FarmManagerJobsTest {
 
     @Test
     public void plantingCalendarFromAPlan() {
-        storedPlan();
-        FarmManagerMenu menu = openFarmManager();
-        click(menu.getView().findViewById(R.id.cv_farm_profile_farm_plan));
-        View list = shown(FarmPlansListFragment.class).getView();
-        click(row(list, R.id.rv_generated_farm_plans, 0).findViewById(R.id.btn_fp_farm_activities));
-        View calendar = shown(PlantingCalendar.class).getView();
-        // the plan has no planting date yet: the calendar's empty row offers to pick it
-        pickDate(row(calendar, R.id.rv_records_daily_activities, 0).findViewById(R.id.btn_fp_generate_new_farm_plan));
-
-        BackendRule.waitFor(() -> texts(row(calendar, R.id.rv_records_daily_activities, 0)).contains("Planting"));
+        plantedCalendar();
         BackendRule.waitFor(() -> stored("farm_plan_order").stream().anyMatch(p -> p.get("calendar") != null));
         List<Map<String, Object>> actions = (List<Map<String, Object>>) stored("farm_plan_order").get(0).get("calendar");
         assertEquals(Arrays.asList("Planting", "Weeding"), Arrays.asList(actions.get(0).get("activity"), actions.get(1).get("activity")));
@@ -291,14 +296,7 @@ public class FarmManagerJobsTest {
 
     @Test
     public void changingThePlantingDateKeepsOnePlantingInTheCalendar() {
-        storedPlan();
-        FarmManagerMenu menu = openFarmManager();
-        click(menu.getView().findViewById(R.id.cv_farm_profile_farm_plan));
-        View list = shown(FarmPlansListFragment.class).getView();
-        click(row(list, R.id.rv_generated_farm_plans, 0).findViewById(R.id.btn_fp_farm_activities));
-        View calendar = shown(PlantingCalendar.class).getView();
-        pickDate(row(calendar, R.id.rv_records_daily_activities, 0).findViewById(R.id.btn_fp_generate_new_farm_plan));
-        BackendRule.waitFor(() -> texts(row(calendar, R.id.rv_records_daily_activities, 0)).contains("Planting"));
+        View calendar = plantedCalendar();
 
         // planted a day earlier than first entered
         int toasts = ShadowToast.shownToastCount();

@@ -103,6 +103,36 @@ public class MilkLedgerJobsTest {
         return shown(MilkRecords.class);
     }
 
+    /** The credits' add-farmer form of a coffee agent, once its districts are loaded. */
+    private View openAddFarmer() {
+        prefs.setValueChain("coffee");
+        prefs.setUserProfile("{\"vaId\":\"UG/EA/01/VA7\",\"va_name\":\"Agnes Agent\"}");
+        click(openDashboard().findViewById(R.id.card_ezy_credits));
+        click(shown(EzyCreditsFragment.class).getView().findViewById(R.id.btn_credits_add_farmer));
+
+        View form = shown(AddFarmer.class).getView();
+        AutoCompleteTextView district = form.findViewById(R.id.tvNewFarmSelectDistrict);
+        BackendRule.waitFor(() -> district.getAdapter() != null && district.getAdapter().getCount() > 0);
+        return form;
+    }
+
+    /** The milk ledger's add-farmer form, opened from the farmer list, with the synced branch, a category and a region chosen. */
+    private View openAddMilkFarmer() {
+        MilkRecords records = openMilkLedger();
+        click(records.getView().findViewById(R.id.tv_milk_new_record));
+        click(shown(MilkLedgerFarmerList.class).getView().findViewById(R.id.tv_milk_records_add_farmer));
+
+        View form = shown(AddMilkFarmer.class).getView();
+        Spinner branch = form.findViewById(R.id.sp_select_branch);
+        // The synced branch comes last, after a "default" one while the agent's profile names no branch.
+        BackendRule.waitFor(() -> branch.getCount() > 1 && "Mbarara".equals(branch.getItemAtPosition(branch.getCount() - 1)));
+        branch.setSelection(branch.getCount() - 1);
+        ((Spinner) form.findViewById(R.id.sp_select_category)).setSelection(1);
+        ((Spinner) form.findViewById(R.id.sp_select_region)).setSelection(1);
+        ShadowLooper.idleMainLooper();
+        return form;
+    }
+
     private static void pickDistrict(AutoCompleteTextView district, int position) {
         district.showDropDown();
         ShadowLooper.idleMainLooper();
@@ -164,19 +194,7 @@ public class MilkLedgerJobsTest {
 
     @Test
     public void addMilkFarmerFromTheFarmerListAndSeeItListed() {
-        MilkRecords records = openMilkLedger();
-        click(records.getView().findViewById(R.id.tv_milk_new_record));
-        MilkLedgerFarmerList list = shown(MilkLedgerFarmerList.class);
-        click(list.getView().findViewById(R.id.tv_milk_records_add_farmer));
-
-        View form = shown(AddMilkFarmer.class).getView();
-        Spinner branch = form.findViewById(R.id.sp_select_branch);
-        // The synced branch comes last, after a "default" one while the agent's profile names no branch.
-        BackendRule.waitFor(() -> branch.getCount() > 1 && "Mbarara".equals(branch.getItemAtPosition(branch.getCount() - 1)));
-        branch.setSelection(branch.getCount() - 1);
-        ((Spinner) form.findViewById(R.id.sp_select_category)).setSelection(1);
-        ((Spinner) form.findViewById(R.id.sp_select_region)).setSelection(1);
-        ShadowLooper.idleMainLooper();
+        View form = openAddMilkFarmer();
         pickDistrict(form.findViewById(R.id.tv_new_farm_select_district), 0);
         type(form, R.id.et_full_name, "Okello Peter");
         type(form, R.id.et_contact, "772123456");
@@ -184,7 +202,7 @@ public class MilkLedgerJobsTest {
         click(form.findViewById(R.id.radio_female));
         click(form.findViewById(R.id.btn_save));
 
-        list = shown(MilkLedgerFarmerList.class);
+        MilkLedgerFarmerList list = shown(MilkLedgerFarmerList.class);
         View added = row(list.getView(), R.id.rv_milk_farmers_list, 1);
         assertEquals(2, ((RecyclerView) list.getView().findViewById(R.id.rv_milk_farmers_list)).getAdapter().getItemCount());
         assertTrue(text(added, R.id.tv_farm_plan_name).equalsIgnoreCase("Okello Peter"));
@@ -198,14 +216,8 @@ public class MilkLedgerJobsTest {
 
     @Test
     public void addFarmerAnswersAOneWordNameThenSaves() {
-        prefs.setValueChain("coffee");
-        prefs.setUserProfile("{\"vaId\":\"UG/EA/01/VA7\",\"va_name\":\"Agnes Agent\"}");
-        click(openDashboard().findViewById(R.id.card_ezy_credits));
-        click(shown(EzyCreditsFragment.class).getView().findViewById(R.id.btn_credits_add_farmer));
-
-        View form = shown(AddFarmer.class).getView();
+        View form = openAddFarmer();
         AutoCompleteTextView district = form.findViewById(R.id.tvNewFarmSelectDistrict);
-        BackendRule.waitFor(() -> district.getAdapter() != null && district.getAdapter().getCount() > 0);
         type(form, R.id.et_full_name, "Okello");
         click(form.findViewById(R.id.btn_save));
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("Enter full names"));
@@ -225,14 +237,8 @@ public class MilkLedgerJobsTest {
 
     @Test
     public void addFarmerAsksForADistrictAgainAfterTheRegionChanges() {
-        prefs.setValueChain("coffee");
-        prefs.setUserProfile("{\"vaId\":\"UG/EA/01/VA7\",\"va_name\":\"Agnes Agent\"}");
-        click(openDashboard().findViewById(R.id.card_ezy_credits));
-        click(shown(EzyCreditsFragment.class).getView().findViewById(R.id.btn_credits_add_farmer));
-
-        View form = shown(AddFarmer.class).getView();
+        View form = openAddFarmer();
         AutoCompleteTextView district = form.findViewById(R.id.tvNewFarmSelectDistrict);
-        BackendRule.waitFor(() -> district.getAdapter() != null && district.getAdapter().getCount() > 0);
         type(form, R.id.et_full_name, "Okello Peter");
         type(form, R.id.et_contact, "772123456");
         Spinner region = form.findViewById(R.id.spSelectRegion);
@@ -310,17 +316,7 @@ public class MilkLedgerJobsTest {
 
     @Test
     public void addMilkFarmerSavesTheDistrictPickedFromTheNarrowedList() {
-        MilkRecords records = openMilkLedger();
-        click(records.getView().findViewById(R.id.tv_milk_new_record));
-        click(shown(MilkLedgerFarmerList.class).getView().findViewById(R.id.tv_milk_records_add_farmer));
-
-        View form = shown(AddMilkFarmer.class).getView();
-        Spinner branch = form.findViewById(R.id.sp_select_branch);
-        BackendRule.waitFor(() -> branch.getCount() > 1 && "Mbarara".equals(branch.getItemAtPosition(branch.getCount() - 1)));
-        branch.setSelection(branch.getCount() - 1);
-        ((Spinner) form.findViewById(R.id.sp_select_category)).setSelection(1);
-        ((Spinner) form.findViewById(R.id.sp_select_region)).setSelection(1);
-        ShadowLooper.idleMainLooper();
+        View form = openAddMilkFarmer();
         AutoCompleteTextView district = form.findViewById(R.id.tv_new_farm_select_district);
         district.requestFocus();
         district.setText("Mbar");
