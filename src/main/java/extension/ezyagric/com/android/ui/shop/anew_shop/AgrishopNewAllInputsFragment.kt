@@ -257,8 +257,8 @@ class AgrishopNewAllInputsFragment : BaseFragment<ShopAllInputsFragmentBinding, 
             )
         }
 
-        // The recently viewed grid and its observer are only set up when the fragment opens on
-        // "Recently Viewed"; recentInputsAdapter stays null otherwise, and
+        // The recently viewed grid and its observer are only set up when category is
+        // "Recently Viewed", on open or when first picked; recentInputsAdapter stays null otherwise, and
         // observeRecentlyViewedInputs dereferences it with !!.
         if (category == "Recently Viewed"){
             binding.rvRecentShopCatsInputs.setHasFixedSize(true)
@@ -774,8 +774,11 @@ class AgrishopNewAllInputsFragment : BaseFragment<ShopAllInputsFragmentBinding, 
                 Resource.Status.SUCCESS -> {
                     res.data?.let {
                         // "Recently Viewed" is handled as a special category that loads from
-                        // history, and category is not updated in this branch.
+                        // history; its grid and observer are set up on first use.
                         if (it == "Recently Viewed"){
+                            category = it
+                            selectedCat = it
+                            if (binding.rvRecentShopCatsInputs.adapter == null) initClickListener()
                             binding.rvShopCatsInputs.visibility = View.GONE
                             binding.rvRecentShopCatsInputs.visibility = View.VISIBLE
                             showShimmer()
