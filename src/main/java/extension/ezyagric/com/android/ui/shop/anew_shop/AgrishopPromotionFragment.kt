@@ -379,7 +379,7 @@ class AgrishopPromotionFragment: BaseFragment<ShopFlashSaleFragmentBinding, Shop
                     showProgress()
                 }
                 Resource.Status.ERROR -> {
-
+                    emptyFlashSale(true)
                 }
             }
         }
