@@ -269,14 +269,14 @@ class AgrishopSearchFragment: BaseFragment<ShopSearchFragmentBinding, ShopViewMo
                 recentList,
                 object : RecentSearchSelection {
 
-                    // Tapping a recent entry runs the same live search directly, without changing
-                    // the text field.
+                    // Tapping a recent entry puts it in the text field and runs the same live
+                    // search directly.
                     override fun selectedRecentSearch(selectedRecentSearch: String) {
                         GlobalScope.launch {
                             withContext(Dispatchers.Main) {
                                 hideSearchLoader(false)
 
-
+                                updateSearchQuery(selectedRecentSearch)
                                 getViewModel().perfectMatchSearchLive(selectedRecentSearch)
                             }
                         }
