@@ -297,8 +297,8 @@ class AgrishopTabsFragment : BaseFragment<ShopTabsFragmentBinding, ShopViewModel
                 // The order id is read before the observer is set up so the fetch only starts once
                 // addOrderProductsToCart is already listening for its result.
                 val orderId = order.order
-                // Registers a new observer on orderInputsLiveData with every call, so each
-                // buy-again tap adds another observer for the life of the view.
+                // Replaces any earlier observer on orderInputsLiveData, so only one observer
+                // handles the result however many times buy-again is tapped.
                 addOrderProductsToCart()
                 orderId?.let { getViewModel().fetchOrderItems(it) }
             } catch (e: Exception) {
@@ -336,6 +336,7 @@ class AgrishopTabsFragment : BaseFragment<ShopTabsFragmentBinding, ShopViewModel
 
 
     private fun addOrderProductsToCart() {
+        getViewModel().orderInputsLiveData.removeObservers(viewLifecycleOwner)
         getViewModel().orderInputsLiveData
             .observe(viewLifecycleOwner, { (status, inputMap) ->
                 when (status) {
