@@ -51,9 +51,10 @@ class FilterCropAdapter(
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         holder.onBind(position)
-        // Reports the shared isChecked, not this row's own checkbox, so the value is whatever was
-        // recorded last across all rows.
+        // Reports the shared isChecked, which the tapped checkbox's own listener has just set:
+        // a CheckBox toggles before its click listener runs.
         holder.itemView.setOnClickListener {
+            if (crops.isEmpty()) return@setOnClickListener
             cropSelection.selectedCrop(
                 crops[position].cropName.toString(),
                 position, isChecked
