@@ -51,9 +51,11 @@ class FilterSupplierAdapter(
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         holder.onBind(position)
-        // Sends the shared isChecked, not the clicked row's checkbox state. A null supplierName is
+        // Sends the shared isChecked, which the tapped checkbox's own listener has just set, as a
+        // CheckBox toggles before its click listener runs. A null supplierName is
         // sent as "null".
         holder.itemView.setOnClickListener {
+            if (suppliers.isEmpty()) return@setOnClickListener
             supplierSelection.selectedSupplier(
                 suppliers[position].supplierName.toString(),
                 position, isChecked
