@@ -89,12 +89,12 @@ class PriceOffersAdapter(private val priceOffersList: MutableList<PriceOffersMod
                     mBinding.amt.text = it
                 } else {
                     try {
-                        // A price that is not numeric throws NumberFormatException, which is only
-                        // logged. The amount view then keeps whatever text the recycled row last
-                        // showed.
+                        // A price that is not numeric throws NumberFormatException, which is
+                        // logged. The amount view then shows the price text exactly as given.
                         mBinding.amt.text = (model.price?.toDouble() ?: 0).currency()
                     } catch (ex: NumberFormatException) {
                         Timber.d(ex)
+                        mBinding.amt.text = it
                     }
                 }
             }
