@@ -150,11 +150,10 @@ class AgrishopHomeFragment : BaseFragment<ShopHomeFragmentBinding, ShopViewModel
     }
 
     /**
-     * Clearing the home adapter on pause empties the promotion rows. They are rebuilt only when
-     * the promotion or recent-order flows submit a new list.
+     * The home adapter's countdown timer is stopped with the view; a new view builds a new adapter.
      */
-    override fun onPause() {
-        super.onPause()
+    override fun onDestroyView() {
+        super.onDestroyView()
         homeAdapter?.clearAll()
     }
 

@@ -108,12 +108,15 @@ class ShopHomeAdapter(
 
 	}
 
+  private var updateTimer: Timer? = null
+
   init {
     startUpdateTimer()
   }
   // Refreshes the countdowns of timed promotions once a second on the adapter's looper
   private fun startUpdateTimer() {
     val timer = Timer()
+    updateTimer = timer
     // The TimerTask runs on the timer's own thread. It only posts to mHandler, so every view
     // update happens on the looper the adapter was created on.
     timer.schedule(object : TimerTask() {
@@ -133,8 +136,9 @@ class ShopHomeAdapter(
     }
  }
   fun clearAll() {
-    // Drops runnables already posted to mHandler. The Timer keeps posting new ones after this
-    // call.
+    // Drops runnables already posted to mHandler and stops the Timer, once the adapter's view is
+    // destroyed.
+    updateTimer?.cancel()
     mHandler.removeCallbacksAndMessages(null)
   }
 	override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
