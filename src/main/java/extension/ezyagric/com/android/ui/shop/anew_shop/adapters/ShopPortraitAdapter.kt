@@ -69,7 +69,9 @@ class ShopPortraitAdapter(
 
             override fun areContentsTheSame(oldItem: AllInputsModel, newItem: AllInputsModel): Boolean =
                 oldItem.inputName == newItem.inputName && oldItem.inputPrice == newItem.inputPrice &&
-                    oldItem.inputDiscountedPrice == newItem.inputDiscountedPrice
+                    oldItem.inputDiscountedPrice == newItem.inputDiscountedPrice &&
+                    oldItem.discountAvailable == newItem.discountAvailable && oldItem.discount == newItem.discount &&
+                    oldItem.bannerImage == newItem.bannerImage && oldItem.input?.stock == newItem.input?.stock
         }
     }
 }
