@@ -57,7 +57,7 @@ class FBInput @Inject constructor (
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     dataSnapshot.children.forEach {
                         val input = it.toInput() ?: return@forEach
-                        trySend(Resource.success(Doc.added(input)))
+                        trySendBlocking(Resource.success(Doc.added(input)))
                     }
                 }
 
