@@ -79,10 +79,10 @@ class CartAdapter(private val listener: CartItemListener, private val reqManager
     fun remove(item: CartItem){
         val i = cartList.indexOfFirst { it.product_code == item.product_code && it.sku == item.sku }
         if (i > -1){
-            // Removing the last item leaves the count at 1 without notifying about the placeholder
-            // row. Call setCartItems to show the empty view.
+            // Removing the last item leaves the count at 1, so that row is changed into the
+            // placeholder instead of being removed.
             cartList.removeAt(i)
-            notifyItemRemoved(i)
+            if (cartList.isEmpty()) notifyItemChanged(i) else notifyItemRemoved(i)
         }
     }
 
