@@ -209,14 +209,16 @@ class CartViewModel @Inject constructor(
 
     @VisibleForTesting
     internal fun remove(cartItem: CartItem) {
-        val indexOfRemoved = _cartList.indexOfFirst { it.product_code == cartItem.product_code
-                && it.sku == cartItem.sku
+        synchronized(_cartList) {
+            val indexOfRemoved = _cartList.indexOfFirst { it.product_code == cartItem.product_code
+                    && it.sku == cartItem.sku
 
-        }
-        // An item that is not in the local list is ignored, so no empty refresh is posted.
-        if (indexOfRemoved > -1) {
-            _cartList.removeAt(indexOfRemoved)
-            _cartLiveData.postValue(Resource.success(_cartList))
+            }
+            // An item that is not in the local list is ignored, so no empty refresh is posted.
+            if (indexOfRemoved > -1) {
+                _cartList.removeAt(indexOfRemoved)
+                _cartLiveData.postValue(Resource.success(_cartList))
+            }
         }
     }
 
@@ -275,8 +277,10 @@ class CartViewModel @Inject constructor(
             // The local list is emptied only after fbCart.clear succeeds; a failure leaves both
             // unchanged.
             fbCart.clear()
-            _cartList.clear()
-            _cartLiveData.postValue(Resource.success(_cartList))
+            synchronized(_cartList) {
+                _cartList.clear()
+                _cartLiveData.postValue(Resource.success(_cartList))
+            }
             clearCartItems.postValue(Resource.success(true))
             handler.cancel()
         }
@@ -287,22 +291,7 @@ class CartViewModel @Inject constructor(
     internal fun replace(cartItem: CartItem) {
         // Cart items are keyed by product_code plus sku, so the stored copy from fbCart replaces
         // the old entry in place and keeps list order; an unmatched key is appended.
-        val indexOfExisting = _cartList.indexOfFirst { it.product_code == cartItem.product_code
-                && it.sku == cartItem.sku
-        }
-        if (indexOfExisting > -1) {
-            _cartList[indexOfExisting] = cartItem
-        } else {
-            _cartList.add(cartItem)
-        }
-        // postValue hands observers the same mutable list rather than a copy, so later edits are
-        // visible through the earlier posted value too.
-        _cartLiveData.postValue(Resource.success(_cartList))
-    }
-
-    @VisibleForTesting
-    private fun replace(cartItems: List<CartItem>) {
-        for (cartItem in cartItems) {
+        synchronized(_cartList) {
             val indexOfExisting = _cartList.indexOfFirst { it.product_code == cartItem.product_code
                     && it.sku == cartItem.sku
             }
@@ -311,8 +300,27 @@ class CartViewModel @Inject constructor(
             } else {
                 _cartList.add(cartItem)
             }
+            // postValue hands observers the same mutable list rather than a copy, so later edits are
+            // visible through the earlier posted value too.
+            _cartLiveData.postValue(Resource.success(_cartList))
         }
-        _cartLiveData.postValue(Resource.success(_cartList))
+    }
+
+    @VisibleForTesting
+    private fun replace(cartItems: List<CartItem>) {
+        synchronized(_cartList) {
+            for (cartItem in cartItems) {
+                val indexOfExisting = _cartList.indexOfFirst { it.product_code == cartItem.product_code
+                        && it.sku == cartItem.sku
+                }
+                if (indexOfExisting > -1) {
+                    _cartList[indexOfExisting] = cartItem
+                } else {
+                    _cartList.add(cartItem)
+                }
+            }
+            _cartLiveData.postValue(Resource.success(_cartList))
+        }
     }
 
     /**
