@@ -57,7 +57,10 @@ class ClearCart : BaseBottomSheetFragment<ShopCartClearBinding>(), ClearCartList
                     }
                 }
                 // On error the sheet stays open so the user can retry or cancel.
-                Resource.Status.ERROR -> showErrorToast("Failed to clear cart.")
+                Resource.Status.ERROR -> {
+                    hideLoading()
+                    showErrorToast("Failed to clear cart.")
+                }
             }
         }
     }

@@ -61,7 +61,10 @@ class DeleteCartItem : BaseBottomSheetFragment<ShopCartDeleteBinding>(), DeleteC
                     // Dismisses after any success, even without an item to report.
                     dismiss()
                 }
-                Resource.Status.ERROR -> showErrorToast("Failed to delete item.")
+                Resource.Status.ERROR -> {
+                    hideLoading()
+                    showErrorToast("Failed to delete item.")
+                }
             }
         }
     }
