@@ -64,7 +64,7 @@ fun List<CartItem>.total(): Int = sumBy { item ->
     var total = item.price * item.qty.toInt()
     //Apply promotion price first
     item.promotionPackage?.discountedPrice?.let { promoPrice ->
-        total = promoPrice.toDouble()
+        total = promoPrice.toDouble() * item.qty.toInt()
         //discount is applied on the promo price
         item.pkg?.discounts?.let { discounts ->
             total = discounts.getDiscount(item.qty.toInt())
@@ -93,14 +93,13 @@ fun List<CartItem>.totalWeight(): Double = sumByDouble {
 }
 
 /**
- * With a promotion and no discounts, the total is the promo price alone, not multiplied by
- * quantity.
+ * With a promotion and no discounts, the total is the promo price multiplied by quantity.
  */
 fun CartItem.total(): Double {
     var total = price * qty.toInt()
     //Apply promotion price first
     promotionPackage?.discountedPrice?.let { promoPrice ->
-        total = promoPrice.toDouble()
+        total = promoPrice.toDouble() * qty.toInt()
         //discount is applied on the promo price
         pkg?.discounts?.let { discounts ->
             total = discounts.getDiscount(qty.toInt())
