@@ -72,7 +72,7 @@ class ShoppingCart : BaseFragment<ShopCartFragmentBinding, CartViewModel>(), Sho
                 }
             }
             subscribe()
-            lifecycle.addObserver(HandleLifeCycle())
+            viewLifecycleOwner.lifecycle.addObserver(HandleLifeCycle())
         }
     }
     private fun subscribe() {
@@ -89,10 +89,10 @@ class ShoppingCart : BaseFragment<ShopCartFragmentBinding, CartViewModel>(), Sho
         return ViewModelProvider(requireActivity(), providerFactory).get(CartViewModel::class.java)
     }
     override fun buyItems() {
-        // The minimum-quantity check runs first, but a cart holding drugs always goes to the
-        // disclaimer, so its warning is not shown on that path.
+        // The minimum-quantity check runs first, and a cart holding drugs goes to the
+        // disclaimer only when every item meets its minimum order quantity.
         val msg = cartList.skuMinOrderQtyHonored()
-        if (cartList.drugsExist()) {
+        if (msg.isEmpty() && cartList.drugsExist()) {
             val dialg = ShoppingCartDirections.toShopDisclaimer()
             navigate(dialg)
         }
