@@ -19,10 +19,9 @@ class SmallCartAdapter(private val reqManager: RequestManager): RecyclerView.Ada
         ViewHolder(AddedCartItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) = holder.onBind(position)
     /**
-     * With an empty list this still reports one row, so onBind would read index 0 of an empty
-     * list; callers must set a non-empty list before the view is bound.
+     * Reports one row per cart item; an empty list shows no rows.
      */
-    override fun getItemCount(): Int = if (cartList.isNullOrEmpty()) 1 else cartList.size
+    override fun getItemCount(): Int = cartList.size
 
     // shown newest first
     fun setCartItems(cartItems: List<CartItem>) {
