@@ -90,8 +90,9 @@ public class SelectAddressLocationAdapter extends RecyclerView.Adapter<SelectAdd
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
                 // An empty query restores the full source list.
+                List<JsonObject> resultList;
                 if (charString.isEmpty()) {
-                    selectAddressModelListFiltered = selectAddressModelList;
+                    resultList = selectAddressModelList;
                 } else {
                     List<JsonObject> filteredList = new ArrayList<>();
                     for (JsonObject row : selectAddressModelList) {
@@ -101,11 +102,11 @@ public class SelectAddressLocationAdapter extends RecyclerView.Adapter<SelectAdd
                             filteredList.add(row);
                         }
                     }
-                    selectAddressModelListFiltered = filteredList;
+                    resultList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = selectAddressModelListFiltered;
+                filterResults.values = resultList;
                 return filterResults;
             }
 

@@ -33,7 +33,7 @@ class FarmerSelectionAdapter(
              */
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val key = charSequence.toString()
-                farmersList = if (key.isEmpty()) {
+                val shownList = if (key.isEmpty()) {
                     farmers
                 } else {
                     val filteredList = mutableListOf<Farmer>()
@@ -46,7 +46,7 @@ class FarmerSelectionAdapter(
                     filteredList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = farmersList
+                filterResults.values = shownList
                 return filterResults
             }
 
