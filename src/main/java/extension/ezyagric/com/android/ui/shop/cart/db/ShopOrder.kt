@@ -32,8 +32,8 @@ data class ShopOrder(
     @Json(name = "va_phone_number") var va_phone_number: String
 ) : Parcelable {
     /**
-     * The body properties (source, partner_id, supplier_id, farmer_id) are never written to the
-     * parcel, so a copy rebuilt by CREATOR always has them null. They are also not part of equals,
+     * The body properties (source, partner_id, supplier_id, farmer_id) are written to the parcel
+     * after the constructor fields and restored by CREATOR. They are also not part of equals,
      * hashCode or copy, because they sit outside the constructor.
      */
     @Json(name = "source")
@@ -79,6 +79,10 @@ data class ShopOrder(
         out.writeString(phone)
         out.writeString(va_name)
         out.writeString(va_phone_number)
+        out.writeString(source)
+        out.writeString(partner_id)
+        out.writeString(supplier_id)
+        out.writeString(farmer_id)
     }
 
     companion object {
@@ -108,7 +112,12 @@ data class ShopOrder(
                     parcel.readString()!!,
                     parcel.readString()!!,
                     parcel.readString()!!
-                )
+                ).apply {
+                    source = parcel.readString()
+                    partner_id = parcel.readString()
+                    supplier_id = parcel.readString()
+                    farmer_id = parcel.readString()
+                }
             }
 
             override fun newArray(size: Int): Array<ShopOrder?> {
