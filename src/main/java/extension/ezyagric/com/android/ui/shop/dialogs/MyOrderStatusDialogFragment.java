@@ -30,6 +30,7 @@ import extension.ezyagric.com.android.R;
 import extension.ezyagric.com.android.R;
 import extension.ezyagric.com.android.common.OrderReceiptActivity;
 import extension.ezyagric.com.android.common.ViewCustomDialog;
+import extension.ezyagric.com.android.data.prefs.AppPreferencesHelper;
 import extension.ezyagric.com.android.data.prefs.PreferencesHelper;
 import extension.ezyagric.com.android.ui.shop._interfaces.ReviewInteractions;
 import extension.ezyagric.com.android.ui.shop.adapters.MyOrderStatusRecyclerAdapter;
@@ -76,12 +77,14 @@ public class MyOrderStatusDialogFragment extends DialogFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         this.mContext = context;
+        if (preferencesHelper == null) preferencesHelper = new AppPreferencesHelper(context, "tordanor-welcome");
+        if (xtremeFilter == null) xtremeFilter = new XtremeFilter();
 
     }
 
     /**
-     * Collaborators are set on fields rather than arguments, so they are null if the system
-     * recreates the fragment through the empty constructor.
+     * Collaborators are set on fields rather than arguments; if the system recreates the fragment
+     * through the empty constructor, onAttach builds the preferences helper and filter again.
      */
     public static MyOrderStatusDialogFragment newInstance(PreferencesHelper preferencesHelper, XtremeFilter xtremeFilter, RequestManager requestManager) {
         MyOrderStatusDialogFragment instance = new MyOrderStatusDialogFragment();
