@@ -214,6 +214,7 @@ public class selectFarmerGardenDialogFragment extends DialogFragment implements 
                 HashSet<String> farmerIDList = new HashSet<>();
                 for (int i = 0; i < farmers.size(); i++) {
                     Contact contact = new Contact();
+                    try {
 
                     // Fields are read with get(...).getAsString(), so a missing key or JSON null
                     // throws and is caught below.
@@ -247,6 +248,10 @@ public class selectFarmerGardenDialogFragment extends DialogFragment implements 
                             farmers.get(i).get("farmer_parish").getAsString();
                     contact.farmer_village =
                             farmers.get(i).get("farmer_village").getAsString();
+                    } catch (Exception ex) {
+                        Log.w("selectFarmerGarden", "Skipping unreadable farmer record " + i, ex);
+                        continue;
+                    }
 
                     //checking whether the farmer has been already added or not
                     Log.d("ZZZZZFarmer" + i, contact.farmer_id + " " + contact.farmer_name);
@@ -260,7 +265,8 @@ public class selectFarmerGardenDialogFragment extends DialogFragment implements 
                     }
                 }
             } catch (Exception e) {
-                // Loading stops at the first record that can't be read
+                // Loading stops if the farmers can't be fetched
+                Log.w("selectFarmerGarden", "Failed to load farmers", e);
             }
 
 
