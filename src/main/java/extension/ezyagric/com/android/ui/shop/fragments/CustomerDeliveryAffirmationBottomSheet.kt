@@ -29,7 +29,7 @@ class CustomerDeliveryAffirmationBottomSheet:
 
     /**
      * Set only through newInstance and not saved in arguments, so a fragment recreated by the
-     * system has no callback and a button tap throws.
+     * system has no callback and a button tap only closes the sheet.
      */
     private lateinit var mCallback: MyOrderAffirmations
 
@@ -49,10 +49,10 @@ class CustomerDeliveryAffirmationBottomSheet:
         viewDataBinding?.let {
             binding = it
             binding.btnReceived.setOnClickListener {
-                mCallback.orderReceived()
+                if (::mCallback.isInitialized) mCallback.orderReceived() else dismiss()
             }
             binding.btnNotYet.setOnClickListener {
-                mCallback.notYetReceived()
+                if (::mCallback.isInitialized) mCallback.notYetReceived() else dismiss()
             }
             binding.btnOk.setOnClickListener {
                 dismiss()
