@@ -114,7 +114,7 @@ class EzyPayOnDelivery : BaseBottomSheetFragment<EzyPayOnDeliveryBinding>(), Pay
             // recreated view starts clean.
             resetState()
             initData()
-            completeReason()
+            if (savedInstanceState == null) completeReason()
         }
     }
 
