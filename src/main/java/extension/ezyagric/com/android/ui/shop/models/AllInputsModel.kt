@@ -41,7 +41,7 @@ data class AllInputsModel(
     }
 
     override fun hashCode(): Int {
-        var result = System.currentTimeMillis().toInt()
+        var result = 0
         result = 31 * result + inputId.hashCode()
         return result
     }
