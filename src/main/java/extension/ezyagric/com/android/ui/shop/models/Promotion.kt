@@ -86,9 +86,9 @@ data class Promotion(
 
     }
 
-    // Time-based, so the hash differs between calls
+    // Based on id alone, matching equals
     override fun hashCode(): Int {
-        var result = System.currentTimeMillis().toInt()
+        var result = 0
         result = 31 * result + id.hashCode()
 
         return result
