@@ -25,8 +25,8 @@ class FBReviews @Inject constructor(val db: FirebaseDatabase,
                                      val prefs: PreferencesHelper) {
 
     /**
-     * Points at the product reviews path until a "service" source switches it. Nothing here
-     * switches it back, so later calls on this instance keep using the service path.
+     * Points at the product reviews path until a "service" source switches it. Each call with a
+     * source sets it again, so a later product source switches it back to the product path.
      */
     var subscription: DatabaseReference =
          db.reference.child(parent_collection).child(reviews_collection)
@@ -37,6 +37,9 @@ class FBReviews @Inject constructor(val db: FirebaseDatabase,
         if (source.equals("service", true)) {
             subscription =
                  db.reference.child(parent_collection).child(service_reviews_collection)
+        } else {
+            subscription =
+                 db.reference.child(parent_collection).child(reviews_collection)
         }
 
         return callbackFlow {
@@ -137,6 +140,9 @@ class FBReviews @Inject constructor(val db: FirebaseDatabase,
         if (source.equals("service", true)) {
             subscription =
                  db.reference.child(parent_collection).child(service_reviews_collection)
+        } else {
+            subscription =
+                 db.reference.child(parent_collection).child(reviews_collection)
         }
         // `push()` creates a new child key under the input, and that key becomes the review's id.
         val reference = subscription.child(item.inputId).push()
@@ -150,6 +156,9 @@ class FBReviews @Inject constructor(val db: FirebaseDatabase,
         if (source.equals("service", true)) {
             subscription =
                  db.reference.child(parent_collection).child(service_reviews_collection)
+        } else {
+            subscription =
+                 db.reference.child(parent_collection).child(reviews_collection)
         }
         // This overwrites the whole child at `item.id` rather than merging fields.
         subscription.child(item.inputId).child(item.id).apply {
