@@ -124,13 +124,15 @@ class ReviewViewModel @Inject constructor(
      * order is kept.
      */
     private fun replace(item: CustomerReview) {
-        when (val index = _reviewsList.indexOfFirst { it.id == item.id }) {
-            -1 -> _reviewsList.add(item)
-            else -> _reviewsList[index] = item
+        synchronized(_reviewsList) {
+            when (val index = _reviewsList.indexOfFirst { it.id == item.id }) {
+                -1 -> _reviewsList.add(item)
+                else -> _reviewsList[index] = item
+            }
+            // Posts a copy of the list, so observers get a snapshot that later changes do not
+            // touch; posting under the lock keeps an older copy from being posted last.
+            _reviewsLiveData.postValue(Resource.success(_reviewsList.toList()))
         }
-        // Posts the same mutable list instance each time, so observers see later changes to it as
-        // well.
-        _reviewsLiveData.postValue(Resource.success(_reviewsList))
     }
 
 }
