@@ -6,8 +6,8 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 /**
- * Ticks once per second by reposting itself on the handler, so the caller must remove it from the
- * handler to stop the countdown.
+ * Ticks once per second by reposting itself on the handler until zero is shown, so the caller must
+ * remove it from the handler to stop the countdown earlier.
  */
 class CountdownRunnable(
     var handler: Handler, var holder: TextView, var millisUntilFinished: Long
@@ -65,10 +65,12 @@ class CountdownRunnable(
         if (days >= 48) {
             holder.setText(days2)
         }
-        // Nothing checks for zero, so the value keeps dropping below zero and formatting continues
-        // with negative fields.
+        // Reposting stops once zero has been shown, so the value never formats below zero
+        // while ticking.
         millisUntilFinished -= 1000
-        handler.postDelayed(this, 1000)
+        if (millisUntilFinished >= 0) {
+            handler.postDelayed(this, 1000)
+        }
     }
 
 }

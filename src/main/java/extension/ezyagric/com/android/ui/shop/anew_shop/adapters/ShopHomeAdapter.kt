@@ -208,9 +208,9 @@ class ShopHomeAdapter(
     fun updateTimeRemaining(currentTime: Long) {
       mPromotion.category?.let {
         if (it.equals("timed",true)) {
-          // Milliseconds left until the promotion's end date. endDate must be non-null for a timed
-          // promotion, or this line throws.
-          val diff: Long = mPromotion.endDate!!.getZonedTimeStamp() - currentTime
+          // Milliseconds left until the promotion's end date, held at zero once it has passed.
+          // endDate must be non-null for a timed promotion, or this line throws.
+          val diff: Long = maxOf(0L, mPromotion.endDate!!.getZonedTimeStamp() - currentTime)
          // Under one day the text is hours, minutes and seconds. For example, diff = 5,400,000 ms
          // gives 1 h, 90 − 60 = 30 m and 5,400 − 5,400 = 0 s, shown as "01h:30m:00s".
          if (TimeUnit.MILLISECONDS.toHours(diff) < 24){
