@@ -40,7 +40,7 @@ fun Input.buildInput() : AllInputsModel {
     val pkg = packages
     input.input = this
     input.inputId = id
-    input.inputName = pkg[0].name + " - " + name
+    input.inputName = (pkg.firstOrNull()?.let { it.name + " - " } ?: "") + name
 
     // The stored photo path is relative and is prefixed with the image base URL from remote
     // config.
@@ -262,7 +262,7 @@ fun List<CartItem>.refreshCartItems(inputs: List<Input>) : MutableList<CartItem>
             it.id.equals(item.id, true)
         }
         input?.let {
-            val pkg = item.pkg ?: return@let
+            val pkg = input.packages.firstOrNull { it.sku == item.pkg?.sku } ?: item.pkg ?: return@let
             val cartItem = input.buildCartItem(pkg, item.qty.toInt())
             items.add(cartItem)
         }
