@@ -159,8 +159,8 @@ fun List<Input>.perfectMatchSearch(searchValue: String): List<Input>{
 
             // Name and category are lower-cased, but searchValue is compared as given.
             if (productName.contains(searchValue) || productcategory.contains(searchValue)) {
-                // Ids are de-duplicated across all three checks. An input first taken as a
-                // supplier match stays only in the supplier list, even if a tag also matches.
+                // Ids are de-duplicated across all three checks, except that an input first
+                // taken as a supplier match is also listed when a tag matches.
                 if (!validInputIds.contains(this[i].id)) {
                     validInputs.add(this[i])
                     validInputIds.add(this[i].id)
@@ -175,7 +175,7 @@ fun List<Input>.perfectMatchSearch(searchValue: String): List<Input>{
 
             if (this[i].tags!= null) {
                 if (this[i].tags!!.contains(searchValue.lowercase(Locale.getDefault()))) {
-                    if (!validInputIds.contains(this[i].id)) {
+                    if (!validInputIds.contains(this[i].id) || validSuppliers_.contains(this[i])) {
                         validInputs.add(this[i])
                         validInputIds.add(this[i].id)
                     }

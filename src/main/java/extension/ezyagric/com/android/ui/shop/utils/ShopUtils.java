@@ -127,7 +127,7 @@ public class ShopUtils {
                     }
                 }
                 if (object.has("tags")) {
-                    if (!included.contains(object.get("id").getAsString())) {
+                    if (!included.contains(object.get("id").getAsString()) || supplierFiltered.contains(object)) {
                         JsonArray itemTags = object.get("tags").getAsJsonArray();
                         if (KCommonUtils.Companion.getListFromJsonArray(itemTags).contains(searchValue.toLowerCase())) {
                             arrayList.add(object);

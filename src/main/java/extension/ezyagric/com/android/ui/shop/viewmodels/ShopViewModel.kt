@@ -1794,8 +1794,7 @@ constructor(
                         included.add(input.id)
                     }
                 }
-                // An input already ranked by name, category or supplier is skipped here, so each
-                // id lands in at most one list, once.
+                // An input already ranked by name, category or supplier is skipped here.
                 if (!included.contains(input.id)) {
                     // Crops must equal the lowercased search value exactly, unlike the substring
                     // checks on name, category and supplier.
@@ -1804,7 +1803,7 @@ constructor(
                         included.add(input.id)
                     }
                 }
-                if (!included.contains(input.id)) {
+                if (!included.contains(input.id) || someMatch.contains(input)) {
                     // at most 20 tag matches are taken
                     input.tags?.map { it.lowercase(Locale.getDefault()) }?.let {
                         // The cap counts only tag matches. Name and category matches are

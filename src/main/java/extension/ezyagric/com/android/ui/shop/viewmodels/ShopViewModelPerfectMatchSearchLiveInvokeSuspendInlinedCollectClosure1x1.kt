@@ -72,7 +72,7 @@ class ShopViewModelPerfectMatchSearchLiveInvokeSuspendInlinedCollectClosure1x1(
                     }
 
                     // Check for tag matches, added as priority matches for at most 20 inputs
-                    if (!itemIds.contains(input.id)) {
+                    if (!itemIds.contains(input.id) || secondaryMatchInputs.contains(input)) {
                         val tagsAssociatedWithInput = input.tags?.map { it.lowercase(Locale.getDefault()) }
                         // Tag matches stop once 20 inputs have been added this way; later tag-only
                         // matches are dropped.
