@@ -16,13 +16,14 @@ class AgriShopViewModelFetchFlashSalesFlashSaleObservableClosure1x1(private val 
      */
     override fun onDataChange(dataSnapshot: DataSnapshot) {
 
-        // If the node is absent the value is null, and what Gson returns for it becomes the
-        // emitted item.
+        // If the node is absent the value is null, and nothing is emitted for it.
         val flashSaleObj = dataSnapshot.getValue(Any::class.java)
         val jsonObj = viewModel.gson.toJson(flashSaleObj)
         val flashSale = viewModel.gson.fromJson(jsonObj, FlashSale::class.java)
 
-        emitter.onNext(flashSale)
+        if (flashSale != null) {
+            emitter.onNext(flashSale)
+        }
     }
 
     override fun onCancelled(error: DatabaseError) {

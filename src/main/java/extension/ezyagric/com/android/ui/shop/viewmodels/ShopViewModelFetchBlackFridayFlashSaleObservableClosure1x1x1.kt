@@ -10,7 +10,7 @@ import io.reactivex.ObservableEmitter
 class ShopViewModelFetchBlackFridayFlashSaleObservableClosure1x1x1 internal constructor(private val model: ShopViewModel, private val emitter: ObservableEmitter<FlashSale>) : ValueEventListener {
     override fun onDataChange(dataSnapshot: DataSnapshot) {
         // emitter onNext
-        val item: FlashSale = model.gson.fromJson(model.gson.toJson(dataSnapshot.getValue(Any::class.java)), FlashSale::class.java)
+        val item: FlashSale = model.gson.fromJson(model.gson.toJson(dataSnapshot.getValue(Any::class.java)), FlashSale::class.java) ?: return
         emitter.onNext(item)
     }
 
