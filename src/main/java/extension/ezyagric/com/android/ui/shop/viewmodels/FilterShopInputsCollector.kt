@@ -14,7 +14,7 @@ internal class FilterShopInputsCollector(
 ) : FlowCollector<Resource<List<Input>>> {
     /**
      * Narrows inputs in three stages, category then supplier then crop, each stage only running on
-     * a non-empty result of the one before.
+     * a non-empty result of the last stage applied before it.
      */
     override suspend fun emit(value: Resource<List<Input>>) {
 
@@ -39,12 +39,12 @@ internal class FilterShopInputsCollector(
 
             val categoryName = selectedCat.data
             if (categoryName != null) {
-                // Throws if the category is "Recommended" or "New Arrivals" and that list has not
-                // been loaded, because of the !! on its data.
+                // Yields an empty list if the category is "Recommended" or "New Arrivals" and that
+                // list has not been loaded.
                 val catInpts = if (categoryName == "Recommended") {
-                    viewModel.recommendedInputsLiveData.value?.data!!.toMutableList()
+                    viewModel.recommendedInputsLiveData.value?.data.orEmpty().toMutableList()
                 } else if (categoryName == "New Arrivals") {
-                    viewModel.newArrivals.value?.data!!.toMutableList()
+                    viewModel.newArrivals.value?.data.orEmpty().toMutableList()
                 } else {
                     allInputs.getCategoryInputs(categoryName).toMutableList()
                 }
@@ -65,9 +65,9 @@ internal class FilterShopInputsCollector(
 
                 for (supplier in sups) {
 
-                    // Supplier match ignores case; an input with a null supplier throws here. An
+                    // Supplier match ignores case; an input with a null supplier never matches. An
                     // input whose supplier matches two selected entries is added twice.
-                    val ins = catInputs.filter { it.supplier!!.equals(supplier, true) }
+                    val ins = catInputs.filter { it.supplier?.equals(supplier, true) == true }
 
                     supplierInputs.addAll(ins)
 
@@ -80,7 +80,8 @@ internal class FilterShopInputsCollector(
 
 
         val cropInputs = arrayListOf<Input>()
-        if (supplierInputs.isNotEmpty() && selectedCrops != null) {
+        val cropSource = if (srcs > 0) supplierInputs else catInputs
+        if (cropSource.isNotEmpty() && selectedCrops != null) {
             val crps = selectedCrops.data
             if (crps != null) {
                 // crpss counts selected crops even if none match, so the crop branch below can
@@ -90,7 +91,7 @@ internal class FilterShopInputsCollector(
                 for (crp in crps) {
                     // dropWhile only skips leading null-crop inputs; the null check in the filter
                     // below is what excludes the rest.
-                    val cps = supplierInputs.dropWhile { it.crops == null }
+                    val cps = cropSource.dropWhile { it.crops == null }
                     val cps2 =
                         cps.filter { it.crops != null && it.crops!!.contains(crp) }
 
