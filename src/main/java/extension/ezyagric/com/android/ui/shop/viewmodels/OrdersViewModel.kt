@@ -13,7 +13,6 @@ import androidx.lifecycle.viewModelScope
 
 import com.android.volley.Request
 import com.android.volley.toolbox.JsonObjectRequest
-import com.android.volley.toolbox.Volley
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -29,6 +28,7 @@ import extension.ezyagric.com.android.ui.services.models.ServiceOrder
 import extension.ezyagric.com.android.ui.shop.anew_shop.models.Orders
 import extension.ezyagric.com.android.ui.shop.di.SupplierApi
 import extension.ezyagric.com.android.utils.CommonUtils
+import extension.ezyagric.com.android.utils.RequestSingleton
 import extension.ezyagric.com.android.utils.rx.SchedulerProvider
 
 import io.reactivex.Observable
@@ -103,15 +103,14 @@ class OrdersViewModel @Inject constructor(
 
     fun fetchServiceOrders(context: Context, userId: String) {
         if (userId.isNotEmpty()) {
-            // A new request queue is built per call; nothing is sent when the user id is empty.
-            val requestQueue = Volley.newRequestQueue(context)
+            // The request goes on the app's shared queue; nothing is sent when the user id is empty.
             val url = RemoteConfigUtils.getInstance().liveServiceOrders() + "?user_id=" + userId
             // Network errors are only printed, so the LiveData receives no error state on failure.
             val objectRequest = JsonObjectRequest(Request.Method.GET, url, null, {
                 disposable.add(observable(it).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()).subscribeWith(serviceOrdersObserver()))
             }) { error -> error.printStackTrace() }
-            requestQueue.add(objectRequest)
+            RequestSingleton.getInstance(context).addToRequestQueue(objectRequest)
         }
     }
 
@@ -144,7 +143,6 @@ class OrdersViewModel @Inject constructor(
     //// orders through the api
     fun fetchOrdersByApi(context: Context, userId: String) {
         if (userId.isNotEmpty()) {
-            val requestQueue = Volley.newRequestQueue(context)
             val supplierId = preferencesHelper.activePartner
             var url: String
             // An active partner switches to the supplier agents endpoint; otherwise the plain
@@ -159,7 +157,7 @@ class OrdersViewModel @Inject constructor(
                 disposable.add(observable(it).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()).subscribeWith(apiOrdersObserver()))
             }) { error -> error.printStackTrace() }
-            requestQueue.add(objectRequest)
+            RequestSingleton.getInstance(context).addToRequestQueue(objectRequest)
         }
     }
 
