@@ -36,6 +36,7 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import android.annotation.SuppressLint
@@ -347,10 +348,10 @@ constructor(
                 if(hours < 24) flashSaleCountDown.value = Resource.success(hourLess)
 
                 //more than one day less than 2 days
-                if(hours in 25..47) flashSaleCountDown.value = Resource.success(days)
+                if(hours in 24..47) flashSaleCountDown.value = Resource.success(days)
 
                 //more than two days
-                if(hours > 48) flashSaleCountDown.value = Resource.success(longDays)
+                if(hours >= 48) flashSaleCountDown.value = Resource.success(longDays)
             }
 
             override fun onFinish() {
@@ -488,23 +489,26 @@ constructor(
             addCropsToList(item.crops)
         }
 
-        // Posts the same mutable list on every change, so observers see the current contents.
-        shopItems.postValue(Resource.success(_shopList))
+        // Posts a copy of the list on every change, so observers on other threads never iterate it
+        // while it changes.
+        shopItems.postValue(Resource.success(_shopList.toList()))
         // Banners, new arrivals and recommendations are rebuilt from the whole list after each
         // change.
         setShopData()
     }
 
     internal fun setShopData() {
+        val items = _shopList.toList()
 
         viewModelScope.launch(Dispatchers.IO + ShopViewModelSetShopDataInlinedCoroutineExceptionHandlerClosure(CoroutineExceptionHandler.Key)) {
-            // Runs on the IO dispatcher while replace may still be changing _shopList.
-            val banners = _shopList.getBanners()
+            // Works on a copy of _shopList taken before launching, so later changes by replace do
+            // not affect it.
+            val banners = items.getBanners()
             bannerItems.postValue(Resource.success(banners))
-            val newArrivalItems = _shopList.getNewArrivals()
+            val newArrivalItems = items.getNewArrivals()
             newArrivals.postValue(Resource.success(newArrivalItems))
 
-            getRecommendations(_shopList)
+            getRecommendations(items)
         }
     }
 
@@ -1758,8 +1762,11 @@ constructor(
         favoriteInputsLiveData.postValue(Resource.success(favsList))
     }
 
+    private var perfectMatchSearchJob: Job? = null
+
     fun perfectMatchSearchLive(searchValue: String) {
-        viewModelScope.launch {
+        perfectMatchSearchJob?.cancel()
+        perfectMatchSearchJob = viewModelScope.launch {
            val getShopFlow = getShopItems().asFlow()
             getShopFlow.collect(ShopViewModelPerfectMatchSearchLiveInvokeSuspendInlinedCollectClosure1x1(this@ShopViewModel, searchValue))
         }
