@@ -3,6 +3,7 @@ package extension.ezyagric.com.android.ui.shop.viewmodels
 import ixsaza.core.arch.Resource
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import extension.ezyagric.com.android.ui.shop.models.Promotion
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -10,14 +11,18 @@ class ShopViewModelFetchPromotionsInvokeSuspendInlinedCollectClosure1x1x1(
     private val viewModel: ShopViewModel,
     private val liveData: MutableLiveData<Any?>
 ) : FlowCollector<Resource<*>> {
+    private var subscription: Disposable? = null
+
     /**
      * Each emitted value ignores its payload and starts a fresh read of the agrishop/promotions
-     * node; every subscription is added to the view model's disposable so it is released with it.
+     * node, releasing the previous read; the subscription is added to the view model's disposable
+     * so it is released with it.
      */
     override suspend fun emit(value: Resource<*>) {
         val dbRef = viewModel.db.reference
             .child("agrishop").child("promotions")
-        viewModel.disposable.add(
+        subscription?.let { viewModel.disposable.remove(it) }
+        subscription =
             Observable.create(
                 ShopViewModelFetchPromotionsPromotionObservableClosure1x1x1x1(
                     dbRef,
@@ -30,6 +35,6 @@ class ShopViewModelFetchPromotionsInvokeSuspendInlinedCollectClosure1x1x1(
                     ShopViewModelFetchPromotionsClosure1x1x1x1(liveData as MutableLiveData<Resource<List<Promotion>>>),
                     ShopViewModelFetchPromotionsClosure1x1x1x2
                 )
-        )
+        viewModel.disposable.add(subscription!!)
     }
 }

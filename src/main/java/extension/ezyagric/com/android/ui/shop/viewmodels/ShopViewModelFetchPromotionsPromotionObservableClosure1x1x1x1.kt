@@ -13,6 +13,8 @@ internal class ShopViewModelFetchPromotionsPromotionObservableClosure1x1x1x1(pri
      */
     override fun subscribe(emitter: ObservableEmitter<List<Promotion>>) {
         // listen for firebase data updates
-        assetRef.addValueEventListener(PromotionsObservableListener(model, emitter))
+        val listener = PromotionsObservableListener(model, emitter)
+        assetRef.addValueEventListener(listener)
+        emitter.setCancellable { assetRef.removeEventListener(listener) }
     }
 }
