@@ -17,9 +17,9 @@ internal class ShopViewModelGetCategoryInputModelClosure1x1x1x1(
     override suspend fun invoke(scope: CoroutineScope) {
         // "Recommended" takes the already loaded recommendations instead of filtering by category
         val list = if (category == "Recommended") {
-            // The !! throws if recommendations have not loaded yet or their data is null, so this
-            // path needs them present first.
-            model.recommendedInputsLiveData.value?.data?.toMutableList()!!
+            // If recommendations have not loaded yet or their data is null, an empty list is used
+            // for this path.
+            model.recommendedInputsLiveData.value?.data?.toMutableList() ?: mutableListOf()
         } else {
             // Other categories are filtered by inputKey, not by the display category name.
             data.getCategoryInputs(category = inputKey).toMutableList()
