@@ -101,9 +101,12 @@ class ShopViewModelPerfectMatchSearchLiveInvokeSuspendInlinedCollectClosure1x1(
 
             // The shared list is cleared and refilled on the IO thread before the success value is
             // posted.
-            viewModel.searchInputModelList.clear()
-            viewModel.searchInputModelList.addAll(filteredInputs.buildInputs())
-            searchInputModelLiveData.postValue(Resource.success(viewModel.searchInputModelList))
+            val builtInputs = filteredInputs.buildInputs()
+            synchronized(viewModel.searchInputModelList) {
+                viewModel.searchInputModelList.clear()
+                viewModel.searchInputModelList.addAll(builtInputs)
+                searchInputModelLiveData.postValue(Resource.success(viewModel.searchInputModelList))
+            }
 
         }
 
