@@ -139,11 +139,11 @@ internal class FilterShopInputsCollector(
             viewModel.filteredInputsList.addAll(distinctCropInputs)
         }
 
-        // The published list is the view model's own mutable list, so a later filter run changes
-        // what observers already hold.
+        // Posts a copy of the view model's list, so a later filter run does not change what
+        // observers already hold.
         liveData.postValue(
             Resource.success(
-                viewModel.filteredInputsList
+                viewModel.filteredInputsList.toList()
             )
         )
 

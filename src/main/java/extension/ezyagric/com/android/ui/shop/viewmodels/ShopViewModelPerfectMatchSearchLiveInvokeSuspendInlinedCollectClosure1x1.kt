@@ -99,13 +99,12 @@ class ShopViewModelPerfectMatchSearchLiveInvokeSuspendInlinedCollectClosure1x1(
             // The likeness search runs only when neither exact list found anything.
             if (filteredInputs.isEmpty()) filteredInputs = viewModel.likenessSearch(inputs, searchValue)
 
-            // The shared list is cleared and refilled on the IO thread before the success value is
-            // posted.
+            // The shared list is cleared and refilled on the IO thread, then a copy of it is posted.
             val builtInputs = filteredInputs.buildInputs()
             synchronized(viewModel.searchInputModelList) {
                 viewModel.searchInputModelList.clear()
                 viewModel.searchInputModelList.addAll(builtInputs)
-                searchInputModelLiveData.postValue(Resource.success(viewModel.searchInputModelList))
+                searchInputModelLiveData.postValue(Resource.success(viewModel.searchInputModelList.toList()))
             }
 
         }

@@ -24,8 +24,8 @@ class SupplierAgentInputsCollector(
     viewModel.supplierAgentInputsList.clear()
     viewModel.supplierAgentInputsList.addAll(inputs)
 
-    // Posts the view model's own list instance, so later emissions change what observers already
-    // hold.
-    liveData.postValue(Resource.success(viewModel.supplierAgentInputsList))
+    // Posts a copy of the view model's list, so later emissions do not change what observers
+    // already hold.
+    liveData.postValue(Resource.success(viewModel.supplierAgentInputsList.toMutableList()))
   }
 }
