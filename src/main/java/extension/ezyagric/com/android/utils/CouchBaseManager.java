@@ -2666,13 +2666,12 @@ public class CouchBaseManager {
 
     }
     public ArrayList<JsonObject> getCustomExpensesForUser(String user_id , int year) throws CouchbaseLiteException {
-        // The year range runs from "yyyy-01-01" to "yyyy-12-31". "between" is inclusive on both
-        // ends, but the end is the start of 31 December, so later entries on that day are not
-        // counted.
-        String endDate = year + "-" + "12" + "-" + "31";
+        // The year range runs from "yyyy-01-01" up to just before the next year's "01-01".
+        // "between" is inclusive on both ends, so the whole of 31 December is counted.
+        String endDate = (year + 1) + "-" + "01" + "-" + "01";
         String stDate = year + "-" + "01" + "-" + "01";
 
-        long milliseconds = FUNC.convertToMilliSeconds(endDate);
+        long milliseconds = FUNC.convertToMilliSeconds(endDate) - 1;
         long stMilliseconds = FUNC.convertToMilliSeconds(stDate);
         Date ds = new Date(milliseconds);
         Date st = new Date(stMilliseconds);
@@ -2720,7 +2719,10 @@ public class CouchBaseManager {
         String endDate = year + "-" + mon + "-" + day;
         String stDate = year + "-" + mon + "-" + "01";
 
-        long milliseconds = FUNC.convertToMilliSeconds(endDate);
+        GregorianCalendar endOfMonth = new GregorianCalendar();
+        endOfMonth.setTimeInMillis(FUNC.convertToMilliSeconds(endDate));
+        endOfMonth.add(GregorianCalendar.DATE, 1);
+        long milliseconds = endOfMonth.getTimeInMillis() - 1;
         long stMilliseconds = FUNC.convertToMilliSeconds(stDate);
         Date ds = new Date(milliseconds);
         Date st = new Date(stMilliseconds);
@@ -2768,7 +2770,10 @@ public class CouchBaseManager {
 
 
 
-        long milliseconds = FUNC.convertToMilliSeconds(endDate);
+        GregorianCalendar endOfMonth = new GregorianCalendar();
+        endOfMonth.setTimeInMillis(FUNC.convertToMilliSeconds(endDate));
+        endOfMonth.add(GregorianCalendar.DATE, 1);
+        long milliseconds = endOfMonth.getTimeInMillis() - 1;
         long stMilliseconds = FUNC.convertToMilliSeconds(stDate);
         Date ds = new Date(milliseconds);
         Date st = new Date(stMilliseconds);
@@ -2815,10 +2820,10 @@ public class CouchBaseManager {
     public ArrayList<JsonObject> getCustomIncomeForUser(String user_id , int year) throws CouchbaseLiteException {
 
 
-        String endDate = year + "-" + "12" + "-" + "31";
+        String endDate = (year + 1) + "-" + "01" + "-" + "01";
         String stDate = year + "-" + "01" + "-" + "01";
 
-        long milliseconds = FUNC.convertToMilliSeconds(endDate);
+        long milliseconds = FUNC.convertToMilliSeconds(endDate) - 1;
         long stMilliseconds = FUNC.convertToMilliSeconds(stDate);
         Date ds = new Date(milliseconds);
         Date st = new Date(stMilliseconds);
@@ -2972,7 +2977,7 @@ public class CouchBaseManager {
         boolean success = true;
         try {
 
-           String id = data.get("id").toString();
+           String id = data.get("id").getAsString();
             JSONObject ik = new JSONObject();
             ik.put("type", "loan_request");
             ik.put("id", id);
@@ -2985,7 +2990,7 @@ public class CouchBaseManager {
 
 
 
-            MutableDocument updateDoc = database.getDocument (id).toMutable();
+            MutableDocument updateDoc = database.getDocument (d.getId()).toMutable();
             updateDoc.setData (itemsMap);
             database.save(updateDoc);
         }catch (Exception e){
@@ -3166,7 +3171,19 @@ public class CouchBaseManager {
             content.put ("_id", id);
 
 
-            MutableDocument updateDoc = database.getDocument (id).toMutable();
+            Document garden = database.getDocument (id);
+            if (garden == null) {
+                ResultSet rows = QueryBuilder.select(SelectResult.expression(Meta.id))
+                        .from(DataSource.database(database))
+                        .where(Expression.property("type").equalTo(Expression.string("map_cordinates"))
+                                .and(Expression.property("id").equalTo(Expression.string(id))))
+                        .execute();
+                com.couchbase.lite.Result row = rows.next();
+                if (row != null) {
+                    garden = database.getDocument(row.getString("id"));
+                }
+            }
+            MutableDocument updateDoc = garden.toMutable();
             updateDoc.setString ("status", status);
             updateDoc.setString ("payment_status", payment_status);
 
@@ -3301,7 +3318,10 @@ public class CouchBaseManager {
 
         String endDate = year + "-" + mon + "-" + day;
         String stDate = year + "-" + mon + "-" + "01";
-        long milliseconds = FUNC.convertToMilliSeconds(endDate);
+        GregorianCalendar endOfMonth = new GregorianCalendar();
+        endOfMonth.setTimeInMillis(FUNC.convertToMilliSeconds(endDate));
+        endOfMonth.add(GregorianCalendar.DATE, 1);
+        long milliseconds = endOfMonth.getTimeInMillis() - 1;
         long stMilliseconds = FUNC.convertToMilliSeconds(stDate);
 
         // The "dates" column is the "date" string converted to epoch milliseconds by the query
@@ -3327,9 +3347,9 @@ public class CouchBaseManager {
             // getLong returns 0 when the "date" string could not be converted. That value is below
             // any real month start, so such rows are silently dropped.
             long dates = result.getLong("dates");
-            // Both ends are inclusive. The end bound is the start of the month's last day as FUNC
-            // parses it, so a request stamped later on that last day, e.g. 31st at 14:00, falls
-            // outside the window.
+            // Both ends are inclusive. The end bound is the last millisecond of the month's last
+            // day as FUNC parses it, so a request stamped later on that last day, e.g. 31st at
+            // 14:00, falls inside the window.
             if ( stMilliseconds <= dates && milliseconds >= dates){
 
                 Log.i("creditsdates" , String.format("%s == %s== %s ==%s" , stMilliseconds+"" , dates+""  , milliseconds +"" , result.toMap()+""));
@@ -3397,7 +3417,10 @@ public class CouchBaseManager {
 
         String endDate = year + "-" + mon + "-" + day;
         String stDate = year + "-" + mon + "-" + "01";
-        long milliseconds = FUNC.convertToMilliSeconds(endDate);
+        GregorianCalendar endOfMonth = new GregorianCalendar();
+        endOfMonth.setTimeInMillis(FUNC.convertToMilliSeconds(endDate));
+        endOfMonth.add(GregorianCalendar.DATE, 1);
+        long milliseconds = endOfMonth.getTimeInMillis() - 1;
         long stMilliseconds = FUNC.convertToMilliSeconds(stDate);
 
         final Query query = QueryBuilder
@@ -3456,7 +3479,10 @@ public class CouchBaseManager {
 
         String endDate = year + "-" + mon + "-" + day;
         String stDate = year + "-" + mon + "-" + "01";
-        long milliseconds = FUNC.convertToMilliSeconds(endDate);
+        GregorianCalendar endOfMonth = new GregorianCalendar();
+        endOfMonth.setTimeInMillis(FUNC.convertToMilliSeconds(endDate));
+        endOfMonth.add(GregorianCalendar.DATE, 1);
+        long milliseconds = endOfMonth.getTimeInMillis() - 1;
         long stMilliseconds = FUNC.convertToMilliSeconds(stDate);
 
             query = QueryBuilder
@@ -3514,7 +3540,10 @@ public class CouchBaseManager {
 
         String endDate = year + "-" + mon + "-" + day;
         String stDate = year + "-" + mon + "-" + "01";
-        long milliseconds = FUNC.convertToMilliSeconds(endDate);
+        GregorianCalendar endOfMonth = new GregorianCalendar();
+        endOfMonth.setTimeInMillis(FUNC.convertToMilliSeconds(endDate));
+        endOfMonth.add(GregorianCalendar.DATE, 1);
+        long milliseconds = endOfMonth.getTimeInMillis() - 1;
         long stMilliseconds = FUNC.convertToMilliSeconds(stDate);
 
         final Query query = QueryBuilder
@@ -3576,7 +3605,10 @@ public class CouchBaseManager {
 
         String endDate = year + "-" + mon + "-" + day;
         String stDate = year + "-" + mon + "-" + "01";
-        long milliseconds = FUNC.convertToMilliSeconds(endDate);
+        GregorianCalendar endOfMonth = new GregorianCalendar();
+        endOfMonth.setTimeInMillis(FUNC.convertToMilliSeconds(endDate));
+        endOfMonth.add(GregorianCalendar.DATE, 1);
+        long milliseconds = endOfMonth.getTimeInMillis() - 1;
         long stMilliseconds = FUNC.convertToMilliSeconds(stDate);
 
         final Query query = QueryBuilder
