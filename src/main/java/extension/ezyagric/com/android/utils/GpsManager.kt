@@ -68,6 +68,12 @@ class GpsManager(private val context: FragmentActivity) {
                         val errorMessage = "Location settings are inadequate, and cannot be fixed here. Fix in Settings."
                         Timber.e(errorMessage)
                         Toast.makeText(context, errorMessage, Toast.LENGTH_LONG).show()
+                        cancellableContinuation.resume(false) {
+                            cancellableContinuation.resumeWith(Result.failure(it))
+                        }
+                    }
+                    else -> cancellableContinuation.resume(false) {
+                        cancellableContinuation.resumeWith(Result.failure(it))
                     }
                 }
             }
