@@ -157,12 +157,11 @@ class KCommonUtils {
                     getPackageStockAvailability(it)
                 }.asReversed())
 
-                // The second filter is "(has stock and not available) OR packages exhausted". An
-                // item with no "stock" key but with exhausted packages lands here, and an item
-                // matching neither filter is dropped.
+                // The second filter takes every item the first one did not, so an item with no
+                // "stock" key lands here and no item is dropped.
                 arrangedInputs.addAll(inputs.filter {
-                    it.json.isJsonObject && it.json.has("stock") && !it.stock.equals("available", true)
-                            || (!getPackageStockAvailability(it))
+                    !(it.json.isJsonObject && it.json.has("stock") && it.stock.equals("available", true)
+                            && getPackageStockAvailability(it))
                 })
 
 
@@ -212,10 +211,9 @@ class KCommonUtils {
                     gson.fromJson(gson.toJson(nutrient), KCommonUtilsCompanionGetServiceNutrientsMapObjClosure().type)
                 discountsMap.forEach { (key, value) ->
                     if (value is Number) {
-                        nutrientsMap.putIfAbsent(key, value.toDouble())
-                        // putIfAbsent seeds the key with the value and merge then adds it again,
-                        // so a key's first value is counted twice. For example, readings 2.0 then
-                        // 3.0 for "n" give 2 + 2 + 3 = 7.0, not 5.0.
+                        nutrientsMap.putIfAbsent(key, 0.0)
+                        // putIfAbsent seeds the key with zero and merge then adds each value. For
+                        // example, readings 2.0 then 3.0 for "n" give 5.0.
                         nutrientsMap.merge(key, value.toDouble()) { a, b -> a + b }
                     }
                 }
@@ -287,10 +285,10 @@ class KCommonUtils {
             }else{
                 date.replace("T", " ", true)
             }
-            // "hh" is the 1–12 hour field. The default SimpleDateFormat is lenient, so a value
-            // such as 13 is accepted and rolled over rather than rejected.
+            // "HH" is the 0–23 hour field. The default SimpleDateFormat is lenient, so an
+            // out-of-range value is accepted and rolled over rather than rejected.
             var format = SimpleDateFormat(
-                "yyyy-MM-dd hh:mm:ss",
+                "yyyy-MM-dd HH:mm:ss",
                 Locale.getDefault()
             ).parse(date_)
 
@@ -305,10 +303,10 @@ class KCommonUtils {
             return try {
                 // The 'T' pattern is tried first. On any failure the space-separated pattern is
                 // tried, and if that also fails the exception propagates.
-                val formattedDate = SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss", Locale.getDefault()).parse(date)
+                val formattedDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault()).parse(date)
                 getDateWithTime(context, formattedDate!!)
             }catch (exp: Exception){
-                val formattedDate = SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.getDefault()).parse(date)
+                val formattedDate = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(date)
                 getDateWithTime(context, formattedDate!!)
             }
 
@@ -316,9 +314,8 @@ class KCommonUtils {
 
         fun getDateTimeFromTimestamp(timestamp: Long): String {
             return try {
-                // The 12-hour "hh" with no am/pm marker makes a morning and an evening time format
-                // identically.
-                val date = SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.getDefault()).format((Date(timestamp)))
+                // The 24-hour "HH" keeps a morning and an evening time distinct.
+                val date = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format((Date(timestamp)))
                 date
             }catch (exp: Exception){
                 "null"
