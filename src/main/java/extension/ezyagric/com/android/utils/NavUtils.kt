@@ -33,7 +33,7 @@ suspend fun FragmentActivity.signOut(db: CBLDb, cblDatabase: CBLDatabase, pref: 
     // switches back from IO here.
     withContext(Dispatchers.Main) {
         val intent = Intent(this@signOut, WelcomeActivity::class.java)
-        intent.flags = Intent.FLAG_ACTIVITY_NO_HISTORY
+        intent.flags = Intent.FLAG_ACTIVITY_NO_HISTORY or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         startActivity(intent)
         finish()
     }
