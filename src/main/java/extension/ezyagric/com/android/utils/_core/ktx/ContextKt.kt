@@ -37,8 +37,8 @@ fun Context.showNotification(
     .setContentText(message)
     .setPriority(NotificationCompat.PRIORITY_DEFAULT)
     .setAutoCancel(true)
-  // Without a small icon the notification may fail to post, so callers should pass one.
-  icon?.let { builder.setSmallIcon(it) }
+  // Without a small icon the notification may fail to post, so the app icon is used when none is passed.
+  builder.setSmallIcon(icon ?: applicationInfo.icon)
   intent?.let {builder.setContentIntent(it)}
   with(NotificationManagerCompat.from(this)) {
     // Posting with an id already in use replaces that notification.
