@@ -86,11 +86,11 @@ fun Int.toMonth():String {
 }
 
 fun Long.toPeriods():Period {
-  // Uses 365-day years and 28-day months: 400 gives 1 year, 7 months, 1 week, 0 days.
+  // Uses 365-day years and 28-day months: 400 gives 1 year, 1 month, 1 week, 0 days.
   val days = this%365
   val years =  this/365
-  val months =  days%28
-  val weeks =  months/7
-  val days2 = months%7
+  val months =  days/28
+  val weeks =  (days%28)/7
+  val days2 = (days%28)%7
   return Period(years.toInt(),months.toInt(),weeks.toInt(),days2.toInt())
 }
