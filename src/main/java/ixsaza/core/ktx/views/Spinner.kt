@@ -42,6 +42,7 @@ fun Spinner.setSpinnerItemSelectedListener(listener: ItemSelectedListener?) {
                 if(tag != position) {
                     listener.onItemSelected(parent?.getItemAtPosition(position))
                 }
+                if (tag is Int) tag = null
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {}
@@ -65,6 +66,7 @@ fun Spinner.setSpinnerPositionSelectedListener(listener: ItemPositionSelectedLis
                 if(tag != position) {
                     listener.onItemSelected(position)
                 }
+                if (tag is Int) tag = null
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {}
@@ -88,6 +90,7 @@ fun Spinner.setSpinnerInverseBindingListener(listener: InverseBindingListener?) 
                 if(tag != position) {
                     listener.onChange()
                 }
+                if (tag is Int) tag = null
             }
 
             override fun onNothingSelected(parent: AdapterView<*>) {}

@@ -20,6 +20,7 @@ fun Spinner.setSpinnerItemSelectedListener(listener: ItemSelectedListener?) {
                 // The tag holds the position last set by setSpinnerValue, so a selection that
                 // matches it is not reported back.
                 if (tag == null || (tag as? Int) != position) listener.onItemSelected(parent?.getItemAtPosition(position))
+                if (tag is Int) tag = null
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {}
@@ -32,6 +33,7 @@ fun Spinner.setSpinnerPositionSelectedListener(listener: ItemPositionSelectedLis
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // Same tag check as the item listener.
                 if (tag == null || (tag as? Int) != position) listener.onItemSelected(position)
+                if (tag is Int) tag = null
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {}
@@ -43,6 +45,7 @@ fun Spinner.setSpinnerInverseBindingListener(listener: InverseBindingListener?) 
         override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
             // Same tag check, so bound values are not written back after a set.
             if (tag == null || (tag as? Int) != position) listener.onChange()
+            if (tag is Int) tag = null
         }
 
         override fun onNothingSelected(parent: AdapterView<*>) {}
