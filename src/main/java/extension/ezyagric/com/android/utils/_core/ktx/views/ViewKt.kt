@@ -19,7 +19,7 @@ fun View.focusAndShowKeyboard() {
                 val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.showSoftInput(this, InputMethodManager.SHOW_IMPLICIT)
                 if (this is EditText || this is AppCompatEditText) {
-                    (this as AppCompatEditText).apply { this.setSelection(this.text?.length ?: 0) }
+                    (this as EditText).apply { this.setSelection(this.text?.length ?: 0) }
                 }
             }
         }
