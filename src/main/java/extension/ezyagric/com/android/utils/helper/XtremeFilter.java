@@ -364,10 +364,9 @@ public class XtremeFilter {
                 JsonArray inputArray = JsonObj.getAsJsonArray("inputs");
                 String category = JsonObj.get("category").getAsString();
 
-                // A fresh array per crop and category, so put() below replaces any array stored
-                // for this category by an earlier crop; with crops [maize, beans], inputs matched
-                // only for maize are lost when beans also matches in that category.
-                JsonArray mJsonArray = new JsonArray();
+                // One array per category, shared across crops, so inputs matched for an earlier
+                // crop are kept when a later crop also matches in that category.
+                JsonArray mJsonArray = categoryTracker.containsKey(category) ? categoryTracker.get(category) : new JsonArray();
 
                 for (int k = 0; k < inputArray.size(); k++) {
                     JsonElement obj = inputArray.get(k);
@@ -447,7 +446,7 @@ public class XtremeFilter {
         return Filtered_list;
     }
     /**
-     * Mirrors ByCrops for suppliers, with the same per-category replacement and first-match "_id"
+     * Mirrors ByCrops for suppliers, with the same shared per-category array and first-match "_id"
      * deduplication; each input needs "supplier" and "_id".
      */
     public ArrayList<JsonObject> BySuppliers(ArrayList<JsonObject> inputs) {
@@ -461,7 +460,7 @@ public class XtremeFilter {
                 JsonObject JsonObj = inputs.get(j);
                 JsonArray inputArray = JsonObj.getAsJsonArray("inputs");
                 String category = JsonObj.get("category").getAsString();
-                JsonArray mJsonArray = new JsonArray();
+                JsonArray mJsonArray = categoryTracker.containsKey(category) ? categoryTracker.get(category) : new JsonArray();
 
                 for (int k = 0; k < inputArray.size(); k++) {
                     JsonElement obj = inputArray.get(k);
