@@ -53,6 +53,7 @@ public class BackgroundNotificationService extends IntentService {
         } catch (Exception e) {
             AppLogger.e(e);
         }
+        manager.cancel(0);
         LocalBroadcastManager.getInstance(this).sendBroadcast(
                 new Intent(intent.getStringExtra("flag")).putExtra("downloadComplete", complete));
     }
