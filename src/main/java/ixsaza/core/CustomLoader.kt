@@ -12,7 +12,7 @@ import androidx.fragment.app.DialogFragment
  * Shows a dialog with a message; the message is kept in a field so the value is applied once the
  * view exists.
  */
-class CustomLoader(private var message: String) : DialogFragment() {
+class CustomLoader(private var message: String = "PLEASE WAIT ...") : DialogFragment() {
 
     private lateinit var mRootView: View
     private lateinit var mTextView: TextView

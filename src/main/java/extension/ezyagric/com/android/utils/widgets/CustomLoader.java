@@ -21,6 +21,9 @@ public final class CustomLoader extends DialogFragment {
     private String message;
     ProgressBarBinding binding;
 
+    public CustomLoader() {
+    }
+
     public CustomLoader(String message) {
         this.message = message;
     }
