@@ -79,10 +79,12 @@ public class FarmerViewModel extends BaseViewModel {
     public LiveData<Resource<List<Farmer>>> observeFarmerData() {
 
         // The list is reloaded when no farmers are cached, so an empty result leads to a fresh
-        // database query on every call and replaces the LiveData that earlier observers hold.
+        // database query on every call. The same LiveData is kept so earlier observers get it.
         if (farmersData == null || farmerList.size() == 0) {
 
-            farmersData = new MediatorLiveData<>();
+            if (farmersData == null) {
+                farmersData = new MediatorLiveData<>();
+            }
             farmersData.setValue(Resource.loading(null));
 
             LiveData<Resource<List<Farmer>>> source = LiveDataReactiveStreams.fromPublisher(
