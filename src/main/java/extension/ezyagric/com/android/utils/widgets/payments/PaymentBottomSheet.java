@@ -451,6 +451,9 @@ public class PaymentBottomSheet extends BaseBottomSheetFragment<BottomSheetPayme
     private void startOrderStatusCheck(Metadata metadata) {
         // The document path is "<url>/<firebaseDocKey>" taken from the server's metadata.
         // Locale.ENGLISH keeps the formatting the same whatever the device locale.
+        if (myRef != null && documentListener != null) {
+            myRef.removeEventListener(documentListener);
+        }
         fbRef = String.format(Locale.ENGLISH, "%s/%s", metadata.url(), metadata.firebaseDocKey());
         myRef = firebaseDatabase.getReference(fbRef);
         documentListener = new ValueEventListener() {
