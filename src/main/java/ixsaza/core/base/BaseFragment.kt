@@ -299,10 +299,10 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel> : DaggerFrag
 
     @Deprecated("Use new navigate(navDirections) method", replaceWith = ReplaceWith("navigate(navDirections)"))
     protected fun navigateSafe(navDirections: NavDirections?) {
-        // Skips navigating when the current destination id equals the action id, guarding against
+        // Skips navigating when the current destination does not know the action, guarding against
         // a repeated tap firing the same action twice; with no current destination nothing
         // happens.
-        if (navController!=null && navDirections != null && navController!!.currentDestination != null && navController!!.currentDestination!!.id != navDirections.actionId) {
+        if (navController!=null && navDirections != null && navController!!.currentDestination != null && navController!!.currentDestination!!.getAction(navDirections.actionId) != null) {
             navController!!.navigate(navDirections)
         }
     }
