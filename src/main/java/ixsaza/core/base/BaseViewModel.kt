@@ -3,6 +3,8 @@ package ixsaza.core.base
 import ixsaza.core.livedata.SingleLiveEvent
 import ixsaza.core.nav.NavigationCommand
 import ixsaza.core.status.DisplayStatus
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.navigation.NavDirections
 
@@ -16,6 +18,12 @@ abstract class BaseViewModel() : ViewModel() {
      */
     var navigationCommands : SingleLiveEvent<NavigationCommand> = SingleLiveEvent()
     var statusDisplay : SingleLiveEvent<DisplayStatus> = SingleLiveEvent()
+
+    private val mainHandler = Handler(Looper.getMainLooper())
+
+    private fun postStatus(status: DisplayStatus) {
+        mainHandler.post { statusDisplay.value = status }
+    }
 
     /**
      * postValue is safe from background threads, but only the last value posted before the main
@@ -34,36 +42,36 @@ abstract class BaseViewModel() : ViewModel() {
     }
 
     fun showError(title: String? = null, message:String){
-        statusDisplay.postValue(DisplayStatus.ShowError(title, message))
+        postStatus(DisplayStatus.ShowError(title, message))
     }
 
     /**
      * Takes string resource ids; the fragment resolves them with its own context at display time.
      */
     fun showError(title: Int? = null, message:Int){
-        statusDisplay.postValue(DisplayStatus.ShowErrorRes(title, message))
+        postStatus(DisplayStatus.ShowErrorRes(title, message))
     }
 
     fun showSuccess(title: String? = null, message:String){
-        statusDisplay.postValue(DisplayStatus.ShowSuccess(title, message))
+        postStatus(DisplayStatus.ShowSuccess(title, message))
     }
 
     fun showSuccess(title: Int? = null, message:Int){
-        statusDisplay.postValue(DisplayStatus.ShowSuccessRes(title, message))
+        postStatus(DisplayStatus.ShowSuccessRes(title, message))
     }
 
     fun showLoading(message:String){
-        statusDisplay.postValue(DisplayStatus.ShowLoading(message))
+        postStatus(DisplayStatus.ShowLoading(message))
     }
 
     fun showLoading(message:Int){
-        statusDisplay.postValue(DisplayStatus.ShowLoadingRes(message))
+        postStatus(DisplayStatus.ShowLoadingRes(message))
     }
 
     fun hideLoading(){
-        // Uses the same event stream as errors and loading, so a hide posted right after a show in
-        // the same frame can replace it before either is observed.
-        statusDisplay.postValue(DisplayStatus.HideLoading)
+        // Uses the same event stream as errors and loading; each status is delivered on the main
+        // thread in the order it was posted.
+        postStatus(DisplayStatus.HideLoading)
     }
 
     companion object {
