@@ -38,8 +38,8 @@ fun Context.showNotification(
         .setPriority(NotificationCompat.PRIORITY_DEFAULT)
         .setAutoCancel(true)
 
-    // With no icon given, no small icon is set on the notification.
-    icon?.let { builder.setSmallIcon(it) }
+    // With no icon given, the app's own icon is used as the small icon.
+    builder.setSmallIcon(icon ?: applicationInfo.icon)
     intent?.let { builder.setContentIntent(it) }
 
     val notificationManager = NotificationManagerCompat.from(this)
