@@ -12,6 +12,8 @@ fun <T> Flow<T>.handleException(ex: () -> Unit): Flow<T> {
         try {
             collect{ value -> emit(value) }
         } catch (t: CancellationException) {
+            throw t
+        } catch (t: Exception) {
             ex()
         }
     }
