@@ -16,6 +16,7 @@ class PermissionManager : Fragment() {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         val denied = permissions.filterIndexed { i, _ -> grantResults.getOrNull(i) != PackageManager.PERMISSION_GRANTED }
         result.complete(when {
+            permissions.isEmpty() || grantResults.isEmpty() -> PermissionResult.PermissionDenied(requestCode)
             denied.isEmpty() -> PermissionResult.PermissionGranted(requestCode)
             denied.any { shouldShowRequestPermissionRationale(it) } -> PermissionResult.PermissionDenied(requestCode)
             else -> PermissionResult.PermissionDeniedPermanently(requestCode)

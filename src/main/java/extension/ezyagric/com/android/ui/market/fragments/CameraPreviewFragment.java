@@ -261,9 +261,7 @@ public class CameraPreviewFragment extends Fragment {
         // means the request was cancelled.
         switch(requestCode){
             case REQUEST_CAMERA: {
-                // An empty result falls into the else branch and sets up the camera without a
-                // confirmed grant.
-                if(grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_GRANTED){
+                if(grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED){
                     Toast.makeText(requireActivity(),
                             "Permission Denied", Toast.LENGTH_SHORT).show();
                     NavHostFragment.findNavController(this).popBackStack();
