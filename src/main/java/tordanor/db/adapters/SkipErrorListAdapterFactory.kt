@@ -29,7 +29,7 @@ class SkipErrorListAdapterFactory : JsonAdapter.Factory {
                             Any::class.java
                         )
                     )
-                )
+                ).nullSafe()
             } else {
                 null
             }
