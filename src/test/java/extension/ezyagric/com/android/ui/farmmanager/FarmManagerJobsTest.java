@@ -295,6 +295,18 @@ public class FarmManagerJobsTest {
     }
 
     @Test
+    public void aQuickDoubleTapOnAPlansActivitiesOpensItsCalendar() {
+        storedPlan();
+        click(openFarmManager().getView().findViewById(R.id.cv_farm_profile_farm_plan));
+        View activities = row(shown(FarmPlansListFragment.class).getView(), R.id.rv_generated_farm_plans, 0).findViewById(R.id.btn_fp_farm_activities);
+        // the second tap lands before the calendar has replaced the list
+        activities.performClick();
+        activities.performClick();
+        ShadowLooper.idleMainLooper();
+        shown(PlantingCalendar.class);
+    }
+
+    @Test
     public void changingThePlantingDateKeepsOnePlantingInTheCalendar() {
         View calendar = plantedCalendar();
 

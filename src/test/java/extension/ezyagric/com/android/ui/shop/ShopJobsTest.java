@@ -2,6 +2,7 @@ package extension.ezyagric.com.android.ui.shop;
 
 import static extension.ezyagric.com.android.testing.Screens.click;
 import static extension.ezyagric.com.android.testing.Screens.row;
+import static extension.ezyagric.com.android.testing.Screens.texts;
 import static extension.ezyagric.com.android.testing.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -46,6 +47,8 @@ import extension.ezyagric.com.android.ui.ezyagriccredits.dialog.CreditsBottomShe
 import extension.ezyagric.com.android.ui.shop.anew_shop.AddContemporaryInputBottomSheet;
 import extension.ezyagric.com.android.ui.shop.anew_shop.FilterCategoryBottomSheetFragment;
 import extension.ezyagric.com.android.ui.shop.anew_shop.PriceOffersBottomSheetFragment;
+import extension.ezyagric.com.android.ui.shop.anew_shop.adapters.ShopInputAdapter;
+import extension.ezyagric.com.android.ui.shop.anew_shop.models.AllInputsModel;
 import extension.ezyagric.com.android.ui.shop.anew_shop.models.ShopDisclaimerFragment;
 import extension.ezyagric.com.android.ui.shop.cart.ClearCart;
 import extension.ezyagric.com.android.ui.shop.cart.DeleteCartItem;
@@ -245,6 +248,48 @@ public class ShopJobsTest {
         assertEquals("Seeds", ((RadioButton) filter.getChildAt(1)).getText().toString());
     }
 
+    /** The names of the inputs that the all-inputs list holds, one a line. */
+    private static String inputNames(RecyclerView list) {
+        StringBuilder names = new StringBuilder();
+        for (AllInputsModel input : ((ShopInputAdapter) list.getAdapter()).getMInputs()) {
+            names.append(input.getInputName()).append('\n');
+        }
+        return names.toString();
+    }
+
+    @Test
+    public void aCropChosenWithoutASupplierNarrowsTheCategoryToThatCrop() {
+        Map<String, Object> beans = input("NB1", "Nabe Bean Seed", "Seeds", 8000, false);
+        beans.put("crops", Arrays.asList("Beans"));
+        RecyclerView inputs = seedsFilteredBy(beans, "Nabe", R.id.crops_recyclerview, "Beans");
+        BackendRule.waitFor(() -> inputNames(inputs).contains("Nabe") && !inputNames(inputs).contains("Longe 5"));
+    }
+
+    @Test
+    public void aSupplierChosenWhileTheCategoryHoldsAnInputWithoutOneNarrowsToThatSupplier() {
+        Map<String, Object> own = input("HB1", "Home Bean Seed", "Seeds", 5000, false);
+        own.remove("supplier");
+        RecyclerView inputs = seedsFilteredBy(own, "Home", R.id.supplier_recyclerview, "NASECO");
+        BackendRule.waitFor(() -> inputNames(inputs).contains("Longe 5") && !inputNames(inputs).contains("Home"));
+    }
+
+    /** Opens Seeds with the given input added beside Longe 5, then ticks one row of the filter sheet's list. */
+    private RecyclerView seedsFilteredBy(Map<String, Object> added, String addedName, int filterList, String pick) {
+        FirebaseDatabase.getInstance().getReference("products/256/p4").setValue(added);
+        openShop();
+        click(row(current().getView(), R.id.rv_shop_category, "Seeds").findViewById(R.id.ivShopCategoryParent));
+        idle();
+        RecyclerView inputs = current().getView().findViewById(R.id.rv_shop_cats_inputs);
+        BackendRule.waitFor(() -> inputNames(inputs).contains("Longe 5") && inputNames(inputs).contains(addedName));
+
+        click(current().getView().findViewById(R.id.filter_btn));
+        idle();
+        click(row(sheet(FilterCategoryBottomSheetFragment.class), filterList, pick));
+        shown(FilterCategoryBottomSheetFragment.class).dismiss();
+        idle();
+        return inputs;
+    }
+
     @Test
     public void browseSearchDetailsWithPriceOffersThenCartEditsFollowTheSavedCart() {
         openShop();
@@ -294,6 +339,48 @@ public class ShopJobsTest {
         idle();
         click(sheet(ClearCart.class).findViewById(R.id.yesBtn));
         BackendRule.waitFor(() -> cart().isEmpty());
+    }
+
+    @Test
+    public void aRecentSearchTappedShowsItsResults() {
+        openShop();
+        searchAndOpen("maize");
+        dashboard.getOnBackPressedDispatcher().onBackPressed(); // to the search
+        idle();
+        dashboard.getOnBackPressedDispatcher().onBackPressed(); // to the shop
+        idle();
+        click(dashboard.findViewById(R.id.search_input_dash));
+        idle();
+        View search = current().getView();
+        click(row(search, R.id.recent_search_recycler, "maize"));
+        assertTrue(searchResults(search).contains("Longe 5"));
+    }
+
+    @Test
+    public void aSearchListsAnInputWhoseSupplierAndTagMatchBesideTheNameMatches() {
+        Map<String, Object> tagged = input("LG5", "Longe 5 Maize Seed", "Seeds", 10000, true);
+        tagged.put("tags", Arrays.asList("naseco"));
+        FirebaseDatabase.getInstance().getReference("products/256/p1").setValue(tagged);
+        FirebaseDatabase.getInstance().getReference("products/256/p4")
+                .setValue(input("NBS", "Naseco Bean Seed", "Seeds", 8000, false));
+        openShop();
+        click(dashboard.findViewById(R.id.search_input_dash));
+        idle();
+        View search = current().getView();
+        ((EditText) search.findViewById(R.id.search_input_search)).setText("naseco");
+        String shown = searchResults(search);
+        assertTrue(shown, shown.contains("Naseco Bean Seed") && shown.contains("Longe 5 Maize Seed"));
+    }
+
+    /** The search screen's results, once some are shown. */
+    private String searchResults(View search) {
+        RecyclerView results = search.findViewById(R.id.shop_search_recycler);
+        BackendRule.waitFor(() -> {
+            ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+            return results.getChildCount() > 0;
+        });
+        idle();
+        return texts(results);
     }
 
     @Test
@@ -507,21 +594,61 @@ public class ShopJobsTest {
     }
 
     @Test
+    public void anExpertInputBelowItsMinimumIsWarnedNotSentToTheTerms() {
+        FirebaseDatabase.getInstance().getReference("products/256/p3/packaging/0/min_order_qty").setValue(2);
+        openShop();
+        searchAndOpen("dudu");
+        addToCart("2");
+        click(sheet(InputAddedToCart.class).findViewById(R.id.buy_now_btn));
+        idle();
+        ViewGroup row = (ViewGroup) row(current().getView(), R.id.rvShopCartInputs, "Dudu cyper pesticide");
+        click(row.getChildAt(6)); // the quantity's minus
+        BackendRule.waitFor(() -> ((Number) ((Map<?, ?>) cart().values().iterator().next()).get("qty")).intValue() == 1);
+        idle();
+        click(current().getView().findViewById(R.id.buyItemsBtn));
+        idle();
+        assertEquals(R.id.shopCart, destination());
+    }
+
+    @Test
+    public void aPromotedInputCostsItsPromotionPriceForEachUnit() {
+        RecyclerView products = promotionProducts(map("product_code", "RUP", "sku", "RUP-2KG", "pkg", "2kg",
+                "price", 25000, "promoPrice", 20000, "marketPrice", 30000, "promoStock", 20));
+        BackendRule.waitFor(() -> products.getChildCount() == 1);
+        click(products.getChildAt(0));
+        idle();
+        assertEquals(R.id.shopProductDetails, destination());
+        addToCart("2");
+        click(sheet(InputAddedToCart.class).findViewById(R.id.buy_now_btn));
+        idle();
+        View cart = current().getView();
+        String line = ((TextView) row(cart, R.id.rvShopCartInputs, "Roundup herbicide").findViewById(R.id.new_price)).getText().toString();
+        assertTrue(line, line.contains("40,000"));
+        String total = ((TextView) cart.findViewById(R.id.cart_total_price)).getText().toString();
+        assertTrue(total, total.contains("40,000"));
+    }
+
+    @Test
     public void aPromotionShowsItsProducts() {
+        RecyclerView products = promotionProducts(map("product_code", "LG5", "sku", "LG5-2KG", "pkg", "2kg",
+                "price", 10000, "promoPrice", 8000, "promoStock", 20));
+        assertEquals(R.id.promotion, destination());
+
+        BackendRule.waitFor(() -> products.getAdapter().getItemCount() == 1);
+        assertEquals(View.GONE, current().getView().findViewById(R.id.flashSaleProgress).getVisibility());
+    }
+
+    /** Puts one product on a promotion, then opens the promotion's products from the shop. */
+    private RecyclerView promotionProducts(Map<String, Object> product) {
         FirebaseDatabase.getInstance().getReference("agrishop/promotions/promo-1").setValue(map("id", "promo-1",
                 "promotion_name", "Planting season", "category", "flash", "status", "active", "is_active", true,
                 "publishToFarmer", true, "publishToAgent", true, "end_date", "2030-01-01 00:00:00",
-                "products", Arrays.asList(map("product_code", "LG5", "sku", "LG5-2KG", "pkg", "2kg", "price", 10000,
-                        "promoPrice", 8000, "promoStock", 20))));
+                "products", Arrays.asList(product)));
         openShop();
         RecyclerView promotions = dashboard.findViewById(R.id.rv_shop_promotions);
         BackendRule.waitFor(() -> promotions.getChildCount() > 0);
         click(promotions.getChildAt(0).findViewById(R.id.card_view_more_promotion_inputs));
         idle();
-        assertEquals(R.id.promotion, destination());
-
-        RecyclerView products = current().getView().findViewById(R.id.flash_sale_all_product);
-        BackendRule.waitFor(() -> products.getAdapter().getItemCount() == 1);
-        assertEquals(View.GONE, current().getView().findViewById(R.id.flashSaleProgress).getVisibility());
+        return current().getView().findViewById(R.id.flash_sale_all_product);
     }
 }
