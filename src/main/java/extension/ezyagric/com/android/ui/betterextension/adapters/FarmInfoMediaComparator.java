@@ -18,14 +18,14 @@ import java.util.Comparator;
  * A singleton Comparator over Media that delegates ordering to a static method on the farm info
  * media view holder.
  */
-public final class _$$Lambda$FarmInfoMediaAdapter$ViewHolder$x1mFagA8_n9vDiytGdgVFOVO1xE implements Comparator {
+public final class FarmInfoMediaComparator implements Comparator {
 
     /**
      * One shared stateless instance. The private constructor stops further instances being made.
      */
-    public static final _$$Lambda$FarmInfoMediaAdapter$ViewHolder$x1mFagA8_n9vDiytGdgVFOVO1xE INSTANCE = new _$$Lambda$FarmInfoMediaAdapter$ViewHolder$x1mFagA8_n9vDiytGdgVFOVO1xE();
+    public static final FarmInfoMediaComparator INSTANCE = new FarmInfoMediaComparator();
 
-    private _$$Lambda$FarmInfoMediaAdapter$ViewHolder$x1mFagA8_n9vDiytGdgVFOVO1xE() {
+    private FarmInfoMediaComparator() {
     }
 
     @Override

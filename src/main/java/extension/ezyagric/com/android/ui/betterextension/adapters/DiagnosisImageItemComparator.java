@@ -18,13 +18,13 @@ import java.util.Comparator;
  * A singleton Comparator over PhotoUrls that delegates ordering to a static method on the
  * diagnosis image view holder.
  */
-public final class _$$Lambda$DiagnosisImageItemAdapter$ViewHolder$yyxBxMSb1RoAKxe2NPLF7OOOrp4 implements Comparator {
+public final class DiagnosisImageItemComparator implements Comparator {
     /**
      * One shared stateless instance. The private constructor stops further instances being made.
      */
-    public static final _$$Lambda$DiagnosisImageItemAdapter$ViewHolder$yyxBxMSb1RoAKxe2NPLF7OOOrp4 INSTANCE = new _$$Lambda$DiagnosisImageItemAdapter$ViewHolder$yyxBxMSb1RoAKxe2NPLF7OOOrp4();
+    public static final DiagnosisImageItemComparator INSTANCE = new DiagnosisImageItemComparator();
 
-    private _$$Lambda$DiagnosisImageItemAdapter$ViewHolder$yyxBxMSb1RoAKxe2NPLF7OOOrp4() {
+    private DiagnosisImageItemComparator() {
     }
 
     public final int compare(Object first, Object second) {

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Click listener that holds the values captured when it was made and passes them unchanged to the
  * fragment's filter-dialog handler.
  */
-public final class _$$Lambda$FarmPlanRecordsExpense$uk6_9ZCnVeS3O60E_X5ytT5f1mc implements View.OnClickListener {
+public final class FarmPlanRecordsExpenseFilterClickListener implements View.OnClickListener {
     public final FarmPlanRecordsExpense fragment;
     public final AtomicReference reference;
     public final TextView textView;
@@ -17,7 +17,7 @@ public final class _$$Lambda$FarmPlanRecordsExpense$uk6_9ZCnVeS3O60E_X5ytT5f1mc 
     public final int secondValue;
     public final int thirdValue;
 
-    public _$$Lambda$FarmPlanRecordsExpense$uk6_9ZCnVeS3O60E_X5ytT5f1mc(FarmPlanRecordsExpense farmPlanRecordsExpense, AtomicReference atomicReference, TextView textView, int i, int i2, int i3) {
+    public FarmPlanRecordsExpenseFilterClickListener(FarmPlanRecordsExpense farmPlanRecordsExpense, AtomicReference atomicReference, TextView textView, int i, int i2, int i3) {
         this.fragment = farmPlanRecordsExpense;
         this.reference = atomicReference;
         this.textView = textView;

@@ -18,14 +18,14 @@ import java.util.Comparator;
  * A singleton Comparator over Media that delegates ordering to a static method on the diagnosis
  * media view holder.
  */
-public final class _$$Lambda$DiagnosisMediaAdapter$ViewHolder$gptNWCQRF1jmnmYjRMuXxY9_EKc implements Comparator {
+public final class DiagnosisMediaComparator implements Comparator {
 
     /**
      * One shared stateless instance. The private constructor stops further instances being made.
      */
-    public static final _$$Lambda$DiagnosisMediaAdapter$ViewHolder$gptNWCQRF1jmnmYjRMuXxY9_EKc INSTANCE = new _$$Lambda$DiagnosisMediaAdapter$ViewHolder$gptNWCQRF1jmnmYjRMuXxY9_EKc();
+    public static final DiagnosisMediaComparator INSTANCE = new DiagnosisMediaComparator();
 
-    private _$$Lambda$DiagnosisMediaAdapter$ViewHolder$gptNWCQRF1jmnmYjRMuXxY9_EKc() {
+    private DiagnosisMediaComparator() {
     }
 
     @Override
