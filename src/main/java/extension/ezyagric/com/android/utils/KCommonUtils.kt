@@ -51,7 +51,7 @@ class KCommonUtils {
         fun getListFromJsonArray(jsonArray: JsonArray): List<String> {
             val list = Gson().fromJson<List<String>>(
                 jsonArray,
-                KCommonUtilsCompanionGetListFromJsonArrayTypeClosure().type
+                KCommonUtilsStringListType().type
             ).toMutableList()
             // Lowercasing uses the device locale, so results can differ between locales.
             return list.map { it.lowercase(Locale.getDefault()) }
@@ -208,7 +208,7 @@ class KCommonUtils {
                 val nutrient: JsonObject = jsonArray[i].asJsonObject
                 val gson = Gson()
                 val discountsMap: Map<String, Any> =
-                    gson.fromJson(gson.toJson(nutrient), KCommonUtilsCompanionGetServiceNutrientsMapObjClosure().type)
+                    gson.fromJson(gson.toJson(nutrient), KCommonUtilsServiceNutrientsMapType().type)
                 discountsMap.forEach { (key, value) ->
                     if (value is Number) {
                         nutrientsMap.putIfAbsent(key, 0.0)
@@ -247,7 +247,7 @@ class KCommonUtils {
                 val result: JsonObject = jsonArray[i].asJsonObject
                 val gson = Gson()
                 val resultsMap: Map<String, Any> =
-                    gson.fromJson(gson.toJson(result), KCommonUtilsCompanionGetSoilResultsMapObjClosure().type)
+                    gson.fromJson(gson.toJson(result), KCommonUtilsSoilResultsMapType().type)
                 resultsMap.forEach { (key, value) ->
                     val serviceResult = ServiceResult()
                     serviceResult.key = key
@@ -350,7 +350,7 @@ class KCommonUtils {
             }
             // newData was built in reverse order, so the comparator restores the final ordering.
             return newData.sortedWith(
-                KCommonUtilsCompanionSortPackagePricingInlinedSortedByClosure()
+                KCommonUtilsPackagePricingMinComparator()
             )
         }
 
@@ -393,7 +393,7 @@ class KCommonUtils {
         }
 
         fun getGardenMappingCommissions(gardenMappingCommissionRates: List<GardenMappingRates>, acreage: Double): GardenMappingRates {
-            val sorted = gardenMappingCommissionRates.sortedWith(KCommonUtilsCompanionGetGardenMappingCommissionsInlinedSortedByClosure())
+            val sorted = gardenMappingCommissionRates.sortedWith(KCommonUtilsGardenMappingRankComparator())
             // Picks the rate whose rank matches the acreage, otherwise the last rate ranked below it
             var commissionIndex = 0
             try {
@@ -481,7 +481,7 @@ class KCommonUtils {
             // Fire-and-forget on an unscoped IO coroutine. The caller cannot await or cancel the
             // save.
             CoroutineScope(Dispatchers.IO).launch(
-                block = KCommonUtilsCompanionSaveOrderCommissionClosure(
+                block = KCommonUtilsSaveOrderCommissionAction(
                     preferencesHelper,
                     transactions
                 )
@@ -491,7 +491,7 @@ class KCommonUtils {
         fun sortTransactionList(transactions: List<Transactions>): List<Transactions> {
             val transactionsList = transactions.toMutableList()
             if (transactionsList.size > 1){
-                transactionsList.sortWith(KCommonUtilsCompanionSortTransactionListInlinedSortByDescendingClosure())
+                transactionsList.sortWith(KCommonUtilsTransactionNewestFirstComparator())
             }
             return transactionsList
         }
@@ -507,7 +507,7 @@ class KCommonUtils {
         fun logUxCamEvents(event: String , action: String, tag: String, id: String) {
             // The id argument is not passed to the logging block.
             CoroutineScope(Dispatchers.IO).launch(
-                block = KCommonUtilsCompanionLogUxCamEventsClosure(
+                block = KCommonUtilsLogUxCamEventsAction(
                     tag,
                     action,
                     event
@@ -517,7 +517,7 @@ class KCommonUtils {
 
         fun logUxCamEvent(event: String , action: String, tag: String) {
             CoroutineScope(Dispatchers.IO).launch(
-                block = KCommonUtilsCompanionLogUxCamEventClosure(
+                block = KCommonUtilsLogUxCamEventAction(
                     tag,
                     action,
                     event

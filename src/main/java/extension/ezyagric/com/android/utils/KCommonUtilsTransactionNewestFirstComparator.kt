@@ -2,7 +2,7 @@ package extension.ezyagric.com.android.utils
 
 import extension.ezyagric.com.android.ui.commisions.models.Transactions
 
-class KCommonUtilsCompanionSortTransactionListInlinedSortByDescendingClosure : Comparator<Transactions> {
+class KCommonUtilsTransactionNewestFirstComparator : Comparator<Transactions> {
 
     /**
      * Arguments are swapped so the result sorts in descending order.

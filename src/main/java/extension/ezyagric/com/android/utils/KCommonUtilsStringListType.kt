@@ -5,4 +5,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * A subclass is needed so Gson keeps the ArrayList<String> element type at runtime.
  */
-class KCommonUtilsCompanionGetListFromJsonArrayTypeClosure internal constructor() : TypeToken<ArrayList<String>>()
+class KCommonUtilsStringListType internal constructor() : TypeToken<ArrayList<String>>()

@@ -3,14 +3,14 @@ package extension.ezyagric.com.android.utils
 import com.uxcam.UXCam
 import kotlinx.coroutines.CoroutineScope
 
-internal class KCommonUtilsCompanionLogUxCamEventsClosure(
+internal class KCommonUtilsLogUxCamEventsAction(
     private val tag: String,
     private val action: String,
     private val event: String
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Same as the single-event closure: it sends one event carrying tag and action.
+     * Same as the single-event action: it sends one event carrying tag and action.
      */
     override suspend fun invoke(scope: CoroutineScope) {
 

@@ -3,7 +3,7 @@ package extension.ezyagric.com.android.utils
 import com.uxcam.UXCam
 import kotlinx.coroutines.CoroutineScope
 
-internal class KCommonUtilsCompanionLogUxCamEventClosure(
+internal class KCommonUtilsLogUxCamEventAction(
     private val tag: String,
     private val action: String,
     private val event: String

@@ -2,7 +2,7 @@ package extension.ezyagric.com.android.utils
 
 import extension.ezyagric.com.android.data.db.services.models.PackagePricing
 
-class KCommonUtilsCompanionSortPackagePricingInlinedSortedByClosure : Comparator<PackagePricing> {
+class KCommonUtilsPackagePricingMinComparator : Comparator<PackagePricing> {
 
     /**
      * Compares min() after truncating to Int, so 2.3 and 2.9 count as equal.

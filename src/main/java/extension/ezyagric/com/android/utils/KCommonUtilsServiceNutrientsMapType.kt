@@ -5,4 +5,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Captures HashMap<String, Any> so Gson parses nested JSON values into that map type.
  */
-class KCommonUtilsCompanionGetServiceNutrientsMapObjClosure internal constructor() : TypeToken<HashMap<String, Any>>()
+class KCommonUtilsServiceNutrientsMapType internal constructor() : TypeToken<HashMap<String, Any>>()

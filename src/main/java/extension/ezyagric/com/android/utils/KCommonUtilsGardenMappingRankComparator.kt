@@ -5,7 +5,7 @@ import extension.ezyagric.com.android.ui.commisions.models.GardenMappingRates
 /**
  * Orders garden mapping rates by rank, ascending.
  */
-class KCommonUtilsCompanionGetGardenMappingCommissionsInlinedSortedByClosure : Comparator<GardenMappingRates> {
+class KCommonUtilsGardenMappingRankComparator : Comparator<GardenMappingRates> {
 
     override fun compare(a: GardenMappingRates, b: GardenMappingRates): Int = compareValues(a.rank, b.rank)
 }

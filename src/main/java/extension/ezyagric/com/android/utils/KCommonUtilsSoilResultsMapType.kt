@@ -5,4 +5,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Same generic capture as the nutrients token, used here for soil results.
  */
-class KCommonUtilsCompanionGetSoilResultsMapObjClosure internal constructor() : TypeToken<HashMap<String, Any>>()
+class KCommonUtilsSoilResultsMapType internal constructor() : TypeToken<HashMap<String, Any>>()

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import extension.ezyagric.com.android.data.prefs.PreferencesHelper
 import extension.ezyagric.com.android.ui.commisions.models.Transactions
 
-internal class KCommonUtilsCompanionSaveOrderCommissionClosure(
+internal class KCommonUtilsSaveOrderCommissionAction(
     private val preferencesHelper: PreferencesHelper,
     private val transactions: List<Transactions>
 ) : suspend (CoroutineScope) -> Unit {
