@@ -20,7 +20,7 @@ class MotionToast {
         }
 
         private fun startTimer(duration: Long, toast: Toast) {
-            MotionToastCompanionStartTimerTimerClosure(toast, duration).start()
+            MotionToastDismissTimer(toast, duration).start()
         }
     }
 }

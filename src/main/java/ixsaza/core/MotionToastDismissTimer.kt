@@ -6,7 +6,7 @@ import android.widget.Toast
 /**
  * Cancels the toast when the countdown ends; ticks come every 1000 ms and do nothing.
  */
-class MotionToastCompanionStartTimerTimerClosure internal constructor(private val toast: Toast, duration: Long) :
+class MotionToastDismissTimer internal constructor(private val toast: Toast, duration: Long) :
     CountDownTimer(duration, 1000) {
 
     override fun onTick(millisUntilFinished: Long) {
