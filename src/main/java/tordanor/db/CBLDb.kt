@@ -124,7 +124,7 @@ class CBLDb(
 
             // Runs when the collector cancels or close() is called from the listener, so the
             // replicator is released either way.
-            awaitClose(CBLDbLoadReplicatorClosure1x2(this@CBLDb))
+            awaitClose(CBLDbClearListenerAction(this@CBLDb))
         }
     }
 

@@ -3,7 +3,7 @@ package tordanor.db
 /**
  * Callback object that, when invoked, only removes the listener registered on db.
  */
-internal class CBLDbLoadReplicatorClosure1x2(private val db: CBLDb) : () -> Unit  {
+internal class CBLDbClearListenerAction(private val db: CBLDb) : () -> Unit  {
 
     override operator fun invoke() {
         db.clearListener()
