@@ -85,7 +85,7 @@ abstract class BaseCollection<T>(
         limit: Int = 0
     ): DataResult<T> = withContext(
         Dispatchers.IO,
-        BaseCollectionGetWithOffsetClosure2(equal, status, field, value, this, limit, skip)
+        BaseCollectionGetWithOffsetAction(equal, status, field, value, this, limit, skip)
     )
 
     suspend fun get(_id: String): T? =
@@ -101,7 +101,7 @@ abstract class BaseCollection<T>(
         withContext(Dispatchers.IO) { db.getCount(type, field, value, ignoreCase) }
 
     fun getLive(status: String = "", equal: Boolean = false): Flow<List<T>> =
-        channelFlow(BaseCollectionGetLiveClosure(equal, status, this))
+        channelFlow(BaseCollectionLiveProducer(equal, status, this))
 
     /**
      * Add data and return added object. almost similar to insert
@@ -115,7 +115,7 @@ abstract class BaseCollection<T>(
         }!!
 
     suspend fun add(data: Array<T>): List<T> =
-        withContext(Dispatchers.IO, BaseCollectionAddClosure4(data, this))
+        withContext(Dispatchers.IO, BaseCollectionAddAllAction(data, this))
 
     /**
      * update single data object
@@ -129,7 +129,7 @@ abstract class BaseCollection<T>(
         }
 
     suspend fun update(data: Array<T>): Unit =
-        withContext(Dispatchers.IO, BaseCollectionUpdateClosure4(data, this))
+        withContext(Dispatchers.IO, BaseCollectionUpdateAllAction(data, this))
 
     suspend fun delete(data: T): Unit =
         withContext(Dispatchers.IO) {
@@ -138,7 +138,7 @@ abstract class BaseCollection<T>(
         }
 
     suspend fun delete(data: Array<T>): Unit =
-        withContext(Dispatchers.IO, BaseCollectionDeleteClosure4(data, this))
+        withContext(Dispatchers.IO, BaseCollectionDeleteAllAction(data, this))
 
     fun observe(_id: String) = channelFlow {
 
@@ -152,7 +152,7 @@ abstract class BaseCollection<T>(
 
         // The listener token is removed when the collector cancels, so no callback outlives the
         // flow.
-        awaitClose(BaseCollectionObserveClosure1x1(this@BaseCollection, token))
+        awaitClose(BaseCollectionRemoveListenerAction(this@BaseCollection, token))
     }
 
     internal fun toList(set: ResultSet): List<T>? {

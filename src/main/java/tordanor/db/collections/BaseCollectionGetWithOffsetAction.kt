@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspend lambda that reads one page of a type's documents, using limit and skip.
  */
-internal class BaseCollectionGetWithOffsetClosure2<T>(
+internal class BaseCollectionGetWithOffsetAction<T>(
     private val equal: Boolean,
     private val status: String,
     private val field: String,

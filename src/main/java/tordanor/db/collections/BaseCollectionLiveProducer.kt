@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.awaitClose
 /**
  * Producer body for a live stream of a type's documents, optionally filtered on status.
  */
-internal class BaseCollectionGetLiveClosure<T>(
+internal class BaseCollectionLiveProducer<T>(
     private val equal: Boolean,
     private val status: String,
     private val collection: BaseCollection<T>

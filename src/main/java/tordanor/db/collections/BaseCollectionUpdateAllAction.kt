@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspend lambda that writes the items back as mutable documents.
  */
-internal class BaseCollectionUpdateClosure4<T>(
+internal class BaseCollectionUpdateAllAction<T>(
     private val data: Array<out T>,
     private val collection: BaseCollection<T>
 ) : suspend (CoroutineScope) -> Unit {

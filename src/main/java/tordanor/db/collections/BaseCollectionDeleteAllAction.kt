@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspend lambda that deletes the items, each converted to a mutable document first.
  */
-internal class BaseCollectionDeleteClosure4<T>(
+internal class BaseCollectionDeleteAllAction<T>(
     private val data: Array<out T>,
     private val collection: BaseCollection<T>
 ) : suspend (CoroutineScope) -> Unit {

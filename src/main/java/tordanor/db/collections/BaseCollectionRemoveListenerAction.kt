@@ -5,7 +5,7 @@ import com.couchbase.lite.ListenerToken
 /**
  * Callback that removes a change listener by its token when observation stops.
  */
-internal class BaseCollectionObserveClosure1x1<T>(
+internal class BaseCollectionRemoveListenerAction<T>(
     private val collection: BaseCollection<T>,
     private val subscription: ListenerToken
 ) : () -> Unit {

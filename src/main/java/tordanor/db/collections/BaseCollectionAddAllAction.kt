@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Suspend lambda that stores the items as new documents, then reads them back so the returned
  * values carry the ids the database assigned.
  */
-internal class BaseCollectionAddClosure4<T>(
+internal class BaseCollectionAddAllAction<T>(
     private val data: Array<out T>,
     private val collection: BaseCollection<T>
 ) : suspend (CoroutineScope) -> List<T> {
