@@ -34,18 +34,18 @@ class CartViewModel @Inject constructor(
         private val prefs: PreferencesHelper
 ) : BaseViewModel() {
     @VisibleForTesting
-    internal val _cartList: MutableList<CartItem> by lazy(CartViewModel_cartListClosure2)
+    internal val _cartList: MutableList<CartItem> by lazy(CartViewModelCartListInitializer)
     @VisibleForTesting
-    internal val _cartLiveData: MutableLiveData<Resource<List<CartItem>>> by lazy(CartViewModel_cartLiveDataClosure2)
+    internal val _cartLiveData: MutableLiveData<Resource<List<CartItem>>> by lazy(CartViewModelCartLiveDataInitializer)
     // Loads the cart only on first access, when nothing has been posted yet
     val cartItems: LiveData<Resource<List<CartItem>>> by lazy {
         if (_cartLiveData.value == null) {
-            viewModelScope.launch(Dispatchers.IO + CartViewModelCartItemsInvokeInlinedCoroutineExceptionHandlerClosure2x1(CoroutineExceptionHandler, this@CartViewModel),
-                    block = CartViewModelCartItemsClosure2x2(this@CartViewModel))
+            viewModelScope.launch(Dispatchers.IO + CartViewModelCartItemsExceptionHandler(CoroutineExceptionHandler, this@CartViewModel),
+                    block = CartViewModelCartItemsCollectAction(this@CartViewModel))
         }
         _cartLiveData
     }
-    val deletedItem: SingleLiveEvent<CartItem> by lazy(CartViewModelDeletedItemClosure2)
+    val deletedItem: SingleLiveEvent<CartItem> by lazy(CartViewModelDeletedItemInitializer)
 
     private var buyItemsLiveData: MutableLiveData<Boolean> = MutableLiveData(false)
 
@@ -64,7 +64,7 @@ class CartViewModel @Inject constructor(
         // if the screen is cleared; cancelling the SupervisorJob at the end releases that scope
         // once the work is done.
         CoroutineScope(Dispatchers.IO + handler
-                + CartViewModelAddCartItemInlinedCoroutineExceptionHandlerClosure(CoroutineExceptionHandler, addItemLiveData, handler)).launch {
+                + CartViewModelAddCartItemExceptionHandler(CoroutineExceptionHandler, addItemLiveData, handler)).launch {
             // The local list is updated only after fbCart.add returns, so a failed add leaves the
             // cart unchanged and the exception handler reports the failure on this event.
             val cartItemAdded = fbCart.add(item)
@@ -83,7 +83,7 @@ class CartViewModel @Inject constructor(
         val addItemLiveData = SingleLiveEvent<Resource<CartItem>>()
         addItemLiveData.postValue(Resource.loading())
         CoroutineScope(Dispatchers.IO + handler
-                + CartViewModelAddCartItemInlinedCoroutineExceptionHandlerClosure2(CoroutineExceptionHandler, addItemLiveData, handler)).launch {
+                + CartViewModelAddInputWithPromotionExceptionHandler(CoroutineExceptionHandler, addItemLiveData, handler)).launch {
             // An item whose product_code and sku already match is returned as success unchanged:
             // adding it again does not raise its quantity or touch storage.
             val existingInputsInCart = checkIfInputPackagesExistsInCart(item, pkg)
@@ -137,7 +137,7 @@ class CartViewModel @Inject constructor(
         val addItemLiveData = SingleLiveEvent<Resource<CartItem>>()
         addItemLiveData.postValue(Resource.loading())
         CoroutineScope(Dispatchers.IO + handler
-                + CartViewModelAddCartItemInlinedCoroutineExceptionHandlerClosure3(CoroutineExceptionHandler, addItemLiveData, handler)).launch {
+                + CartViewModelAddInputExceptionHandler(CoroutineExceptionHandler, addItemLiveData, handler)).launch {
             val existingInputsInCart = checkIfInputPackagesExistsInCart(item, pkg)
             if (existingInputsInCart != null) {
                 addItemLiveData.postValue(Resource.success(existingInputsInCart))
@@ -165,7 +165,7 @@ class CartViewModel @Inject constructor(
         val addItemLiveData = SingleLiveEvent<Resource<String>>()
         addItemLiveData.postValue(Resource.loading())
         CoroutineScope(Dispatchers.IO + handler
-                + CartViewModelAddAllCartItemInlinedCoroutineExceptionHandlerClosure(CoroutineExceptionHandler, addItemLiveData, handler)).launch {
+                + CartViewModelAddAllCartItemExceptionHandler(CoroutineExceptionHandler, addItemLiveData, handler)).launch {
             // Every returned item is merged by product_code and sku, and one list update is posted
             // for the whole batch.
             val msg = fbCart.addAll(cartItems)
@@ -195,7 +195,7 @@ class CartViewModel @Inject constructor(
         val deleteItemLiveData = SingleLiveEvent<Resource<CartItem>>()
         deleteItemLiveData.postValue(Resource.loading())
         CoroutineScope(Dispatchers.IO + handler
-                + CartViewModelDeleteInlinedCoroutineExceptionHandlerClosure(CoroutineExceptionHandler, deleteItemLiveData, handler)).launch {
+                + CartViewModelDeleteExceptionHandler(CoroutineExceptionHandler, deleteItemLiveData, handler)).launch {
 
             // The item is removed locally only after storage deletion succeeds, keeping memory and
             // storage in step if the delete throws.
@@ -227,7 +227,7 @@ class CartViewModel @Inject constructor(
         val incrementItem = SingleLiveEvent<Resource<CartItem>>()
         incrementItem.postValue(Resource.loading())
         CoroutineScope(Dispatchers.IO + handler
-                + CartViewModelIncrementInlinedCoroutineExceptionHandlerClosure(CoroutineExceptionHandler, incrementItem, handler)).launch {
+                + CartViewModelIncrementExceptionHandler(CoroutineExceptionHandler, incrementItem, handler)).launch {
             // The returned item carries the stored quantity, which replace puts in place of the
             // old entry.
             val itemIncremented = fbCart.increment(item)
@@ -244,7 +244,7 @@ class CartViewModel @Inject constructor(
         val incrementItem = SingleLiveEvent<Resource<CartItem>>()
         incrementItem.postValue(Resource.loading())
         CoroutineScope(Dispatchers.IO + handler
-                + CartViewModelSetCartItemQuantityInlinedCoroutineExceptionHandlerClosure(CoroutineExceptionHandler, incrementItem, handler)).launch {
+                + CartViewModelSetCartItemQuantityExceptionHandler(CoroutineExceptionHandler, incrementItem, handler)).launch {
             // The quantity is passed through as given; this method does no range check on it.
             val itemIncremented = fbCart.setCartItemQuantity(item,quantity)
             replace(itemIncremented)
@@ -259,7 +259,7 @@ class CartViewModel @Inject constructor(
         val decrementItem = SingleLiveEvent<Resource<CartItem>>()
         decrementItem.postValue(Resource.loading())
         CoroutineScope(Dispatchers.IO + handler
-                + CartViewModelDecrementInlinedCoroutineExceptionHandlerClosure(CoroutineExceptionHandler, decrementItem, handler)).launch {
+                + CartViewModelDecrementExceptionHandler(CoroutineExceptionHandler, decrementItem, handler)).launch {
             val itemDecremented = fbCart.decrement(item)
             replace(itemDecremented)
             decrementItem.postValue(Resource.success(itemDecremented))
@@ -273,7 +273,7 @@ class CartViewModel @Inject constructor(
         val clearCartItems = SingleLiveEvent<Resource<Boolean>>()
         clearCartItems.postValue(Resource.loading())
         CoroutineScope(Dispatchers.IO + handler
-                + CartViewModelClearInlinedCoroutineExceptionHandlerClosure(CoroutineExceptionHandler, clearCartItems, handler)).launch {
+                + CartViewModelClearExceptionHandler(CoroutineExceptionHandler, clearCartItems, handler)).launch {
             // The local list is emptied only after fbCart.clear succeeds; a failure leaves both
             // unchanged.
             fbCart.clear()

@@ -2,7 +2,7 @@ package extension.ezyagric.com.android.ui.shop.cart
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class CartViewModelCartItemsClosure2x2(
+internal class CartViewModelCartItemsCollectAction(
     private val model: CartViewModel
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -1,23 +1,27 @@
 package extension.ezyagric.com.android.ui.shop.cart
 
 import ixsaza.core.arch.Resource
+import ixsaza.core.livedata.SingleLiveEvent
 
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 
+import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineExceptionHandler
 
-class CartViewModelCartItemsInvokeInlinedCoroutineExceptionHandlerClosure2x1(
+class CartViewModelAddInputExceptionHandler(
     key: CoroutineExceptionHandler.Key,
-    private val model: CartViewModel
+    private val liveData: SingleLiveEvent<in Resource<Nothing>>,
+    private val viewModelJob: CompletableJob
 ) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
 
     /**
-     * A failure in the cart stream is logged, then the current list is published as success; the
-     * error never reaches observers.
+     * Posts a generic add-to-cart error, cancels the shared job so its other coroutines stop too,
+     * then prints the trace.
      */
     override fun handleException(context: CoroutineContext, exception: Throwable) {
+        liveData.postValue(Resource.error("Error adding item to cart"))
+        viewModelJob.cancel()
         exception.printStackTrace()
-        model._cartLiveData.postValue(Resource.success(model._cartList))
     }
 }

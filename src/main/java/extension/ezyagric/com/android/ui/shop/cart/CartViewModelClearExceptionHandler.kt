@@ -9,18 +9,18 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineExceptionHandler
 
-class CartViewModelDeleteInlinedCoroutineExceptionHandlerClosure(
+class CartViewModelClearExceptionHandler(
     key: CoroutineExceptionHandler.Key,
     private val liveData: SingleLiveEvent<in Resource<Nothing>>,
     private val viewModelJob: CompletableJob
 ) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
 
     /**
-     * The only handler here with a delete-specific message; it also cancels the shared job,
-     * stopping its other coroutines.
+     * Posts the shared add-to-cart message even though this handles clear; cancelling the job also
+     * stops other coroutines under it.
      */
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        liveData.postValue(Resource.error("Error deleting item from cart"))
+        liveData.postValue(Resource.error("Error adding item to cart"))
         viewModelJob.cancel()
         exception.printStackTrace()
     }

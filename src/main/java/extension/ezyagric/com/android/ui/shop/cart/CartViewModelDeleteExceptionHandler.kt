@@ -9,21 +9,18 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineExceptionHandler
 
-class CartViewModelAddAllCartItemInlinedCoroutineExceptionHandlerClosure(
+class CartViewModelDeleteExceptionHandler(
     key: CoroutineExceptionHandler.Key,
     private val liveData: SingleLiveEvent<in Resource<Nothing>>,
     private val viewModelJob: CompletableJob
 ) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
 
     /**
-     * Posts the error on the event channel, then cancels the whole job, so every sibling coroutine
-     * started on that job stops too.
+     * The only handler here with a delete-specific message; it also cancels the shared job,
+     * stopping its other coroutines.
      */
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        // The message is the same for add, clear, increment, decrement and quantity failures; only
-        // delete posts its own text.
-        liveData.postValue(Resource.error("Error adding item to cart"))
-        // After cancel the job cannot start new children, so later work needs a new job.
+        liveData.postValue(Resource.error("Error deleting item from cart"))
         viewModelJob.cancel()
         exception.printStackTrace()
     }

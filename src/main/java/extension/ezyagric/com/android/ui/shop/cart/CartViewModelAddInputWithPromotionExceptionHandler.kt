@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineExceptionHandler
 
-class CartViewModelAddCartItemInlinedCoroutineExceptionHandlerClosure2(
+class CartViewModelAddInputWithPromotionExceptionHandler(
     key: CoroutineExceptionHandler.Key,
     private val liveData: SingleLiveEvent<in Resource<Nothing>>,
     private val viewModelJob: CompletableJob

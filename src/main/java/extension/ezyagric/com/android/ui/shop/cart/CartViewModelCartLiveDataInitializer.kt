@@ -10,7 +10,7 @@ import extension.ezyagric.com.android.ui.shop.cart.db.CartItem
  * Creates an empty live data holder; observers see no value until something posts a success, error
  * or loading resource.
  */
-internal object CartViewModel_cartLiveDataClosure2 :
+internal object CartViewModelCartLiveDataInitializer :
         () -> MutableLiveData<Resource<List<CartItem>>> {
     override
     fun invoke() = MutableLiveData<Resource<List<CartItem>>>()

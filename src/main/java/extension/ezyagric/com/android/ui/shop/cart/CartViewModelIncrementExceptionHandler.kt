@@ -9,15 +9,15 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineExceptionHandler
 
-class CartViewModelAddCartItemInlinedCoroutineExceptionHandlerClosure3(
+class CartViewModelIncrementExceptionHandler(
     key: CoroutineExceptionHandler.Key,
     private val liveData: SingleLiveEvent<in Resource<Nothing>>,
     private val viewModelJob: CompletableJob
 ) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
 
     /**
-     * Posts a generic add-to-cart error, cancels the shared job so its other coroutines stop too,
-     * then prints the trace.
+     * Posts the shared add-to-cart message for a failed increment, then cancels the shared job,
+     * stopping its other coroutines.
      */
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         liveData.postValue(Resource.error("Error adding item to cart"))

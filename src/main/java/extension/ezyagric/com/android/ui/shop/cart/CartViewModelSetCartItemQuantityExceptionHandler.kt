@@ -9,15 +9,15 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineExceptionHandler
 
-class CartViewModelDecrementInlinedCoroutineExceptionHandlerClosure(
+class CartViewModelSetCartItemQuantityExceptionHandler(
     key: CoroutineExceptionHandler.Key,
     private val liveData: SingleLiveEvent<in Resource<Nothing>>,
     private val viewModelJob: CompletableJob
 ) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
 
     /**
-     * Posts the shared add-to-cart message for a failed decrement, then cancels the shared job,
-     * stopping its other coroutines.
+     * Posts the shared add-to-cart message when setting a quantity fails, then cancels the shared
+     * job, stopping its other running coroutines.
      */
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         liveData.postValue(Resource.error("Error adding item to cart"))

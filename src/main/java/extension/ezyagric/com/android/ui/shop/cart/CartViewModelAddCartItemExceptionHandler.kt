@@ -9,19 +9,21 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineExceptionHandler
 
-class CartViewModelClearInlinedCoroutineExceptionHandlerClosure(
+class CartViewModelAddCartItemExceptionHandler(
     key: CoroutineExceptionHandler.Key,
     private val liveData: SingleLiveEvent<in Resource<Nothing>>,
     private val viewModelJob: CompletableJob
 ) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
 
     /**
-     * Posts the shared add-to-cart message even though this handles clear; cancelling the job also
-     * stops other coroutines under it.
+     * Same outcome as the other cart handlers, but the stack trace is printed before the job is
+     * cancelled rather than after.
      */
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         liveData.postValue(Resource.error("Error adding item to cart"))
-        viewModelJob.cancel()
         exception.printStackTrace()
+        // Cancelling the shared job stops every other coroutine running under it, not just the one
+        // that failed.
+        viewModelJob.cancel()
     }
 }

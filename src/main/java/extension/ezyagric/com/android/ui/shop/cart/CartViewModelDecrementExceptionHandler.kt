@@ -9,21 +9,19 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineExceptionHandler
 
-class CartViewModelAddCartItemInlinedCoroutineExceptionHandlerClosure(
+class CartViewModelDecrementExceptionHandler(
     key: CoroutineExceptionHandler.Key,
     private val liveData: SingleLiveEvent<in Resource<Nothing>>,
     private val viewModelJob: CompletableJob
 ) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
 
     /**
-     * Same outcome as the other cart handlers, but the stack trace is printed before the job is
-     * cancelled rather than after.
+     * Posts the shared add-to-cart message for a failed decrement, then cancels the shared job,
+     * stopping its other coroutines.
      */
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         liveData.postValue(Resource.error("Error adding item to cart"))
-        exception.printStackTrace()
-        // Cancelling the shared job stops every other coroutine running under it, not just the one
-        // that failed.
         viewModelJob.cancel()
+        exception.printStackTrace()
     }
 }
