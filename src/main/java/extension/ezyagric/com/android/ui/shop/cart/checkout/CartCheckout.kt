@@ -338,11 +338,11 @@ class CartCheckout : BaseBottomSheetFragment<ShopCartCheckoutBinding>(), CartChe
                         "farmer_id" to prefs.getUserId()
                 )
                 val response = creditsApi.getCreditBalance(map)
-                withContext(Dispatchers.Main, CartCheckoutLoadBalanceClosure1x1(response, this@CartCheckout))
+                withContext(Dispatchers.Main, CartCheckoutLoadBalanceResponseAction(response, this@CartCheckout))
             } catch (t: Throwable) {
                 AppLogger.e(t)
                 t.printStackTrace()
-                withContext(Dispatchers.Main, CartCheckoutLoadBalanceClosure1x2(this@CartCheckout))
+                withContext(Dispatchers.Main, CartCheckoutLoadBalanceFailureAction(this@CartCheckout))
             }
         }
     }

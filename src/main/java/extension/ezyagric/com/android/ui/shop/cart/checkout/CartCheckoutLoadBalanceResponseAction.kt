@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 import retrofit2.Response
 
-internal class CartCheckoutLoadBalanceClosure1x1(
+internal class CartCheckoutLoadBalanceResponseAction(
     private val balance: Response<CreditBalance>,
     private val checkout: CartCheckout
 ) : suspend (CoroutineScope) -> Unit {

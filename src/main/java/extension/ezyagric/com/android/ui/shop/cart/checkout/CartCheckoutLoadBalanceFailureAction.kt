@@ -2,7 +2,7 @@ package extension.ezyagric.com.android.ui.shop.cart.checkout
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class CartCheckoutLoadBalanceClosure1x2(
+internal class CartCheckoutLoadBalanceFailureAction(
     private val checkout: CartCheckout
 ) : suspend (CoroutineScope) -> Unit {
 
