@@ -190,7 +190,7 @@ class DeliveryPointSelection : BaseDialogFragment<ShopCartDeliverySelectionBindi
 		// Returns early unless turnGPSOn() yields exactly true; a false or null result leaves the
 		// map and location watching unset.
 		gpsManager.turnGPSOn().takeIf { it == true }?: return
-			withContext(Dispatchers.Main, DeliveryPointSelectionSetUpLocationClosure2(this@DeliveryPointSelection))
+			withContext(Dispatchers.Main, DeliveryPointSelectionSetUpLocationAction(this@DeliveryPointSelection))
 			// collect on this flow suspends for as long as it emits, so nothing placed after this
 			// call in setUpLocation runs until the flow completes.
 			watchLocationUpdates()
@@ -293,12 +293,12 @@ class DeliveryPointSelection : BaseDialogFragment<ShopCartDeliverySelectionBindi
 				// thread.
 				univViewModel.setUserProfile(placeViewModel.addAddressToUserProfile(address))
 
-				withContext(Dispatchers.Main, DeliveryPointSelectionSavePlaceClosure1x1(this@DeliveryPointSelection))
+				withContext(Dispatchers.Main, DeliveryPointSelectionSavePlaceSuccessAction(this@DeliveryPointSelection))
 
 			}catch (e: Throwable){
 				Timber.e(e)
 
-				withContext(Dispatchers.Main, DeliveryPointSelectionSavePlaceClosure1x2(this@DeliveryPointSelection))
+				withContext(Dispatchers.Main, DeliveryPointSelectionSavePlaceFailureAction(this@DeliveryPointSelection))
 			}
 		}
 	}
@@ -393,12 +393,12 @@ class DeliveryPointSelection : BaseDialogFragment<ShopCartDeliverySelectionBindi
 				univViewModel.setUserProfile(placeViewModel.addAddressToUserProfile(address))
 				univViewModel.setUserProfile(placeViewModel.selectUserDeliveryAddress(address))
 
-				withContext(Dispatchers.Main, DeliveryPointSelectionSelectedDeliveryPlaceOnClickClosure1x1(this@DeliveryPointSelection))
+				withContext(Dispatchers.Main, DeliveryPointSelectionSelectPlaceSuccessAction(this@DeliveryPointSelection))
 
 			}catch (e: Throwable){
 				Timber.e(e)
 
-				withContext(Dispatchers.Main, DeliveryPointSelectionSelectedDeliveryPlaceOnClickClosure1x2(this@DeliveryPointSelection))
+				withContext(Dispatchers.Main, DeliveryPointSelectionSelectPlaceFailureAction(this@DeliveryPointSelection))
 			}
 		}
 	}

@@ -3,13 +3,12 @@ package extension.ezyagric.com.android.ui.shop.cart.checkout
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Coroutine body that only resets the save button's loading animation; it takes no result from the
- * scope.
+ * Success path for selecting a delivery place; it only navigates back from this screen.
  */
-internal class DeliveryPointSelectionSavePlaceClosure1x1(
+internal class DeliveryPointSelectionSelectPlaceSuccessAction(
     private val selection: DeliveryPointSelection
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        selection.binding.btnSavePlace.revertAnimation()
+        selection.navigateBack()
     }
 }

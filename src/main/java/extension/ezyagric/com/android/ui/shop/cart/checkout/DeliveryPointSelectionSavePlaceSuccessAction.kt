@@ -3,14 +3,13 @@ package extension.ezyagric.com.android.ui.shop.cart.checkout
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Failure path for saving a place: shows the error toast, then returns the save button to its idle
- * state.
+ * Coroutine body that only resets the save button's loading animation; it takes no result from the
+ * scope.
  */
-internal class DeliveryPointSelectionSavePlaceClosure1x2(
+internal class DeliveryPointSelectionSavePlaceSuccessAction(
     private val selection: DeliveryPointSelection
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        selection.showErrorToast("Failed to save point")
         selection.binding.btnSavePlace.revertAnimation()
     }
 }

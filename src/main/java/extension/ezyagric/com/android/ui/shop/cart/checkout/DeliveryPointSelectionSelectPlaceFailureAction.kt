@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Failure path for selecting a place: it shows a toast and stays on this screen.
  */
-internal class DeliveryPointSelectionSelectedDeliveryPlaceOnClickClosure1x2(
+internal class DeliveryPointSelectionSelectPlaceFailureAction(
     private val selection: DeliveryPointSelection
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -12,7 +12,7 @@ import extension.ezyagric.com.android.utils.getLastBestLocation
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class DeliveryPointSelectionSetUpLocationClosure2(
+internal class DeliveryPointSelectionSetUpLocationAction(
     private val selection: DeliveryPointSelection
 ) : suspend (CoroutineScope) -> Unit? {
     /**
