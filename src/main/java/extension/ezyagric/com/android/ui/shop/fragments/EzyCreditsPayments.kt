@@ -340,11 +340,11 @@ class EzyCreditsPayments : BaseBottomSheetFragment<CreditsPaymentsBottomShettBin
                 val result = creditsApi.getCreditBalance(mapOf(
                         "farmer_id" to prefs.getUserId()
                 ))
-                withContext(Dispatchers.Main, EzyCreditsPaymentsLoadBalanceClosure1x1(result, this@EzyCreditsPayments))
+                withContext(Dispatchers.Main, EzyCreditsPaymentsLoadBalanceResponseAction(result, this@EzyCreditsPayments))
             } catch (exception: Throwable) {
                 AppLogger.e(exception)
                 exception.printStackTrace()
-                withContext(Dispatchers.Main, EzyCreditsPaymentsLoadBalanceClosure1x2(this@EzyCreditsPayments))
+                withContext(Dispatchers.Main, EzyCreditsPaymentsLoadBalanceFailureAction(this@EzyCreditsPayments))
             }
         }
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import retrofit2.Response
 
 // Stores the first returned credit balance and hides the credit loader.
-internal class EzyCreditsPaymentsLoadBalanceClosure1x1(
+internal class EzyCreditsPaymentsLoadBalanceResponseAction(
     private val balance: Response<CreditBalance>,
     private val payments: EzyCreditsPayments
 ) : suspend (CoroutineScope) -> Unit {
@@ -13,8 +13,7 @@ internal class EzyCreditsPaymentsLoadBalanceClosure1x1(
     override suspend fun invoke(scope: CoroutineScope) {
         // Any status other than 200 leaves the stored balance unchanged; only the loader is reset.
         if (balance.code() == 200) {
-            val size = balance.body()?.results()?.size ?: 0
-            if (size > 0) {
+            if ((balance.body()?.results()?.size ?: 0) > 0) {
                 // Only the first result is used; a missing balance falls back to 0.0.
                 payments.creditBalance = balance.body()?.results()?.firstOrNull()?.balance()?.toDouble() ?: 0.0
             }

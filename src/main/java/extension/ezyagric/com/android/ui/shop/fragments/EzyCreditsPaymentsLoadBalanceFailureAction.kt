@@ -3,7 +3,7 @@ package extension.ezyagric.com.android.ui.shop.fragments
 import kotlinx.coroutines.CoroutineScope
 
 // Hides the credit loader.
-internal class EzyCreditsPaymentsLoadBalanceClosure1x2(
+internal class EzyCreditsPaymentsLoadBalanceFailureAction(
     private val payments: EzyCreditsPayments
 ) : suspend (CoroutineScope) -> Unit {
 
