@@ -191,7 +191,7 @@ class EzyMomoPayments : BaseBottomSheetFragment<MomoPaymentsBottomSheetBinding>(
             try {
                 // Gson needs the full generic type from a TypeToken-style subclass, because a
                 // plain class literal loses type parameters.
-                val type = EzyMomoPaymentsOnCreateTypeClosure().type
+                val type = EzyMomoPaymentsFarmerType().type
                 val gson = Gson()
                 farmer = gson.fromJson<Farmer>(preferencesHelper!!.userProfile, type)
             } catch (e: Exception) {

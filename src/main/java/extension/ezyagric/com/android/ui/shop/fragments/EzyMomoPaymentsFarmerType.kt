@@ -7,4 +7,4 @@ import extension.ezyagric.com.android.data.db.farmers.Farmer
 /**
  * Subclassed so Gson can read the generic type Farmer at runtime.
  */
-class EzyMomoPaymentsOnCreateTypeClosure internal constructor() : TypeToken<Farmer>()
+class EzyMomoPaymentsFarmerType internal constructor() : TypeToken<Farmer>()
