@@ -369,10 +369,10 @@ class EzyPayments : BaseFragment<EzyPaymentsBinding, CartViewModel>() {
                     "farmer_id" to prefs.userId
                 )
                 val response = creditsApi.getCreditBalance(input)
-                withContext(Dispatchers.Main, EzyPaymentsLoadBalanceClosure1x1(response, this@EzyPayments))
+                withContext(Dispatchers.Main, EzyPaymentsLoadBalanceResponseAction(response, this@EzyPayments))
             } catch (throwable: Throwable) {
                 throwable.printStackTrace()
-                withContext(Dispatchers.Main, EzyPaymentsLoadBalanceClosure1x2(this@EzyPayments))
+                withContext(Dispatchers.Main, EzyPaymentsLoadBalanceFailureAction(this@EzyPayments))
             }
         }
     }

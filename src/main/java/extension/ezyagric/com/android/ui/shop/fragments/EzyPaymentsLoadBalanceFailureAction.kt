@@ -3,7 +3,7 @@ package extension.ezyagric.com.android.ui.shop.fragments
 import extension.ezyagric.com.android.databinding.EzyPaymentsBinding
 import kotlinx.coroutines.CoroutineScope
 
-internal class EzyPaymentsLoadBalanceClosure1x2(private val payments: EzyPayments) :
+internal class EzyPaymentsLoadBalanceFailureAction(private val payments: EzyPayments) :
     suspend (CoroutineScope) -> Unit {
     /**
      * Clears the loading flag without touching the balance, leaving any earlier creditBalance

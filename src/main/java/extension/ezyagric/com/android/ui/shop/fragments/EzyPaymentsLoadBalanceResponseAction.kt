@@ -5,7 +5,7 @@ import extension.ezyagric.com.android.databinding.EzyPaymentsBinding
 import kotlinx.coroutines.CoroutineScope
 import retrofit2.Response
 
-internal class EzyPaymentsLoadBalanceClosure1x1(
+internal class EzyPaymentsLoadBalanceResponseAction(
     private val balance: Response<CreditBalance>,
     private val payments: EzyPayments,
 ) : suspend (CoroutineScope) -> Unit {
