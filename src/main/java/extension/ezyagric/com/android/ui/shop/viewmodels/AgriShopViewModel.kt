@@ -40,10 +40,10 @@ class AgriShopViewModel @Inject constructor(
     fun fetchCommissionRates() {
         val commissions = FirebaseDatabase.getInstance().getReference("commissions")
         val ratesObservable = Observable.create { emitter: ObservableEmitter<List<ShopRate>> ->
-            commissions.child("rates").addValueEventListener(AgriShopViewModelFetchCommissionRatesRatesObservableClosure1x1(this, emitter))
+            commissions.child("rates").addValueEventListener(AgriShopViewModelShopRatesListener(this, emitter))
         }
         val geoMappingRatesObservable = Observable.create { emitter: ObservableEmitter<List<GardenMappingRates>> ->
-            commissions.child("geoMappingRates").addValueEventListener(AgriShopViewModelFetchCommissionRatesGeoMappingRatesObservableClosure1x1(this, emitter))
+            commissions.child("geoMappingRates").addValueEventListener(AgriShopViewModelGeoMappingRatesListener(this, emitter))
         }
 
         disposable.add(ratesObservable.subscribe({ rates ->

@@ -9,7 +9,7 @@ import extension.ezyagric.com.android.ui.commisions.models.GardenMappingRates
 
 import io.reactivex.ObservableEmitter
 
-class AgriShopViewModelFetchCommissionRatesGeoMappingRatesObservableClosure1x1(private val viewModel: AgriShopViewModel,
+class AgriShopViewModelGeoMappingRatesListener(private val viewModel: AgriShopViewModel,
                               private val emitter: ObservableEmitter<List<GardenMappingRates>>) : ValueEventListener {
     /**
      * Every update emits the complete set of rates, in the snapshot's child order.
@@ -20,9 +20,9 @@ class AgriShopViewModelFetchCommissionRatesGeoMappingRatesObservableClosure1x1(p
 
             // Each child is read as a raw map and re-parsed through Gson, so field names must
             // match GardenMappingRates.
-            val product = postSnapshot.getValue(Any::class.java)
-            val productString = viewModel.gson.toJson(product)
-            val rate = viewModel.gson.fromJson(productString, GardenMappingRates::class.java)
+            val rateValue = postSnapshot.getValue(Any::class.java)
+            val rateJson = viewModel.gson.toJson(rateValue)
+            val rate = viewModel.gson.fromJson(rateJson, GardenMappingRates::class.java)
             list.add(rate)
 
         }

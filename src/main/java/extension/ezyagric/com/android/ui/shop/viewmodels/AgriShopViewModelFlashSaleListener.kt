@@ -9,7 +9,7 @@ import extension.ezyagric.com.android.ui.shop.models.FlashSale
 
 import io.reactivex.ObservableEmitter
 
-class AgriShopViewModelFetchFlashSalesFlashSaleObservableClosure1x1(private val viewModel: AgriShopViewModel,
+class AgriShopViewModelFlashSaleListener(private val viewModel: AgriShopViewModel,
                         private val emitter: ObservableEmitter<FlashSale>) : ValueEventListener {
     /**
      * The snapshot itself is the flash sale, not a collection of its children.

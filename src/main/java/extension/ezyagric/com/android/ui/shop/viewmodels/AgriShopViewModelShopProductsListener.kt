@@ -12,7 +12,7 @@ import io.reactivex.ObservableEmitter
  *
  * emits every child of the snapshot as a JSON object
  */
-class AgriShopViewModelFetchAgriShopItemsShopProductsObservableClosure1x1(private val viewModel: AgriShopViewModel,
+class AgriShopViewModelShopProductsListener(private val viewModel: AgriShopViewModel,
                            private val emitter: ObservableEmitter<List<JsonObject>>) : ValueEventListener {
     /**
      * Each change at the path rebuilds the whole list from scratch, so subscribers get a full

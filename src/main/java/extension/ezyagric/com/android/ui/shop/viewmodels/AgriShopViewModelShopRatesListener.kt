@@ -9,7 +9,7 @@ import extension.ezyagric.com.android.ui.commisions.models.ShopRate
 
 import io.reactivex.ObservableEmitter
 
-class AgriShopViewModelFetchCommissionRatesRatesObservableClosure1x1(private val viewModel: AgriShopViewModel,
+class AgriShopViewModelShopRatesListener(private val viewModel: AgriShopViewModel,
                         private val emitter: ObservableEmitter<List<ShopRate>>) : ValueEventListener {
     /**
      * Emits one full list of ShopRate per change; missing children simply give a shorter list.
@@ -20,9 +20,9 @@ class AgriShopViewModelFetchCommissionRatesRatesObservableClosure1x1(private val
 
             // Converting through Gson lets ShopRate rely on Gson field mapping instead of
             // Firebase's own deserializer.
-            val product = postSnapshot.getValue(Any::class.java)
-            val productString = viewModel.gson.toJson(product)
-            val rate = viewModel.gson.fromJson(productString, ShopRate::class.java)
+            val rateValue = postSnapshot.getValue(Any::class.java)
+            val rateJson = viewModel.gson.toJson(rateValue)
+            val rate = viewModel.gson.fromJson(rateJson, ShopRate::class.java)
             list.add(rate)
 
         }

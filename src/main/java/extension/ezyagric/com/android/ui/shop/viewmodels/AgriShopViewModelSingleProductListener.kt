@@ -10,7 +10,7 @@ import io.reactivex.ObservableEmitter
 
 /**emits the snapshot of a single product as a JSON object
  */
-class AgriShopViewModelSingleProductListenerShopProductObservableClosure1x1(private val viewModel: AgriShopViewModel,
+class AgriShopViewModelSingleProductListener(private val viewModel: AgriShopViewModel,
                             private val emitter: ObservableEmitter<JsonObject>) : ValueEventListener {
     /**
      * Fires again on every change to the product, so subscribers see each new version.
@@ -18,12 +18,12 @@ class AgriShopViewModelSingleProductListenerShopProductObservableClosure1x1(priv
     override fun onDataChange(dataSnapshot: DataSnapshot) {
         // The raw value goes through Gson to produce a JsonObject; a deleted product yields a null
         // value here.
-        val rateveri = dataSnapshot.getValue(Any::class.java)
-        val jsonObj = viewModel.gson.toJson(rateveri)
+        val product = dataSnapshot.getValue(Any::class.java)
+        val jsonObj = viewModel.gson.toJson(product)
 
-        val notificationObj = viewModel.gson.fromJson(jsonObj, JsonObject::class.java)
+        val productObj = viewModel.gson.fromJson(jsonObj, JsonObject::class.java)
 
-        emitter.onNext(notificationObj)
+        emitter.onNext(productObj)
 
 
     }
