@@ -114,7 +114,7 @@ class OrdersViewModel @Inject constructor(
         }
     }
 
-    val serviceOrdersLiveData: MutableLiveData<Resource<List<ServiceOrder>>> by lazy(OrdersViewModelServiceOrdersLiveDataClosure2)
+    val serviceOrdersLiveData: MutableLiveData<Resource<List<ServiceOrder>>> by lazy(OrdersViewModelServiceOrdersLiveDataInitializer)
 
     private fun serviceOrdersObserver(): DisposableObserver<JSONObject> {
         return object : DisposableObserver<JSONObject>() {
@@ -127,7 +127,7 @@ class OrdersViewModel @Inject constructor(
 
                     viewModelScope.launch(
                         Dispatchers.IO,
-                        block = OrdersViewModelServiceOrdersObserverOnNextClosure1x1x1(jsonObject, mutableLiveData)
+                        block = OrdersViewModelServiceOrdersParseAction(jsonObject, mutableLiveData)
                     )
 
                 } catch (e: Exception) {
@@ -177,7 +177,7 @@ class OrdersViewModel @Inject constructor(
     }
 
 
-    val apiOrdersLiveData: MutableLiveData<Resource<List<Orders>>> by lazy(OrdersViewModelApiOrdersLiveDataClosure2)
+    val apiOrdersLiveData: MutableLiveData<Resource<List<Orders>>> by lazy(OrdersViewModelApiOrdersLiveDataInitializer)
 
     private fun apiOrdersObserver(): DisposableObserver<JSONObject> {
         return object : DisposableObserver<JSONObject>() {
@@ -190,7 +190,7 @@ class OrdersViewModel @Inject constructor(
 
                     viewModelScope.launch(
                         Dispatchers.IO,
-                        block = OrdersViewModelApiOrdersObserverOnNextClosure1x1x1(jsonObject, mutableLiveData)
+                        block = OrdersViewModelApiOrdersParseAction(jsonObject, mutableLiveData)
                     )
 
                 } catch (e: Exception) {
@@ -231,18 +231,18 @@ class OrdersViewModel @Inject constructor(
         return list
     }
 
-    val shopOrdersLiveData: MutableLiveData<Resource<List<GeneralShopOrder>>> by lazy(OrdersViewModelShopOrdersLiveDataClosure2)
+    val shopOrdersLiveData: MutableLiveData<Resource<List<GeneralShopOrder>>> by lazy(OrdersViewModelShopOrdersLiveDataInitializer)
 
     fun fetchShopOrders() {
         val mutableLiveData = shopOrdersLiveData
         mutableLiveData.postValue(Resource.loading())
-        viewModelScope.launch(Dispatchers.IO + OrdersViewModelClosure(CoroutineExceptionHandler, mutableLiveData)) {
+        viewModelScope.launch(Dispatchers.IO + OrdersViewModelShopOrdersExceptionHandler(CoroutineExceptionHandler, mutableLiveData)) {
             try {
                 val activePartner = preferencesHelper.activePartner
                 val data = ArrayList<GeneralShopOrder>()
                 if (activePartner.isNotEmpty()) {
                     //fetch supplier orders
-                    val shopOrdersReq = async(block = OrdersViewModelFetchShopOrdersResShopOrdersClosure1x2x1(this@OrdersViewModel))
+                    val shopOrdersReq = async(block = OrdersViewModelSupplierShopOrdersRequest(this@OrdersViewModel))
                     val shopOrdersRes = shopOrdersReq.await()
                     // The supplier branch fetches only shop orders; any HTTP failure posts an
                     // error and stops.
@@ -254,14 +254,14 @@ class OrdersViewModel @Inject constructor(
                         // leaving the LiveData in its loading state.
                         val shopOrdersObj = shopOrdersRes.body() ?: return@launch
                         data.addAll(buildShopOrders(shopOrdersObj))
-                        val sorted = data.sortedWith(OrdersViewModelFetchShopOrdersClosure1x2x1<GeneralShopOrder>())
+                        val sorted = data.sortedWith(OrdersViewModelNewestFirstComparator<GeneralShopOrder>())
                         mutableLiveData.postValue(Resource.success(sorted))
                     }
                 } else {
                     // Both requests start before either is awaited so they run concurrently; a
                     // shop failure returns without awaiting the service result.
-                    val shopOrdersDef = async(block = OrdersViewModelFetchShopOrdersResShopOrdersClosure1x2x2(this@OrdersViewModel))
-                    val serviceOrdersDef = async(block = OrdersViewModelFetchShopOrdersResServiceOrdersClosure1x2x1(this@OrdersViewModel))
+                    val shopOrdersDef = async(block = OrdersViewModelShopOrdersRequest(this@OrdersViewModel))
+                    val serviceOrdersDef = async(block = OrdersViewModelServiceOrdersRequest(this@OrdersViewModel))
 
                     val shopOrdersRes = shopOrdersDef.await()
                     if (!shopOrdersRes.isSuccessful) {
@@ -284,7 +284,7 @@ class OrdersViewModel @Inject constructor(
                     // shared comparator.
                     data.addAll(buildShopOrders(shopOrdersObj))
                     data.addAll(buildServiceOrders(serviceOrdersObj))
-                    val sorted = data.sortedWith(OrdersViewModelFetchShopOrdersClosure1x2x1<GeneralShopOrder>())
+                    val sorted = data.sortedWith(OrdersViewModelNewestFirstComparator<GeneralShopOrder>())
                     mutableLiveData.postValue(Resource.success(sorted))
                 }
             } catch (e: Exception) {

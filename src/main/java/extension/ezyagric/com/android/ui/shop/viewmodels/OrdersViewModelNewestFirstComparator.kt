@@ -5,7 +5,7 @@ import extension.ezyagric.com.android.ui.services.models.GeneralShopOrder
 import java.util.Comparator
 
 // Orders newest first by timestamp.
-class OrdersViewModelFetchShopOrdersClosure1x2x1<T> : Comparator<GeneralShopOrder?> {
+class OrdersViewModelNewestFirstComparator<T> : Comparator<GeneralShopOrder?> {
     /**
      * Descending order: b is compared to a. Both must be non-null or this throws.
      */

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
  * Coroutine exception handler that turns any uncaught failure into an error resource on the orders
  * LiveData, discarding the exception details.
  */
-class OrdersViewModelClosure(
+class OrdersViewModelShopOrdersExceptionHandler(
     key: CoroutineExceptionHandler.Key,
     private val liveData: MutableLiveData<in Resource<Nothing>>
 ) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {

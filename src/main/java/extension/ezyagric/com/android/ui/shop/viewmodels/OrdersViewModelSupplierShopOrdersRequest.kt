@@ -6,13 +6,13 @@ import kotlinx.coroutines.CoroutineScope
 
 import retrofit2.Response
 
-internal class OrdersViewModelFetchShopOrdersResServiceOrdersClosure1x2x1(
+internal class OrdersViewModelSupplierShopOrdersRequest(
     private val ordersViewModel: OrdersViewModel
 ) : suspend (CoroutineScope) -> Response<JsonObject> {
     /**
-     * Fetches service orders for the stored user id through the shop orders API.
+     * Fetches shop orders for the stored user id through the supplier agents API.
      */
     override suspend fun invoke(scope: CoroutineScope): Response<JsonObject> {
-        return ordersViewModel.shopOrdersApi.getServiceOrders(ordersViewModel.preferencesHelper.userId)
+        return ordersViewModel.supplierAgentsOrdersApi.getShopOrders(ordersViewModel.preferencesHelper.userId)
     }
 }

@@ -9,6 +9,6 @@ import extension.ezyagric.com.android.ui.shop.anew_shop.models.Orders
 /**
  * Factory that hands out a fresh, empty orders LiveData holder, with no initial value.
  */
-internal object OrdersViewModelApiOrdersLiveDataClosure2 : () -> MutableLiveData<Resource<List<Orders>>> {
+internal object OrdersViewModelApiOrdersLiveDataInitializer : () -> MutableLiveData<Resource<List<Orders>>> {
     override fun invoke(): MutableLiveData<Resource<List<Orders>>> = MutableLiveData()
 }

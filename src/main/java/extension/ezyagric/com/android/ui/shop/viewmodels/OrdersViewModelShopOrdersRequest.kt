@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 import retrofit2.Response
 
-internal class OrdersViewModelFetchShopOrdersResShopOrdersClosure1x2x2(
+internal class OrdersViewModelShopOrdersRequest(
     private val ordersViewModel: OrdersViewModel
 ) : suspend (CoroutineScope) -> Response<JsonObject> {
     /**

@@ -9,7 +9,7 @@ import extension.ezyagric.com.android.ui.services.models.GeneralShopOrder
 /**
  * Creates the empty live data holding the shop orders.
  */
-internal object OrdersViewModelShopOrdersLiveDataClosure2 : () -> MutableLiveData<Resource<List<GeneralShopOrder>>> {
+internal object OrdersViewModelShopOrdersLiveDataInitializer : () -> MutableLiveData<Resource<List<GeneralShopOrder>>> {
     /**
      * Starts with no value, so observers receive nothing until a result is posted.
      */

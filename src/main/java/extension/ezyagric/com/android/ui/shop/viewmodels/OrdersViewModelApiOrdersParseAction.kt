@@ -14,7 +14,7 @@ import org.json.JSONObject
 
 import timber.log.Timber
 
-internal class OrdersViewModelApiOrdersObserverOnNextClosure1x1x1(
+internal class OrdersViewModelApiOrdersParseAction(
     private val json: JSONObject,
     private val liveData: MutableLiveData<Resource<List<Orders>>>
 ) : suspend (CoroutineScope) -> Unit {

@@ -13,12 +13,12 @@ import org.json.JSONObject
 import timber.log.Timber
 
 /**
- * Builds the [ServiceOrder] list from the "data" array of [response] and posts it on [thisRun].
+ * Builds the [ServiceOrder] list from the "data" array of [response] and posts it on [liveData].
  * Entries that fail to parse are logged and skipped.
  */
-internal class OrdersViewModelServiceOrdersObserverOnNextClosure1x1x1(
+internal class OrdersViewModelServiceOrdersParseAction(
     private val response: JSONObject,
-    private val thisRun: MutableLiveData<Resource<List<ServiceOrder>>>
+    private val liveData: MutableLiveData<Resource<List<ServiceOrder>>>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -95,6 +95,6 @@ internal class OrdersViewModelServiceOrdersObserverOnNextClosure1x1x1(
 
         // postValue allows this to run off the main thread; success is posted even when every
         // entry was skipped.
-        thisRun.postValue(Resource.success(resultList))
+        liveData.postValue(Resource.success(resultList))
     }
 }

@@ -9,6 +9,6 @@ import extension.ezyagric.com.android.ui.services.models.ServiceOrder
 /**
  * Factory that hands out a fresh, empty service orders LiveData holder, with no initial value.
  */
-internal object OrdersViewModelServiceOrdersLiveDataClosure2 : () -> MutableLiveData<Resource<List<ServiceOrder>>> {
+internal object OrdersViewModelServiceOrdersLiveDataInitializer : () -> MutableLiveData<Resource<List<ServiceOrder>>> {
     override fun invoke(): MutableLiveData<Resource<List<ServiceOrder>>> = MutableLiveData()
 }

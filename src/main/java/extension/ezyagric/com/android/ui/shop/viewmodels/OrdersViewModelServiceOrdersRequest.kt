@@ -6,13 +6,13 @@ import kotlinx.coroutines.CoroutineScope
 
 import retrofit2.Response
 
-internal class OrdersViewModelFetchShopOrdersResShopOrdersClosure1x2x1(
+internal class OrdersViewModelServiceOrdersRequest(
     private val ordersViewModel: OrdersViewModel
 ) : suspend (CoroutineScope) -> Response<JsonObject> {
     /**
-     * Fetches shop orders for the stored user id through the supplier agents API.
+     * Fetches service orders for the stored user id through the shop orders API.
      */
     override suspend fun invoke(scope: CoroutineScope): Response<JsonObject> {
-        return ordersViewModel.supplierAgentsOrdersApi.getShopOrders(ordersViewModel.preferencesHelper.userId)
+        return ordersViewModel.shopOrdersApi.getServiceOrders(ordersViewModel.preferencesHelper.userId)
     }
 }
