@@ -1,8 +1,0 @@
-package extension.ezyagric.com.android.ui.shop.viewmodels
-
-import extension.ezyagric.com.android.ui.shop.anew_shop.models.AllInputsModel
-
-/**
- * Factory for an empty, mutable list of inputs bought together.
- */
-internal val ShopViewModelBuyThisWithInputListClosure2:()->MutableList<AllInputsModel> = { mutableListOf() }

@@ -1,8 +1,0 @@
-package extension.ezyagric.com.android.ui.shop.viewmodels
-
- /**
-  * Each call returns a new empty list, so holders never share state.
-  */
- internal object ShopViewModelSelectedFilterCropListClosure2 : () -> MutableList<String> {
-    override fun invoke() = mutableListOf<String>()
-}
