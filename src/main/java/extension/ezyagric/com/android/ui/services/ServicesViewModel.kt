@@ -74,15 +74,15 @@ class ServicesViewModel @Inject constructor(
     private val allServiceDistrictPricing =
         MediatorLiveData<List<ServiceDistrictPricing>>()
 
-    val searchInputModelList: MutableList<EzyService> by lazy(ServicesViewModelSearchInputModelListClosure2)
+    val searchInputModelList: MutableList<EzyService> by lazy(ServicesViewModelSearchInputModelListInitializer)
 
-    val serviceSearches: SingleLiveEvent<Resource<List<EzyService>>> by lazy(ServicesViewModelServiceSearchesClosure2)
-    val recommendedServices: SingleLiveEvent<Resource<List<EzyService>>> by lazy(ServicesViewModelRecommendedServicesClosure2)
-    val serviceCategoryLiveData: SingleLiveEvent<Resource<List<EzyServiceCategory>>> by lazy(ServicesViewModelServiceCategoryLiveDataClosure2)
-    val categoryEzyServicesLiveData: SingleLiveEvent<Resource<List<EzyService>>> by lazy(ServicesViewModelCategoryEzyServicesLiveDataClosure2)
-    val providerServicesLiveData: MutableLiveData<Resource<List<EzyService>>> by lazy(ServicesViewModelProviderServicesLiveDataClosure2)
-    val serviceProviderLiveData: SingleLiveEvent<Resource<EzyServiceProvider>> by lazy(ServicesViewModelServiceProviderLiveDataClosure2)
-    val ezyServiceLiveData: SingleLiveEvent<Resource<EzyService>> by lazy(ServicesViewModelEzyServiceLiveDataClosure2)
+    val serviceSearches: SingleLiveEvent<Resource<List<EzyService>>> by lazy(ServicesViewModelServiceSearchesInitializer)
+    val recommendedServices: SingleLiveEvent<Resource<List<EzyService>>> by lazy(ServicesViewModelRecommendedServicesInitializer)
+    val serviceCategoryLiveData: SingleLiveEvent<Resource<List<EzyServiceCategory>>> by lazy(ServicesViewModelServiceCategoryLiveDataInitializer)
+    val categoryEzyServicesLiveData: SingleLiveEvent<Resource<List<EzyService>>> by lazy(ServicesViewModelCategoryEzyServicesLiveDataInitializer)
+    val providerServicesLiveData: MutableLiveData<Resource<List<EzyService>>> by lazy(ServicesViewModelProviderServicesLiveDataInitializer)
+    val serviceProviderLiveData: SingleLiveEvent<Resource<EzyServiceProvider>> by lazy(ServicesViewModelServiceProviderLiveDataInitializer)
+    val ezyServiceLiveData: SingleLiveEvent<Resource<EzyService>> by lazy(ServicesViewModelEzyServiceLiveDataInitializer)
     val serviceBanners = MutableLiveData<Resource<List<ServiceBanner>>>()
 
     /**
@@ -178,7 +178,7 @@ class ServicesViewModel @Inject constructor(
         // The exception handler receives the target live data so an uncaught failure in the
         // request can still be reported to it.
         viewModelScope.launch(
-            Dispatchers.IO + ServicesViewModelClosure7(
+            Dispatchers.IO + ServicesViewModelServiceSearchExceptionHandler(
                 CoroutineExceptionHandler,
                 serviceSearches
             )
@@ -203,7 +203,7 @@ class ServicesViewModel @Inject constructor(
         recommendedServices.postValue(Resource.loading())
 
         viewModelScope.launch(
-            Dispatchers.IO + ServicesViewModelClosure4(
+            Dispatchers.IO + ServicesViewModelRecommendedServicesExceptionHandler(
                 CoroutineExceptionHandler,
                 recommendedServices
             )
@@ -233,7 +233,7 @@ class ServicesViewModel @Inject constructor(
     fun getServiceCategories() {
         serviceCategoryLiveData.postValue(Resource.loading())
         viewModelScope.launch(
-            Dispatchers.IO + ServicesViewModelClosure5(CoroutineExceptionHandler,
+            Dispatchers.IO + ServicesViewModelServiceCategoriesExceptionHandler(CoroutineExceptionHandler,
                 serviceCategoryLiveData)
         ) {
             val response = serviceApi.getServiceCategories(true)
@@ -262,7 +262,7 @@ class ServicesViewModel @Inject constructor(
             Resource.loading()
         )
         viewModelScope.launch(
-            Dispatchers.IO + ServicesViewModelClosure(CoroutineExceptionHandler,
+            Dispatchers.IO + ServicesViewModelCategoryServicesExceptionHandler(CoroutineExceptionHandler,
                 categoryEzyServicesLiveData)
         ) {
             val response = serviceApi.getCategoryServices(categoryId, location, true)
@@ -291,7 +291,7 @@ class ServicesViewModel @Inject constructor(
             Resource.loading()
         )
         viewModelScope.launch(
-            Dispatchers.IO + ServicesViewModelClosure6(CoroutineExceptionHandler,
+            Dispatchers.IO + ServicesViewModelServiceProviderExceptionHandler(CoroutineExceptionHandler,
                 serviceProviderLiveData)
         ) {
             try {
@@ -330,7 +330,7 @@ class ServicesViewModel @Inject constructor(
         )
 
         viewModelScope.launch(
-            Dispatchers.IO + ServicesViewModelClosure3(CoroutineExceptionHandler,
+            Dispatchers.IO + ServicesViewModelProviderServicesExceptionHandler(CoroutineExceptionHandler,
                 providerServicesLiveData)
         ) {
             val response = serviceApi.getProviderServices(id, location, true)
@@ -360,7 +360,7 @@ class ServicesViewModel @Inject constructor(
             Resource.loading()
         )
         viewModelScope.launch(
-            Dispatchers.IO + ServicesViewModelClosure2(CoroutineExceptionHandler,
+            Dispatchers.IO + ServicesViewModelEzyServiceExceptionHandler(CoroutineExceptionHandler,
                 ezyServiceLiveData)
         ) {
             try {
@@ -472,8 +472,8 @@ class ServicesViewModel @Inject constructor(
      */
     fun tag(event: String, tag: String, action: String? = "Click", serviceId: String?) {
         viewModelScope.launch(
-            Dispatchers.IO + ServicesViewModelTagInlinedCoroutineExceptionHandlerClosure(CoroutineExceptionHandler),
-            block = ServicesViewModelTagClosure2(serviceId, this, event, action ?: "Click", tag)
+            Dispatchers.IO + ServicesViewModelTagExceptionHandler(CoroutineExceptionHandler),
+            block = ServicesViewModelTagAction(serviceId, this, event, action ?: "Click", tag)
         )
     }
 

@@ -5,7 +5,7 @@ import extension.ezyagric.com.android.ui.services.models.EzyService
 /**
  * Lazy initializer returning a new, empty mutable list of services.
  */
-internal object ServicesViewModelSearchInputModelListClosure2:()->MutableList<EzyService> {
+internal object ServicesViewModelSearchInputModelListInitializer:()->MutableList<EzyService> {
     override fun invoke(): MutableList<EzyService> {
         return ArrayList()
     }

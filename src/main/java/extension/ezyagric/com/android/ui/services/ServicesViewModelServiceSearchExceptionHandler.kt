@@ -8,15 +8,15 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 
 /**
- * Exception handler for loading a single service; any uncaught failure becomes an error resource
- * and the exception is discarded.
+ * Exception handler for service search results, identical in message to the recommended services
+ * handler, for a separate search event.
  */
-internal class ServicesViewModelClosure2(
+internal class ServicesViewModelServiceSearchExceptionHandler(
         key: CoroutineExceptionHandler.Key,
-        private val event:SingleLiveEvent<Resource<EzyService>>
+        private val event:SingleLiveEvent<Resource<List<EzyService>>>
 ) : AbstractCoroutineContextElement(key),CoroutineExceptionHandler{
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        // postValue rather than setValue, since handlers can be invoked from background threads.
-        event.postValue(Resource.error("Error fetching service"))
+        // postValue because the handler is not guaranteed to run on the main thread.
+        event.postValue(Resource.error("Error fetching search results"))
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
  * Exception handler for service categories; the exception type and message are not forwarded to
  * observers.
  */
-internal class ServicesViewModelClosure5(
+internal class ServicesViewModelServiceCategoriesExceptionHandler(
         key: CoroutineExceptionHandler.Key,
         private val event:SingleLiveEvent<Resource<List<EzyServiceCategory>>>
 ) : AbstractCoroutineContextElement(key),CoroutineExceptionHandler{

@@ -7,7 +7,7 @@ import extension.ezyagric.com.android.ui.services.models.EzyServiceCategory
 /**
  * Lazy initializer creating a fresh single-fire event for the list of service categories.
  */
-internal object ServicesViewModelServiceCategoryLiveDataClosure2:() -> SingleLiveEvent<Resource<List<EzyServiceCategory>>> {
+internal object ServicesViewModelServiceCategoryLiveDataInitializer:() -> SingleLiveEvent<Resource<List<EzyServiceCategory>>> {
     override fun invoke(): SingleLiveEvent<Resource<List<EzyServiceCategory>>> {
         return SingleLiveEvent()
     }

@@ -7,7 +7,7 @@ import extension.ezyagric.com.android.ui.services.models.EzyService
 /**
  * Lazy initializer for provider services; plain MutableLiveData keeps and replays its last value.
  */
-internal object ServicesViewModelProviderServicesLiveDataClosure2:() -> MutableLiveData<Resource<List<EzyService>>> {
+internal object ServicesViewModelProviderServicesLiveDataInitializer:() -> MutableLiveData<Resource<List<EzyService>>> {
     override fun invoke(): MutableLiveData<Resource<List<EzyService>>> {
         return MutableLiveData()
     }

@@ -7,7 +7,7 @@ import extension.ezyagric.com.android.ui.services.models.EzyServiceProvider
 /**
  * Lazy initializer creating a fresh single-fire event for one service provider.
  */
-internal object ServicesViewModelServiceProviderLiveDataClosure2:() -> SingleLiveEvent<Resource<EzyServiceProvider>> {
+internal object ServicesViewModelServiceProviderLiveDataInitializer:() -> SingleLiveEvent<Resource<EzyServiceProvider>> {
     override fun invoke(): SingleLiveEvent<Resource<EzyServiceProvider>> {
         return SingleLiveEvent()
     }

@@ -8,14 +8,15 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 
 /**
- * Second search results handler, identical in message to the fourth, for a separate search event.
+ * Coroutine exception handler that turns any uncaught failure into an error resource on the
+ * category services event; the exception itself is dropped.
  */
-internal class ServicesViewModelClosure7(
+internal class ServicesViewModelCategoryServicesExceptionHandler(
         key: CoroutineExceptionHandler.Key,
         private val event:SingleLiveEvent<Resource<List<EzyService>>>
 ) : AbstractCoroutineContextElement(key),CoroutineExceptionHandler{
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        // postValue because the handler is not guaranteed to run on the main thread.
-        event.postValue(Resource.error("Error fetching search results"))
+        // postValue is used because the handler may run off the main thread.
+        event.postValue(Resource.error("Error fetching category services"))
     }
 }

@@ -5,9 +5,9 @@ import ixsaza.core.livedata.SingleLiveEvent
 import extension.ezyagric.com.android.ui.services.models.EzyService
 
 /**
- * Lazy initializer returning a new single-fire event for recommended services.
+ * Lazy initializer producing a fresh single-fire event for category services on each call.
  */
-internal object ServicesViewModelRecommendedServicesClosure2:() -> SingleLiveEvent<Resource<List<EzyService>>> {
+internal object ServicesViewModelCategoryEzyServicesLiveDataInitializer:() -> SingleLiveEvent<Resource<List<EzyService>>> {
     override fun invoke(): SingleLiveEvent<Resource<List<EzyService>>> {
         return SingleLiveEvent()
     }

@@ -1,22 +1,22 @@
 package extension.ezyagric.com.android.ui.services
 
 import ixsaza.core.arch.Resource
-import androidx.lifecycle.MutableLiveData
+import ixsaza.core.livedata.SingleLiveEvent
 import extension.ezyagric.com.android.ui.services.models.EzyService
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 
 /**
- * Exception handler for provider services, posting to plain MutableLiveData, so the error stays as
- * the latest value for new observers.
+ * Exception handler for recommended services; every uncaught failure yields the same search results
+ * error message regardless of cause.
  */
-internal class ServicesViewModelClosure3(
+internal class ServicesViewModelRecommendedServicesExceptionHandler(
         key: CoroutineExceptionHandler.Key,
-        private val data:MutableLiveData<Resource<List<EzyService>>>
+        private val event:SingleLiveEvent<Resource<List<EzyService>>>
 ) : AbstractCoroutineContextElement(key),CoroutineExceptionHandler{
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        // Uses postValue because the failing coroutine may not be on the main thread.
-        data.postValue(Resource.error("Error fetching service provider"))
+        // postValue keeps this callable from any thread the coroutine was running on.
+        event.postValue(Resource.error("Error fetching search results"))
     }
 }

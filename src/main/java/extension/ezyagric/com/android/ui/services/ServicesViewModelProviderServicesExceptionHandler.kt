@@ -1,22 +1,22 @@
 package extension.ezyagric.com.android.ui.services
 
 import ixsaza.core.arch.Resource
-import ixsaza.core.livedata.SingleLiveEvent
+import androidx.lifecycle.MutableLiveData
 import extension.ezyagric.com.android.ui.services.models.EzyService
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 
 /**
- * Coroutine exception handler that turns any uncaught failure into an error resource on the
- * category services event; the exception itself is dropped.
+ * Exception handler for provider services, posting to plain MutableLiveData, so the error stays as
+ * the latest value for new observers.
  */
-internal class ServicesViewModelClosure(
+internal class ServicesViewModelProviderServicesExceptionHandler(
         key: CoroutineExceptionHandler.Key,
-        private val event:SingleLiveEvent<Resource<List<EzyService>>>
+        private val data:MutableLiveData<Resource<List<EzyService>>>
 ) : AbstractCoroutineContextElement(key),CoroutineExceptionHandler{
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        // postValue is used because the handler may run off the main thread.
-        event.postValue(Resource.error("Error fetching category services"))
+        // Uses postValue because the failing coroutine may not be on the main thread.
+        data.postValue(Resource.error("Error fetching service provider"))
     }
 }

@@ -5,9 +5,9 @@ import ixsaza.core.livedata.SingleLiveEvent
 import extension.ezyagric.com.android.ui.services.models.EzyService
 
 /**
- * Lazy initializer returning a new single-fire event for service search results.
+ * Lazy initializer returning a new single-fire event for recommended services.
  */
-internal object ServicesViewModelServiceSearchesClosure2:() -> SingleLiveEvent<Resource<List<EzyService>>> {
+internal object ServicesViewModelRecommendedServicesInitializer:() -> SingleLiveEvent<Resource<List<EzyService>>> {
     override fun invoke(): SingleLiveEvent<Resource<List<EzyService>>> {
         return SingleLiveEvent()
     }

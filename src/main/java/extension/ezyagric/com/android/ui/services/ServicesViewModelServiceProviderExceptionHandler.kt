@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
  * Exception handler for loading one service provider; any uncaught failure becomes an error
  * resource.
  */
-internal class ServicesViewModelClosure6(
+internal class ServicesViewModelServiceProviderExceptionHandler(
         key: CoroutineExceptionHandler.Key,
         private val event:SingleLiveEvent<Resource<EzyServiceProvider>>
 ) : AbstractCoroutineContextElement(key),CoroutineExceptionHandler{

@@ -7,7 +7,7 @@ import extension.ezyagric.com.android.ui.services.models.EzyService
 /**
  * Lazy initializer creating a new single-fire event for one service on each invocation.
  */
-internal object ServicesViewModelEzyServiceLiveDataClosure2:() -> SingleLiveEvent<Resource<EzyService>> {
+internal object ServicesViewModelEzyServiceLiveDataInitializer:() -> SingleLiveEvent<Resource<EzyService>> {
     override fun invoke(): SingleLiveEvent<Resource<EzyService>> {
         return SingleLiveEvent()
     }

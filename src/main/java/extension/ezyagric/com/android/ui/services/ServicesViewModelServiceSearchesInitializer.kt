@@ -5,9 +5,9 @@ import ixsaza.core.livedata.SingleLiveEvent
 import extension.ezyagric.com.android.ui.services.models.EzyService
 
 /**
- * Lazy initializer producing a fresh single-fire event for category services on each call.
+ * Lazy initializer returning a new single-fire event for service search results.
  */
-internal object ServicesViewModelCategoryEzyServicesLiveDataClosure2:() -> SingleLiveEvent<Resource<List<EzyService>>> {
+internal object ServicesViewModelServiceSearchesInitializer:() -> SingleLiveEvent<Resource<List<EzyService>>> {
     override fun invoke(): SingleLiveEvent<Resource<List<EzyService>>> {
         return SingleLiveEvent()
     }

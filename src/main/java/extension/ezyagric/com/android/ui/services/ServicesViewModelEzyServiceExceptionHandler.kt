@@ -8,15 +8,15 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 
 /**
- * Exception handler for search results; every uncaught failure yields the same error message
- * regardless of cause.
+ * Exception handler for loading a single service; any uncaught failure becomes an error resource
+ * and the exception is discarded.
  */
-internal class ServicesViewModelClosure4(
+internal class ServicesViewModelEzyServiceExceptionHandler(
         key: CoroutineExceptionHandler.Key,
-        private val event:SingleLiveEvent<Resource<List<EzyService>>>
+        private val event:SingleLiveEvent<Resource<EzyService>>
 ) : AbstractCoroutineContextElement(key),CoroutineExceptionHandler{
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        // postValue keeps this callable from any thread the coroutine was running on.
-        event.postValue(Resource.error("Error fetching search results"))
+        // postValue rather than setValue, since handlers can be invoked from background threads.
+        event.postValue(Resource.error("Error fetching service"))
     }
 }
