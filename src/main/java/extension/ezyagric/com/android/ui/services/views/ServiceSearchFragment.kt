@@ -175,7 +175,7 @@ class ServiceSearchFragment : BaseFragment<ShopServicesSearchFragmentBinding, Se
         }
     }
     private fun hideSearchLoader(hide: Boolean) {
-        GlobalScope.launch(block = ServiceSearchFragmentHideSearchLoaderClosure(hide, this))
+        GlobalScope.launch(block = ServiceSearchFragmentHideSearchLoaderAction(hide, this))
     }
     private fun getAllServices() {
        // The saved searches are reversed and cut to five, so the newest five show first. Reading
@@ -186,7 +186,7 @@ class ServiceSearchFragment : BaseFragment<ShopServicesSearchFragmentBinding, Se
        recentAdapter = AgrishopRecentSearchAdapter(requireContext(),recentList,object : RecentSearchSelection{
            override fun selectedRecentSearch(selectedRecentSearch: String) {
                lifecycleScope.launch(
-                   block = ServiceSearchFragmentGetAllServicesSelectedRecentSearchClosure1x1(
+                   block = ServiceSearchFragmentSelectedRecentSearchAction(
                        this@ServiceSearchFragment,
                        selectedRecentSearch
                    )
@@ -194,7 +194,7 @@ class ServiceSearchFragment : BaseFragment<ShopServicesSearchFragmentBinding, Se
            }
        })
         lifecycleScope.launch {
-            withContext(Dispatchers.Main, ServiceSearchFragmentGetAllServicesClosure2x1(this@ServiceSearchFragment))
+            withContext(Dispatchers.Main, ServiceSearchFragmentAttachRecentSearchesAction(this@ServiceSearchFragment))
         }
     }
 
@@ -218,7 +218,7 @@ class ServiceSearchFragment : BaseFragment<ShopServicesSearchFragmentBinding, Se
             if (!savedList.contains(term)) savedList.add(term)
             preferencesHelper!!.setRecentServiceSearch(savedList)
             lifecycleScope.launch {
-                withContext(Dispatchers.Main, ServiceSearchFragmentSearchClosure1x1(this@ServiceSearchFragment))
+                withContext(Dispatchers.Main, ServiceSearchFragmentHideSearchHistoryAction(this@ServiceSearchFragment))
             }
         }
         // Clearing the field empties the results and hides the loader, so the recent-search

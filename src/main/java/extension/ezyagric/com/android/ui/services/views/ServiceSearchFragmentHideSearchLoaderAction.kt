@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Shows or hides the search loader on the main thread, swapping the search icon accordingly
-internal class ServiceSearchFragmentHideSearchLoaderClosure(
+internal class ServiceSearchFragmentHideSearchLoaderAction(
     private val hide: Boolean,
     private val fragment: ServiceSearchFragment
 ) : suspend (CoroutineScope) -> Unit {

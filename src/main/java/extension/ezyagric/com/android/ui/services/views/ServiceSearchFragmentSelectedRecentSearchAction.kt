@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Puts the chosen recent search into the search box and hides the history, on the main thread
-internal class ServiceSearchFragmentGetAllServicesSelectedRecentSearchClosure1x1(
+internal class ServiceSearchFragmentSelectedRecentSearchAction(
     private val fragment: ServiceSearchFragment,
     private val selectedRecentSearch: String
 ) : suspend (CoroutineScope) -> Unit {

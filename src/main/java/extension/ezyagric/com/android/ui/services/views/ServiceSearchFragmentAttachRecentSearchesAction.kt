@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Sets up the recent-search list as a vertical, non-reversed list and refreshes it.
  */
-internal class ServiceSearchFragmentGetAllServicesClosure2x1(
+internal class ServiceSearchFragmentAttachRecentSearchesAction(
     private val fragment: ServiceSearchFragment
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -3,7 +3,7 @@ package extension.ezyagric.com.android.ui.services.views
 import android.view.View
 import kotlinx.coroutines.CoroutineScope
 
-internal class ServiceSearchFragmentSearchClosure1x1(
+internal class ServiceSearchFragmentHideSearchHistoryAction(
     private val fragment: ServiceSearchFragment
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
 // Transform used by flatMapLatest: emits the results of a search for each query
-class ServiceSearchFragmentInitViewsInlinedFlatMapLatestClosure(
+class ServiceSearchFragmentSearchResultsTransform(
     private val fragment: ServiceSearchFragment
 ) : suspend (FlowCollector<Any?>, String) -> Unit {
 
