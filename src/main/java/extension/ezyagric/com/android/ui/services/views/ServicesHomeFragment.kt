@@ -42,8 +42,8 @@ class ServicesHomeFragment : BaseFragment<ServicesHomeFragmentBinding, ServicesV
     private var categoryAdapter: ServiceCategoryAdapter? = null
     private var homeAdapter: ServicesAdapter? = null
     private var ezyServiceInteraction: EzyServiceInteraction? = null
-    private val bannerInputSelection: ServicesHomeFragmentBannerInputSelectionClosure =
-        ServicesHomeFragmentBannerInputSelectionClosure()
+    private val bannerInputSelection: ServicesHomeFragmentBannerInputSelectionListener =
+        ServicesHomeFragmentBannerInputSelectionListener()
     private var deliveryAddress: DeliveryAddress? = null
     private lateinit var universalViewModel: UniversalViewModel
     @Inject

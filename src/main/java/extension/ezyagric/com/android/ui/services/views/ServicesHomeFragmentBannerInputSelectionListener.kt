@@ -5,7 +5,7 @@ import extension.ezyagric.com.android.ui.shop.anew_shop.models.Slide
 /**
  * Used where a banner callback is required but nothing should happen on selection.
  */
-class ServicesHomeFragmentBannerInputSelectionClosure() : ServiceBannerInteraction {
+class ServicesHomeFragmentBannerInputSelectionListener() : ServiceBannerInteraction {
     override fun selected(serviceBanner: Slide) {
         // Banner selection currently triggers no action
     }
