@@ -450,7 +450,7 @@ class AddContemporaryInputBottomSheet : BaseBottomSheetFragment<AddBuyThisWithPr
         }
     }
 
-    private val watcher = AddContemporaryInputBottomSheetWatcherClosure(this)
+    private val watcher = AddContemporaryInputBottomSheetQuantityWatcher(this)
 
     private fun priceOfferSuggestion(priceQuantity: Int) {
         if (currentPackage?.discounts != null) {
@@ -493,7 +493,7 @@ class AddContemporaryInputBottomSheet : BaseBottomSheetFragment<AddBuyThisWithPr
             smallPackagesAdapter.clearItems()
             // The packages list is filled by the launched block. The index lookup below reads
             // packagesList right after the launch and assumes it is already filled.
-            lifecycleScope.launch(block = AddContemporaryInputBottomSheetGetPackagesClosure(packages, this))
+            lifecycleScope.launch(block = AddContemporaryInputBottomSheetBuildPackagesAction(packages, this))
 
             val selectedPackageIndex = packagesList.indexOfFirst {
                 (it.pkg?.sku?.equals(

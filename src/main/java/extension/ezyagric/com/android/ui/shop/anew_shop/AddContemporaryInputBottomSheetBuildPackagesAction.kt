@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * Builds one PackagesModel per package and appends it to sheet.packagesList, so each run adds to
  * whatever the list already holds.
  */
-internal class AddContemporaryInputBottomSheetGetPackagesClosure(
+internal class AddContemporaryInputBottomSheetBuildPackagesAction(
     private val packages: List<Package>,
     private val sheet: AddContemporaryInputBottomSheet
 ) : suspend (CoroutineScope) -> Unit {

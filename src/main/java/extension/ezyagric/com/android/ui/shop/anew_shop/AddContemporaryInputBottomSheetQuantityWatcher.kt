@@ -5,7 +5,7 @@ import android.text.TextWatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class AddContemporaryInputBottomSheetWatcherClosure internal constructor(
+class AddContemporaryInputBottomSheetQuantityWatcher internal constructor(
     private val sheet: AddContemporaryInputBottomSheet
 ) : TextWatcher {
 
