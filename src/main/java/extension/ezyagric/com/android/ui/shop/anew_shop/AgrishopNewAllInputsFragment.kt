@@ -415,7 +415,7 @@ class AgrishopNewAllInputsFragment : BaseFragment<ShopAllInputsFragmentBinding, 
                 // Category data is handed to a coroutine tied to the fragment lifecycle, so it is
                 // cancelled if the fragment is destroyed.
                 lifecycleScope.launch(
-                    block = AgrishopNewAllInputsFragmentSetCategoryDataClosure1x1(this@AgrishopNewAllInputsFragment, res)
+                    block = AgrishopNewAllInputsFragmentSetCategoryDataAction(this@AgrishopNewAllInputsFragment, res)
                 )
 
                 if(category == "Recently Viewed"){

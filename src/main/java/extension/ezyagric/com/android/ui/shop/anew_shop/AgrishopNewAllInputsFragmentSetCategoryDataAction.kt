@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * Body of a suspending block run with the fragment's category result; the data must be non-null or
  * this throws.
  */
-internal class AgrishopNewAllInputsFragmentSetCategoryDataClosure1x1(
+internal class AgrishopNewAllInputsFragmentSetCategoryDataAction(
     private val fragment: AgrishopNewAllInputsFragment,
     private val listResource: Resource<out List<InputCategory>>
 ) : suspend (CoroutineScope) -> Unit {
