@@ -298,7 +298,7 @@ class AgrishopPromotionFragment: BaseFragment<ShopFlashSaleFragmentBinding, Shop
             }
         }
         GlobalScope.launch {
-            withContext(Dispatchers.Main, AgrishopPromotionFragmentSetPromotionInputsClosure2x1(this@AgrishopPromotionFragment))
+            withContext(Dispatchers.Main, AgrishopPromotionFragmentSetPromotionInputsAction(this@AgrishopPromotionFragment))
         }
     }
 
@@ -370,7 +370,7 @@ class AgrishopPromotionFragment: BaseFragment<ShopFlashSaleFragmentBinding, Shop
                         //add the promotion inputs
                         allFlashSaleInputs.addAll(promoData.promotionInputs)
 
-                        GlobalScope.launch(block = AgrishopPromotionFragmentObservePromotionInputsClosure1x1x1(this@AgrishopPromotionFragment))
+                        GlobalScope.launch(block = AgrishopPromotionFragmentObservedPromotionInputsAction(this@AgrishopPromotionFragment))
                     }
                 }
 

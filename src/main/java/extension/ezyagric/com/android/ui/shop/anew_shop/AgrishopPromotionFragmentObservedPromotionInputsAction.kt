@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Sorts the flash sale inputs by discount and refreshes the list on the main thread.
-internal class AgrishopPromotionFragmentObservePromotionInputsClosure1x1x1(
+internal class AgrishopPromotionFragmentObservedPromotionInputsAction(
     private val fragment: AgrishopPromotionFragment
 ) : suspend (CoroutineScope) -> Unit {
 

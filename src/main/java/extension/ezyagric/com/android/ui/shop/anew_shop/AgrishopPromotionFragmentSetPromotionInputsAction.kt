@@ -5,7 +5,7 @@ import extension.ezyagric.com.android.ui.shop.sortByDiscount
 import kotlinx.coroutines.CoroutineScope
 
 // Sorts the flash sale inputs by discount and shows them in the adapter.
-internal class AgrishopPromotionFragmentSetPromotionInputsClosure2x1(
+internal class AgrishopPromotionFragmentSetPromotionInputsAction(
     private val fragment: AgrishopPromotionFragment
 ) : suspend (CoroutineScope) -> Unit {
 
