@@ -159,10 +159,10 @@ class AgrishopSearchFragment: BaseFragment<ShopSearchFragmentBinding, ShopViewMo
             if (!savedList.contains(term)) savedList.add(term)
             preferencesHelper!!.recentSearch = savedList
 
-            // The compiled form of this block (AgrishopSearchFragmentSearchClosure1x1) hides the
-            // search history once a search starts.
+            // The compiled form of this block (AgrishopSearchFragmentHideSearchHistoryAction) hides
+            // the search history once a search starts.
             GlobalScope.launch {
-                withContext(Dispatchers.Main, AgrishopSearchFragmentSearchClosure1x1(this@AgrishopSearchFragment))
+                withContext(Dispatchers.Main, AgrishopSearchFragmentHideSearchHistoryAction(this@AgrishopSearchFragment))
             }
         }
 
@@ -249,8 +249,8 @@ class AgrishopSearchFragment: BaseFragment<ShopSearchFragmentBinding, ShopViewMo
     }
     private fun hideSearchLoader(isHide: Boolean){
         // Shows or hides the loader in place of the search icon
-        // (AgrishopSearchFragmentHideSearchLoaderClosure).
-        GlobalScope.launch(block = AgrishopSearchFragmentHideSearchLoaderClosure(isHide, this))
+        // (AgrishopSearchFragmentHideSearchLoaderAction).
+        GlobalScope.launch(block = AgrishopSearchFragmentHideSearchLoaderAction(isHide, this))
     }
 
     private fun getAllProducts(){
@@ -283,8 +283,8 @@ class AgrishopSearchFragment: BaseFragment<ShopSearchFragmentBinding, ShopViewMo
                     }
                 })
 
-        // Attaches the recent searches list (AgrishopSearchFragmentGetAllProductsClosure2x1).
-        GlobalScope.launch(Dispatchers.Main, block = AgrishopSearchFragmentGetAllProductsClosure2x1(this))
+        // Attaches the recent searches list (AgrishopSearchFragmentAttachRecentSearchesAction).
+        GlobalScope.launch(Dispatchers.Main, block = AgrishopSearchFragmentAttachRecentSearchesAction(this))
     }
 
     private fun recentSearchVisibility(){

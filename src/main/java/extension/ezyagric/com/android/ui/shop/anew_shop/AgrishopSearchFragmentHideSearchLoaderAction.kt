@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class AgrishopSearchFragmentHideSearchLoaderClosure(
+class AgrishopSearchFragmentHideSearchLoaderAction(
     private val hide: Boolean,
     private val fragment: AgrishopSearchFragment
 ) : suspend (CoroutineScope) -> Unit {

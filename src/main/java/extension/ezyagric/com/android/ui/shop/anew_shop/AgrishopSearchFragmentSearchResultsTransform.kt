@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
 // Emits the search results for the received query into the collector.
-class AgrishopSearchFragmentClosure(
+class AgrishopSearchFragmentSearchResultsTransform(
     private val fragment: AgrishopSearchFragment
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
 

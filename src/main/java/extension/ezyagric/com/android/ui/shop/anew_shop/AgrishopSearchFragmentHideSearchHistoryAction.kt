@@ -3,7 +3,7 @@ package extension.ezyagric.com.android.ui.shop.anew_shop
 import android.view.View
 import kotlinx.coroutines.CoroutineScope
 
-class AgrishopSearchFragmentSearchClosure1x1(
+class AgrishopSearchFragmentHideSearchHistoryAction(
     private val fragment: AgrishopSearchFragment
 ) : suspend (CoroutineScope) -> Unit {
 

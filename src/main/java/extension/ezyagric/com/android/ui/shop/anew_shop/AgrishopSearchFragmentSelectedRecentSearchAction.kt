@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class AgrishopSearchFragmentGetAllProductsSelectedRecentSearchClosure1x1(
+class AgrishopSearchFragmentSelectedRecentSearchAction(
     private val fragment: AgrishopSearchFragment,
     private val selectedRecentSearch: String
 ) : suspend (CoroutineScope) -> Unit {

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.CoroutineScope
 
-class AgrishopSearchFragmentGetAllProductsClosure2x1(
+class AgrishopSearchFragmentAttachRecentSearchesAction(
     private val fragment: AgrishopSearchFragment
 ) : suspend (CoroutineScope) -> Unit {
 
