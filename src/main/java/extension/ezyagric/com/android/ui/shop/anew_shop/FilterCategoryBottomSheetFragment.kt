@@ -349,7 +349,7 @@ class FilterCategoryBottomSheetFragment : BaseBottomSheetFragment<FilterCategory
                         if (selectedSuppliers.isNotEmpty()) {
                             // With selections present, ordering is left to this comparator;
                             // otherwise suppliers are alphabetical.
-                            sortedSuppliers = suppliers.sortedWith((FilterCategoryBottomSheetFragmentClosure9(this)))
+                            sortedSuppliers = suppliers.sortedWith((FilterCategoryBottomSheetFragmentSelectedSuppliersComparator(this)))
                         } else {
                             sortedSuppliers = suppliers.sortedWith(compareBy { it.supplierName });
                         }
@@ -373,7 +373,7 @@ class FilterCategoryBottomSheetFragment : BaseBottomSheetFragment<FilterCategory
                     binding.cropLoader.setVisibility(View.GONE)
                     var sortedCrops: List<FilterCropsModel>
                     if (selectedCrops.isNotEmpty()) {
-                        sortedCrops = crops.sortedWith((FilterCategoryBottomSheetFragmentClosure2(this)))
+                        sortedCrops = crops.sortedWith((FilterCategoryBottomSheetFragmentSelectedCropsComparator(this)))
                     } else {
                         sortedCrops = crops.sortedWith((compareBy { it.cropName }));
                     }
