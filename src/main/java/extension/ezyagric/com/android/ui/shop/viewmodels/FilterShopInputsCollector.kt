@@ -105,7 +105,7 @@ internal class FilterShopInputsCollector(
 
         val distinctCropInputs = cropInputs.buildInputs()
             .sortedWith(
-                ShopViewModelFilterShopInputsClosure1x1x1()
+                ShopViewModelCropInputStockComparator()
             )
 
 

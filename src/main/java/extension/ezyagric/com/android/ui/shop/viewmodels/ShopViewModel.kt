@@ -194,7 +194,7 @@ constructor(
     // caller's observer.
     fun setCartItems(items: MutableList<CartItem>): SingleLiveEvent<Resource<List<CartItem>>> {
         val cartItems = SingleLiveEvent<Resource<List<CartItem>>>()
-        val handler = ShopViewModelSetCartItemsInlinedCoroutineExceptionHandlerClosure(CoroutineExceptionHandler.Key, cartItems as SingleLiveEvent<Resource<Any>>)
+        val handler = ShopViewModelSetCartItemsExceptionHandler(CoroutineExceptionHandler.Key, cartItems as SingleLiveEvent<Resource<Any>>)
         viewModelScope.launch(Dispatchers.IO + handler) {
             prefs.cartItems = cartAdapter.toJson(items)
             cartItems.postValue(Resource.success(items))
@@ -269,7 +269,7 @@ constructor(
         viewModelScope.launch (Dispatchers.IO){
             val flashRef = db.reference.child("flash_sales")
             val observable = Observable.create { emitter: ObservableEmitter<FlashSale> ->
-                flashRef.addValueEventListener(ShopViewModelFetchFlashSalesFlashSaleObservableClosure1x1x1(this@ShopViewModel, emitter))
+                flashRef.addValueEventListener(ShopViewModelFlashSalesListener(this@ShopViewModel, emitter))
             }
 
             disposable.add(observable
@@ -375,7 +375,7 @@ constructor(
         viewModelScope.launch (Dispatchers.IO){
             val blackRef = db.reference.child("agrishop").child("black_friday")
             val observable = Observable.create { emitter: ObservableEmitter<FlashSale> ->
-                blackRef.addValueEventListener(ShopViewModelFetchBlackFridayFlashSaleObservableClosure1x1x1(this@ShopViewModel, emitter))
+                blackRef.addValueEventListener(ShopViewModelBlackFridayListener(this@ShopViewModel, emitter))
             }
 
             disposable.add(observable
@@ -467,9 +467,9 @@ constructor(
     }
 
     fun flowShop(){
-        viewModelScope.launch(Dispatchers.IO + ShopViewModelFlowShopInlinedCoroutineExceptionHandlerClosure(CoroutineExceptionHandler.Key, this@ShopViewModel)) {
+        viewModelScope.launch(Dispatchers.IO + ShopViewModelFlowShopExceptionHandler(CoroutineExceptionHandler.Key, this@ShopViewModel)) {
             fbInput.queryShopInputs()
-                .collect(ShopViewModelFlowShopInvokeSuspendInlinedCollectClosure2x1(this@ShopViewModel))
+                .collect(ShopViewModelFlowShopCollector(this@ShopViewModel))
 
         }
     }
@@ -500,7 +500,7 @@ constructor(
     internal fun setShopData() {
         val items = _shopList.toList()
 
-        viewModelScope.launch(Dispatchers.IO + ShopViewModelSetShopDataInlinedCoroutineExceptionHandlerClosure(CoroutineExceptionHandler.Key)) {
+        viewModelScope.launch(Dispatchers.IO + ShopViewModelSetShopDataExceptionHandler(CoroutineExceptionHandler.Key)) {
             // Works on a copy of _shopList taken before launching, so later changes by replace do
             // not affect it.
             val banners = items.getBanners()
@@ -529,7 +529,7 @@ constructor(
 
         // The listener is attached for each subscription and stays registered; each data change in
         // the node emits the full list again.
-        val observableAssetList = Observable.create { emitter: ObservableEmitter<List<Input>> -> assetReference.addValueEventListener(ShopViewModelFetchShopItemsShopProductsObservableClosure1x1(this, emitter)) }
+        val observableAssetList = Observable.create { emitter: ObservableEmitter<List<Input>> -> assetReference.addValueEventListener(ShopViewModelShopItemsListener(this, emitter)) }
         disposable.add(
                 observableAssetList
                         .subscribeOn(schedulerProvider.io())
@@ -550,13 +550,13 @@ constructor(
     }
 
     fun addCropsToList(crops: List<String>?) {
-        viewModelScope.launch(Dispatchers.IO + ShopViewModelAddCropsToListInlinedCoroutineExceptionHandlerClosure(),
-                block = ShopViewModelAddCropsToListClosure2(crops, this))
+        viewModelScope.launch(Dispatchers.IO + ShopViewModelAddCropsToListExceptionHandler(),
+                block = ShopViewModelAddCropsToListAction(crops, this))
     }
 
     fun addSupplierToList(supplier: String?) {
-        viewModelScope.launch(Dispatchers.IO + ShopViewModelAddSupplierToListInlinedCoroutineExceptionHandlerClosure(),
-                block = ShopViewModelAddSupplierToListClosure2(supplier, this))
+        viewModelScope.launch(Dispatchers.IO + ShopViewModelAddSupplierToListExceptionHandler(),
+                block = ShopViewModelAddSupplierToListAction(supplier, this))
     }
 
     fun getReloadProduct(): MutableLiveData<Boolean> {
@@ -585,7 +585,7 @@ constructor(
             assetReference = FirebaseDatabase.getInstance().getReference("/" + supplierNode + "/" + prefs.getActivePartner() + "/" + child)
         }
 
-        val observableAssetList = Observable.create { emitter: ObservableEmitter<Input> -> assetReference.addValueEventListener(ShopViewModelSingleProductListenerShopProductObservableClosure1x1(this, emitter)) }
+        val observableAssetList = Observable.create { emitter: ObservableEmitter<Input> -> assetReference.addValueEventListener(ShopViewModelSingleProductListener(this, emitter)) }
         disposable.add(
                 observableAssetList
                         .subscribeOn(schedulerProvider.io())
@@ -620,7 +620,7 @@ constructor(
         }
 
         // The subscription is added to disposable, so clearing it ends the stream.
-        val observableAssetList = Observable.create { emitter: ObservableEmitter<Input> -> assetReference.addValueEventListener(ShopViewModelNotificationProductListenerShopProductObservableClosure1x1(this, emitter)) }
+        val observableAssetList = Observable.create { emitter: ObservableEmitter<Input> -> assetReference.addValueEventListener(ShopViewModelNotificationProductListener(this, emitter)) }
         disposable.add(
                 observableAssetList
                         .subscribeOn(schedulerProvider.io())
@@ -665,7 +665,7 @@ constructor(
         val assetRef =
             mFireBaseDatabase.reference.child("assets").child("honey_seasame_cheese").child("active").child(mAuth.currentUser?.uid!!)
         Observable.create<Input> { emitter ->
-            assetRef.addValueEventListener(ShopViewModelNotificationProductListenerShopProductObservableClosure1x1(this, emitter))
+            assetRef.addValueEventListener(ShopViewModelNotificationProductListener(this, emitter))
         }.subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.computation())
             .subscribe({ input ->
                 reloadedProduct.postValue(input)
@@ -678,7 +678,7 @@ constructor(
     }
 
     internal fun toInput(snapshot: DataSnapshot): Input? {
-        val value: MutableMap<String, Any?>? = snapshot.getValue(ShopViewModelToInputGenericTypeIndicatorClosure())?.toMutableMap()
+        val value: MutableMap<String, Any?>? = snapshot.getValue(ShopViewModelInputMapType())?.toMutableMap()
 
         var input: Input? = null
 
@@ -710,7 +710,7 @@ constructor(
     fun indexInputCategories() {
         // createTypeIndex runs on IO, and failures go to the attached exception handler instead of
         // crashing the scope.
-        viewModelScope.launch(Dispatchers.IO + ShopViewModelIndexInputCategoriesInlinedCoroutineExceptionHandlerClosure(CoroutineExceptionHandler.Key)) {
+        viewModelScope.launch(Dispatchers.IO + ShopViewModelIndexInputCategoriesExceptionHandler(CoroutineExceptionHandler.Key)) {
             cbInputCategory.createTypeIndex()
         }
     }
@@ -720,7 +720,7 @@ constructor(
         // after rotation, reuse the posted result.
         if(inputCategoriesLiveData.isEmpty()) {
             viewModelScope.launch(
-                Dispatchers.IO + ShopViewModelInputCategoriesInlinedCoroutineExceptionHandlerClosure(CoroutineExceptionHandler.Key, this))
+                Dispatchers.IO + ShopViewModelInputCategoriesExceptionHandler(CoroutineExceptionHandler.Key, this))
             {
                 inputCategoriesLiveData.postValue(Resource.loading())
 
@@ -780,7 +780,7 @@ constructor(
                     ranked
                 }
             }
-        }.sortedWith(ShopViewModelPositionedCategoriesInlinedSortedByClosure()).toMutableList()
+        }.sortedWith(ShopViewModelCategoryRankComparator()).toMutableList()
     }
 
     private fun fetchInputCategoriesByApi(context: Context) {
@@ -807,7 +807,7 @@ constructor(
                     inputCategoriesLiveData.postValue(Resource.loading())
                     viewModelScope.launch(
                         Dispatchers.IO,
-                        block = ShopViewModelCategoriesObserverOnNextClosure1x1x1(jsonObject, this@ShopViewModel)
+                        block = ShopViewModelParseCategoriesAction(jsonObject, this@ShopViewModel)
                     )
                 } catch (e: Exception) {
                     Timber.tag("categories_error").i(e)
@@ -904,7 +904,7 @@ constructor(
         // first result instead of relaunching; callers get the same live data either way.
         if (getCategoryInputSnippetLiveData().isEmpty()) {
 
-            val exceptionHandler = ShopViewModelCategoryInputSnippetsInlinedCoroutineExceptionHandlerClosure(
+            val exceptionHandler = ShopViewModelCategoryInputSnippetsExceptionHandler(
                 this
             )
 
@@ -924,7 +924,7 @@ constructor(
                     getShopItems().value?.data?.let { items ->
                         tempInputsList.takeIf { tempInputs ->
                             val categoryInputs = items.getCategoryInputs(category.category()!!)
-                                .sortedWith(ShopViewModelCategoryInputSnippetsClosure2x1<Input>())
+                                .sortedWith(ShopViewModelSnippetStockComparator<Input>())
                             // At most NUMBER_OF_ITEMS_IN_SNIPPET inputs per category are kept,
                             // after sorting; a category with 7 inputs contributes 4, one with 2
                             // contributes 2.
@@ -968,7 +968,7 @@ constructor(
                     liveData.postValue(Resource.loading())
                     viewModelScope.launch(
                         Dispatchers.IO,
-                        block = ShopViewModelGetCategoryInputModelClosure1x1x1x1(
+                        block = ShopViewModelGetCategoryInputModelAction(
                             category,
                             this,
                             shopItems,
@@ -1001,7 +1001,7 @@ constructor(
                                 liveData.postValue(Resource.loading())
                                 viewModelScope.launch(
                                     Dispatchers.IO,
-                                    block = ShopViewModelFetchRelatedProductsClosure1x1x1x1(list, this, liveData)
+                                    block = ShopViewModelFetchRelatedProductsAction(list, this, liveData)
                                 )
                             }
                         }
@@ -1031,7 +1031,7 @@ constructor(
                                 liveData.postValue(Resource.loading())
                                 viewModelScope.launch(
                                     Dispatchers.IO,
-                                    block = ShopViewModelFetchBuyThisWithProductsClosure1x1x1x1(product, this, liveData)
+                                    block = ShopViewModelFetchBuyThisWithProductsAction(product, this, liveData)
                                 )
                             }
                         }
@@ -1095,7 +1095,7 @@ constructor(
                                 liveData.postValue(Resource.loading())
                                 viewModelScope.launch(
                                     Dispatchers.IO,
-                                    block = ShopViewModelFetchValueChainProductsClosure1x1x1x1(this, liveData, list)
+                                    block = ShopViewModelFetchValueChainProductsAction(this, liveData, list)
                                 )
                             }
                         }
@@ -1105,7 +1105,7 @@ constructor(
                             liveData.postValue(Resource.loading())
                             viewModelScope.launch(
                                 Dispatchers.IO,
-                                block = ShopViewModelFetchValueChainProductsClosure2x1x1(this, liveData)
+                                block = ShopViewModelFetchValueChainProductsFallbackAction(this, liveData)
                             )
                         }
                         throwable.printStackTrace()
@@ -1120,7 +1120,7 @@ constructor(
 
             // Exceptions thrown by the request itself are handled by this handler, which receives
             // the items so it can still produce a result.
-            val exceptionHandler = ShopViewModelClosure(this, items)
+            val exceptionHandler = ShopViewModelFetchRecommendedInputsForValueChainsExceptionHandler(this, items)
 
             viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
                 // A successful response with a null body falls back to random recommendations, the
@@ -1135,7 +1135,7 @@ constructor(
                                 // coroutine short.
                                 viewModelScope.launch(
                                     Dispatchers.IO,
-                                    block = ShopViewModelFetchRecommendedInputsForValueChainsClosure1x2x1x1x1(
+                                    block = ShopViewModelFetchRecommendedInputsForValueChainsAction(
                                         items,
                                         this@ShopViewModel,
                                         liveData,
@@ -1213,7 +1213,7 @@ constructor(
     fun indexRecommendations() {
 
         viewModelScope.launch(
-            Dispatchers.IO + ShopViewModelIndexRecommendationsInlinedCoroutineExceptionHandlerClosure(
+            Dispatchers.IO + ShopViewModelIndexRecommendationsExceptionHandler(
                 CoroutineExceptionHandler.Key
             )
         ) {
@@ -1229,7 +1229,7 @@ constructor(
     private fun getRecommendations(items: List<Input>) {
 
         viewModelScope.launch(
-            Dispatchers.IO + ShopViewModelGetRecommendationsInlinedCoroutineExceptionHandlerClosure(
+            Dispatchers.IO + ShopViewModelGetRecommendationsExceptionHandler(
                 CoroutineExceptionHandler.Key
             )
         ) {
@@ -1256,10 +1256,10 @@ constructor(
         date: String?
     ) {
         viewModelScope.launch(
-            Dispatchers.IO + ShopViewModelSendUnavailableInputsInlinedCoroutineExceptionHandlerClosure(
+            Dispatchers.IO + ShopViewModelSendUnavailableInputsExceptionHandler(
                 CoroutineExceptionHandler.Key
             ),
-            block = ShopViewModelSendUnavailableInputsClosure2(itemName, farmerName, phone, date, this)
+            block = ShopViewModelSendUnavailableInputsAction(itemName, farmerName, phone, date, this)
         )
     }
 
@@ -1271,10 +1271,10 @@ constructor(
     ) {
 
         viewModelScope.launch(
-            Dispatchers.IO + ShopViewModelTagInlinedCoroutineExceptionHandlerClosure(
+            Dispatchers.IO + ShopViewModelAnalyticsTagExceptionHandler(
                 CoroutineExceptionHandler.Key
             ),
-            block = ShopViewModelTagClosure2(productId, this, event, action, tag)
+            block = ShopViewModelAnalyticsTagAction(productId, this, event, action, tag)
         )
     }
 
@@ -1399,7 +1399,7 @@ constructor(
                     myDashboardCropsLiveData.postValue(Resource.loading())
                     viewModelScope.launch(
                         Dispatchers.IO,
-                        block = ShopViewModelObserverOnNextClosure1x1x1(this@ShopViewModel, cropList, myDashboardCropsLiveData)
+                        block = ShopViewModelMyDashboardCropsAction(this@ShopViewModel, cropList, myDashboardCropsLiveData)
                     )
                 } catch (e: Exception) {
                     Timber.tag("c_error").i(e)
@@ -1436,7 +1436,7 @@ constructor(
         recentlyBoughtInputsLiveData.postValue(Resource.loading())
         viewModelScope.launch(
             Dispatchers.IO,
-            block = ShopViewModelFetchRecentlyBoughtItemsClosure1x1(orderProducts, this, recentlyBoughtInputsLiveData)
+            block = ShopViewModelFetchRecentlyBoughtItemsAction(orderProducts, this, recentlyBoughtInputsLiveData)
         )
     }
 
@@ -1464,7 +1464,7 @@ constructor(
         orderInputsLiveData.postValue(Resource.loading())
         viewModelScope.launch(
             Dispatchers.IO,
-            block = ShopViewModelFetchOrderItemsClosure1x1(orderProducts, this, orderInputsLiveData)
+            block = ShopViewModelFetchOrderItemsAction(orderProducts, this, orderInputsLiveData)
         )
     }
 
@@ -1637,7 +1637,7 @@ constructor(
   fun shopToPromotion(promotion: Promotion?){
     val liveData = shopToPromotionLiveData
     viewModelScope.launch(Dispatchers.IO) {
-      ShopViewModelShopToPromotionClosure1x1(promotion,this@ShopViewModel,liveData).invoke(this)
+      ShopViewModelShopToPromotionAction(promotion,this@ShopViewModel,liveData).invoke(this)
 
     }
   }
@@ -1668,7 +1668,7 @@ constructor(
             .also { it.postValue(Resource.loading()) }.also { liveInput ->
                 viewModelScope.launch(
                     Dispatchers.IO,
-                    block = ShopViewModelRandomRecommendedInputsClosure1x1(items, this@ShopViewModel, liveInput as MutableLiveData<Resource<MutableList<Input>>>)
+                    block = ShopViewModelRandomRecommendedInputsAction(items, this@ShopViewModel, liveInput as MutableLiveData<Resource<MutableList<Input>>>)
                 )
             }
     }
@@ -1768,7 +1768,7 @@ constructor(
         perfectMatchSearchJob?.cancel()
         perfectMatchSearchJob = viewModelScope.launch {
            val getShopFlow = getShopItems().asFlow()
-            getShopFlow.collect(ShopViewModelPerfectMatchSearchLiveInvokeSuspendInlinedCollectClosure1x1(this@ShopViewModel, searchValue))
+            getShopFlow.collect(ShopViewModelPerfectMatchSearchCollector(this@ShopViewModel, searchValue))
         }
     }
 
@@ -2079,7 +2079,7 @@ constructor(
         viewModelScope.launch(Dispatchers.IO) {
             // Unlike the other loaders, no loading state is posted and exceptions are not caught
             // here.
-            getInputCategoriesLiveData().asFlow().collect(ShopViewModelFetchPromotionsInvokeSuspendInlinedCollectClosure1x1x1(this@ShopViewModel,promotionsLiveData as MutableLiveData<Any?>))
+            getInputCategoriesLiveData().asFlow().collect(ShopViewModelFetchPromotionsCollector(this@ShopViewModel,promotionsLiveData as MutableLiveData<Any?>))
         }
     }
 

@@ -1,8 +1,0 @@
-package extension.ezyagric.com.android.ui.shop.viewmodels
-
-import com.google.firebase.database.GenericTypeIndicator
-
-/**
- * Subclassed so Firebase keeps the Map type argument at runtime when reading a snapshot.
- */
-class ShopViewModelToInputGenericTypeIndicatorClosure internal constructor() : GenericTypeIndicator<Map<String, Any?>>()
