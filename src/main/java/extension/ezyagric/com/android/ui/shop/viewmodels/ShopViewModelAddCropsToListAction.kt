@@ -10,8 +10,8 @@ internal class ShopViewModelAddCropsToListAction(private val crops: List<String>
     override suspend fun invoke(scope: CoroutineScope) {
         // A null list adds nothing, and an empty list does the same.
         if (crops != null) {
-            for (_item in crops) {
-                model.cropsArr.add(_item)
+            for (crop in crops) {
+                model.cropsArr.add(crop)
             }
         }
     }

@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope
 internal class ShopViewModelFetchBuyThisWithProductsAction(
     private val productDetails: ContemporaryProduct,
     private val model: ShopViewModel,
-    private val thisRun: MutableLiveData<Resource<MutableList<AllInputsModel>>>
+    private val liveData: MutableLiveData<Resource<MutableList<AllInputsModel>>>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val strings: MutableList<AllInputsModel> = mutableListOf()
+        val inputs: MutableList<AllInputsModel> = mutableListOf()
 
         // Entries are sorted by count, highest first, and toMap keeps that order, so the list
         // follows it. A null map yields an empty result.
@@ -26,13 +26,13 @@ internal class ShopViewModelFetchBuyThisWithProductsAction(
                 model.shopItems.value?.data?.find { filterInput ->
                     filterInput.id.equals(productId, true)
                 }?.let { foundInput ->
-                    strings.add(foundInput.buildInput())
+                    inputs.add(foundInput.buildInput())
                 }
             }
         }
         // The shared list's contents are replaced rather than the list itself, so holders of that
         // list see the new items.
-        model.buyThisWithInputList.replaceWith(strings)
-        thisRun.postValue(Resource.success(model.buyThisWithInputList))
+        model.buyThisWithInputList.replaceWith(inputs)
+        liveData.postValue(Resource.success(model.buyThisWithInputList))
     }
 }

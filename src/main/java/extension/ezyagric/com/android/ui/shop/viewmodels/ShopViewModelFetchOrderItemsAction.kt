@@ -12,12 +12,12 @@ import timber.log.Timber
 internal class ShopViewModelFetchOrderItemsAction(
     private val orderProducts: JsonArray,
     private val model: ShopViewModel,
-    private val thisRun: MutableLiveData<Resource<MutableMap<String, Input>>>
+    private val liveData: MutableLiveData<Resource<MutableMap<String, Input>>>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
 // map each order product's sku to its input
-        val strings: MutableMap<String, Input> = mutableMapOf()
+        val inputsBySku: MutableMap<String, Input> = mutableMapOf()
 
         // Each element is converted on its own, so a JSONException only drops that element.
         orderProducts.asJsonArray?.forEach {
@@ -27,7 +27,7 @@ internal class ShopViewModelFetchOrderItemsAction(
                         if (it.asJsonObject.has("sku")) {
                             // Elements without a "sku" are left out; a repeated sku keeps the last
                             // input seen.
-                            strings[it.asJsonObject.get("sku").asString] = input
+                            inputsBySku[it.asJsonObject.get("sku").asString] = input
                         }
                     }
                 }
@@ -36,7 +36,7 @@ internal class ShopViewModelFetchOrderItemsAction(
             }
         }
         // Contents are replaced in place, so existing references to the map see the update.
-        model.orderInputsList.replaceWith(strings)
-        thisRun.postValue(Resource.success(model.orderInputsList))
+        model.orderInputsList.replaceWith(inputsBySku)
+        liveData.postValue(Resource.success(model.orderInputsList))
     }
 }

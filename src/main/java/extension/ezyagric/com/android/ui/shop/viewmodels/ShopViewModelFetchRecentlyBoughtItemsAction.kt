@@ -20,8 +20,8 @@ internal class ShopViewModelFetchRecentlyBoughtItemsAction(
     override suspend fun invoke(scope: CoroutineScope) {
         val items = ArrayList<Input>()
 
-        for (root1 in orderProducts) {
-            val products = root1.asJsonArray
+        for (order in orderProducts) {
+            val products = order.asJsonArray
             products?.let { jsonProducts ->
                 jsonProducts.forEach { product ->
                     viewModel.toInput(product.asJsonObject)?.let {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class ShopViewModelFetchValueChainProductsAction(
     private val model: ShopViewModel,
     private val resultLiveData: MutableLiveData<Resource<List<Input>>>,
-    private val toList: List<InputRecommendation?>
+    private val recommendations: List<InputRecommendation?>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -27,7 +27,7 @@ internal class ShopViewModelFetchValueChainProductsAction(
         list?.let {
             shuffledInputs.addAll(
                 it)
-            toList.forEach { recommendation ->
+            recommendations.forEach { recommendation ->
                 if (recommendation == null) { return@forEach }
                 // Matching ignores case, skips items without a product code, and takes only the
                 // first shop item per recommendation, so duplicate recommendations add the same

@@ -10,7 +10,6 @@ internal class ShopViewModelPromotionsConsumer(private val liveData: MutableLive
      * A null list is passed through unchanged as a successful result.
      */
     override fun accept(list: List<Promotion>?) {
-        val viewState = liveData
-        viewState.postValue(Resource.success(list) as Resource<List<Promotion>>)
+        liveData.postValue(Resource.success(list) as Resource<List<Promotion>>)
     }
 }

@@ -10,7 +10,7 @@ import timber.log.Timber
 internal class ShopViewModelRandomRecommendedInputsAction(
         private val items: List<Input>,
         private val viewModel: ShopViewModel,
-        private val thisRun: MutableLiveData<Resource<MutableList<Input>>>
+        private val liveData: MutableLiveData<Resource<MutableList<Input>>>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -46,6 +46,6 @@ internal class ShopViewModelRandomRecommendedInputsAction(
 
         // Posts the view model's own list object; if the try block failed early, it still holds
         // the previous run's contents.
-        thisRun.postValue(Resource.success(viewModel.valueChainInputList))
+        liveData.postValue(Resource.success(viewModel.valueChainInputList))
     }
 }
