@@ -472,8 +472,8 @@ class ServicesViewModel @Inject constructor(
      */
     fun tag(event: String, tag: String, action: String? = "Click", serviceId: String?) {
         viewModelScope.launch(
-            Dispatchers.IO + ServicesViewModelTagExceptionHandler(CoroutineExceptionHandler),
-            block = ServicesViewModelTagAction(serviceId, this, event, action ?: "Click", tag)
+            Dispatchers.IO + ServicesViewModelAnalyticsTagExceptionHandler(CoroutineExceptionHandler),
+            block = ServicesViewModelAnalyticsTagAction(serviceId, this, event, action ?: "Click", tag)
         )
     }
 

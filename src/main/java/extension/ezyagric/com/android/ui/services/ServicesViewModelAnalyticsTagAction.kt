@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Suspend block that records an analytics tag for the current user, optionally attaching a service
  * id.
  */
-internal class ServicesViewModelTagAction(
+internal class ServicesViewModelAnalyticsTagAction(
         private val serviceId: String?,
         private val model: ServicesViewModel,
         private val event: String,
