@@ -130,7 +130,7 @@ public class UniversalViewModel extends BaseViewModel {
                         .onErrorReturn(new Function<Throwable, List<Crop>>() {
                             @Override
                             public List<Crop> apply(final Throwable error) {
-                                return new UniversalViewModelClosure(UniversalViewModel.this, error);
+                                return new UniversalViewModelCropsErrorList(UniversalViewModel.this, error);
                             }
                         })
                         .map(new Function<List<Crop>, Resource<List<Crop>>>() {
@@ -354,7 +354,7 @@ public class UniversalViewModel extends BaseViewModel {
         DatabaseReference rootRef = FirebaseDatabase.getInstance().getReference("/agrishop/banners/home/");
         // addValueEventListener keeps listening and is not removed on dispose. Each Firebase
         // change can emit another slide list until the process ends.
-        Observable<List<DashboardSlide>> observable = Observable.create(emitter -> rootRef.addValueEventListener(new UniversalViewModelClosure3(this, emitter)));
+        Observable<List<DashboardSlide>> observable = Observable.create(emitter -> rootRef.addValueEventListener(new UniversalViewModelDashboardSlidesListener(this, emitter)));
 
         disposable.add(observable.subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.io())

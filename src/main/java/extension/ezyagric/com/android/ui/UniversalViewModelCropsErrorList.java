@@ -5,14 +5,14 @@ import extension.ezyagric.com.android.data.db.crops.Crop;
 import java.util.ArrayList;
 
 // Holds a single placeholder crop with id "-1" whose name carries the error text.
-class UniversalViewModelClosure extends ArrayList<Crop> {
+class UniversalViewModelCropsErrorList extends ArrayList<Crop> {
     private final UniversalViewModel viewModel;
     private final Throwable e;
 
     /**
      * A call with a null throwable fails here, since the constructor calls e.toString().
      */
-    UniversalViewModelClosure(UniversalViewModel viewModel, Throwable e) {
+    UniversalViewModelCropsErrorList(UniversalViewModel viewModel, Throwable e) {
         super();
         this.viewModel = viewModel;
         this.e = e;

@@ -16,11 +16,11 @@ import java.util.List;
  * Bridges a Firebase value listener to an Rx emitter, emitting one full list of slides per data
  * change.
  */
-class UniversalViewModelClosure3 implements ValueEventListener {
+class UniversalViewModelDashboardSlidesListener implements ValueEventListener {
     private final UniversalViewModel viewModel;
     private final ObservableEmitter<List<DashboardSlide>> emitter;
 
-    UniversalViewModelClosure3(UniversalViewModel viewModel, ObservableEmitter<List<DashboardSlide>> emitter) {
+    UniversalViewModelDashboardSlidesListener(UniversalViewModel viewModel, ObservableEmitter<List<DashboardSlide>> emitter) {
         this.viewModel = viewModel;
         this.emitter = emitter;
     }
