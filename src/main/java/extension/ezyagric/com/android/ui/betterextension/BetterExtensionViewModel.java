@@ -156,7 +156,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                 toFlowable().
                 onErrorReturn(throwable -> {
                     // ErrorHandling on error
-                    return new BetterExtensionViewModelClosure(this, throwable);
+                    return new BetterExtensionViewModelVideosErrorList(this, throwable);
                 }).
                 map(videosModels -> {
                     // A single item with id "-1" means an error occurred during fetching
@@ -266,7 +266,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                 toFlowable().
                 onErrorReturn(throwable -> {
                     // ErrorHandling on error
-                    return new BetterExtensionViewModelClosure3(this, throwable);
+                    return new BetterExtensionViewModelDairyManagementErrorList(this, throwable);
                 }).
                 map(dairyManagementModels -> {
                     // A single item with id "-1" means an error occurred during fetching
@@ -365,7 +365,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                 toFlowable().
                 onErrorReturn(throwable -> {
                     // ErrorHandling on error
-                    return new BetterExtensionViewModelClosure5(this, throwable);
+                    return new BetterExtensionViewModelCropsErrorList(this, throwable);
                 }).
                 map(cropModels -> {
                     // A single item with id "-1" means an error occurred during fetching
@@ -529,7 +529,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                 toFlowable().
                 onErrorReturn(throwable -> {
                     // ErrorHandling on error
-                    return new BetterExtensionViewModelClosure7(this, throwable);
+                    return new BetterExtensionViewModelDiagnosisErrorList(this, throwable);
                 }).
                 map(diagnosisModels -> {
                     // A single item with id "-1" means an error occurred during fetching
@@ -622,7 +622,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                 toFlowable().
                 onErrorReturn(throwable -> {
                     // ErrorHandling on error
-                    return new BetterExtensionViewModelClosure9(this, throwable);
+                    return new BetterExtensionViewModelFarmingInfoErrorList(this, throwable);
 
                 }).
                 map(farmingInfoModels -> {
@@ -698,7 +698,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                 toFlowable().
                 onErrorReturn(throwable -> {
                     // ErrorHandling on error
-                    return new BetterExtensionViewModelClosure10(this, throwable);
+                    return new BetterExtensionViewModelNewsErrorList(this, throwable);
                 }).
                 map(newsModels -> {
                     // A single item with id "-1" means an error occurred during fetching
@@ -798,7 +798,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                 toFlowable().
                 onErrorReturn(throwable -> {
                     // ErrorHandling on error
-                    return new BetterExtensionViewModelClosure12(this, throwable);
+                    return new BetterExtensionViewModelLiteracyTopicsErrorList(this, throwable);
                 }).
                 map(literacyTopicModels -> {
                     // A single item with id "-1" means an error occurred during fetching
@@ -845,7 +845,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                 toFlowable().
                 onErrorReturn(throwable -> {
                     // ErrorHandling on error
-                    return new BetterExtensionViewModelClosure14(this, throwable);
+                    return new BetterExtensionViewModelLiteracyHeadingsErrorList(this, throwable);
 
                 }).
                 map(farmingInfoModels -> {
@@ -973,7 +973,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                 toFlowable().
                 onErrorReturn(throwable -> {
                     // ErrorHandling on error
-                    return new BetterExtensionViewModelClosure16(this, throwable);
+                    return new BetterExtensionViewModelAnimalInfoErrorList(this, throwable);
 
                 }).
                 map(animalsInfoModels -> {
@@ -1073,7 +1073,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                 toFlowable().
                 onErrorReturn(throwable -> {
                     // ErrorHandling on error
-                    return new BetterExtensionViewModelClosure18(this, throwable);
+                    return new BetterExtensionViewModelFarmingInfoCropsErrorList(this, throwable);
 
                 }).
                 map(farmingInfoModels -> {

@@ -5,11 +5,11 @@ import extension.ezyagric.com.android.ui.betterextension.financeliteracy.models.
 import java.util.ArrayList;
 
 // Single-entry list that carries a load error as a placeholder item with id "-1".
-class BetterExtensionViewModelClosure14 extends ArrayList<FinanceLiteracy> {
+class BetterExtensionViewModelLiteracyHeadingsErrorList extends ArrayList<FinanceLiteracy> {
     final BetterExtensionViewModel viewModel;
     final Throwable error;
 
-    BetterExtensionViewModelClosure14(BetterExtensionViewModel viewModel, Throwable error) {
+    BetterExtensionViewModelLiteracyHeadingsErrorList(BetterExtensionViewModel viewModel, Throwable error) {
         this.viewModel = viewModel;
         this.error = error;
         add(FinanceLiteracy.builder()

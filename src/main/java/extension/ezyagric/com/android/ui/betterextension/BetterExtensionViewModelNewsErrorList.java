@@ -5,11 +5,11 @@ import extension.ezyagric.com.android.ui.betterextension.news.models.NewsModel;
 import java.util.ArrayList;
 
 // Single-entry list that carries a load error as a placeholder item with id "-1".
-class BetterExtensionViewModelClosure10 extends ArrayList<NewsModel> {
+class BetterExtensionViewModelNewsErrorList extends ArrayList<NewsModel> {
     final BetterExtensionViewModel viewModel;
     final Throwable error;
 
-    BetterExtensionViewModelClosure10(BetterExtensionViewModel viewModel, Throwable error) {
+    BetterExtensionViewModelNewsErrorList(BetterExtensionViewModel viewModel, Throwable error) {
         this.viewModel = viewModel;
         this.error = error;
         add(NewsModel.builder()

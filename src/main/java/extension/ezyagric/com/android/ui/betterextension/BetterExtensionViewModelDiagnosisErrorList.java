@@ -1,22 +1,22 @@
 package extension.ezyagric.com.android.ui.betterextension;
 
-import extension.ezyagric.com.android.ui.betterextension.farming_infos.FarmingInfoModel;
+import extension.ezyagric.com.android.ui.betterextension.models.DiagnosisModel;
 
 import java.util.ArrayList;
 
 // Single-entry list that carries a load error as a placeholder item with id "-1".
-class BetterExtensionViewModelClosure9 extends ArrayList<FarmingInfoModel> {
+class BetterExtensionViewModelDiagnosisErrorList extends ArrayList<DiagnosisModel> {
     final BetterExtensionViewModel viewModel;
     final Throwable error;
 
     /**
-     * Requires a non-null error; its toString() becomes the crop text of the one placeholder entry
-     * with id "-1".
+     * A null error throws here, since its toString() is stored as the crop text of the id "-1"
+     * entry.
      */
-    BetterExtensionViewModelClosure9(BetterExtensionViewModel viewModel, Throwable error) {
+    BetterExtensionViewModelDiagnosisErrorList(BetterExtensionViewModel viewModel, Throwable error) {
         this.viewModel = viewModel;
         this.error = error;
-        add(FarmingInfoModel.builder()
+        add(DiagnosisModel.builder()
                 .id("-1")
                 .crop(this.error.toString())
                 .build());

@@ -5,11 +5,11 @@ import extension.ezyagric.com.android.ui.betterextension.farming_infos.FarmingIn
 import java.util.ArrayList;
 
 // Single-entry list that carries a load error as a placeholder item with id "-1".
-class BetterExtensionViewModelClosure18 extends ArrayList<FarmingInfoModel> {
+class BetterExtensionViewModelFarmingInfoCropsErrorList extends ArrayList<FarmingInfoModel> {
     final BetterExtensionViewModel viewModel;
     final Throwable error;
 
-    BetterExtensionViewModelClosure18(BetterExtensionViewModel viewModel, Throwable error) {
+    BetterExtensionViewModelFarmingInfoCropsErrorList(BetterExtensionViewModel viewModel, Throwable error) {
         this.viewModel = viewModel;
         this.error = error;
         add(FarmingInfoModel.builder()

@@ -5,11 +5,11 @@ import extension.ezyagric.com.android.ui.betterextension.livestock.models.Animal
 import java.util.ArrayList;
 
 // Single-entry list that carries a load error as a placeholder item with id "-1".
-class BetterExtensionViewModelClosure16 extends ArrayList<AnimalsInfo> {
+class BetterExtensionViewModelAnimalInfoErrorList extends ArrayList<AnimalsInfo> {
     final BetterExtensionViewModel viewModel;
     final Throwable error;
 
-    BetterExtensionViewModelClosure16(BetterExtensionViewModel viewModel, Throwable error) {
+    BetterExtensionViewModelAnimalInfoErrorList(BetterExtensionViewModel viewModel, Throwable error) {
         this.viewModel = viewModel;
         this.error = error;
         add(AnimalsInfo.builder()

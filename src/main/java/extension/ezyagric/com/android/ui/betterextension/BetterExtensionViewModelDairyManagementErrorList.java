@@ -5,7 +5,7 @@ import extension.ezyagric.com.android.ui.betterextension.dairy.models.DairyManag
 import java.util.ArrayList;
 
 // Single-entry list that carries a load error as a placeholder item with id "-1".
-class BetterExtensionViewModelClosure3 extends ArrayList<DairyManagementModel> {
+class BetterExtensionViewModelDairyManagementErrorList extends ArrayList<DairyManagementModel> {
     final BetterExtensionViewModel viewModel;
     final Throwable error;
 
@@ -13,7 +13,7 @@ class BetterExtensionViewModelClosure3 extends ArrayList<DairyManagementModel> {
      * The error must be non-null, since its toString() becomes the placeholder's title; a null
      * error throws before any item is added.
      */
-    BetterExtensionViewModelClosure3(BetterExtensionViewModel viewModel, Throwable error) {
+    BetterExtensionViewModelDairyManagementErrorList(BetterExtensionViewModel viewModel, Throwable error) {
         this.viewModel = viewModel;
         this.error = error;
         add(DairyManagementModel.builder()

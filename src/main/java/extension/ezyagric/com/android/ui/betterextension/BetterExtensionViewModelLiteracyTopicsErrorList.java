@@ -5,11 +5,11 @@ import extension.ezyagric.com.android.ui.betterextension.financeliteracy.models.
 import java.util.ArrayList;
 
 // Single-entry list that carries a load error as a placeholder item with id "-1".
-class BetterExtensionViewModelClosure12 extends ArrayList<FinancialLiteracyTopic> {
+class BetterExtensionViewModelLiteracyTopicsErrorList extends ArrayList<FinancialLiteracyTopic> {
     final BetterExtensionViewModel viewModel;
     final Throwable error;
 
-    BetterExtensionViewModelClosure12(BetterExtensionViewModel viewModel, Throwable error) {
+    BetterExtensionViewModelLiteracyTopicsErrorList(BetterExtensionViewModel viewModel, Throwable error) {
         this.viewModel = viewModel;
         this.error = error;
         add(FinancialLiteracyTopic.builder()

@@ -1,22 +1,22 @@
 package extension.ezyagric.com.android.ui.betterextension;
 
-import extension.ezyagric.com.android.ui.betterextension.models.DiagnosisModel;
+import extension.ezyagric.com.android.data.db.crops.Crop;
 
 import java.util.ArrayList;
 
 // Single-entry list that carries a load error as a placeholder item with id "-1".
-class BetterExtensionViewModelClosure7 extends ArrayList<DiagnosisModel> {
+class BetterExtensionViewModelCropsErrorList extends ArrayList<Crop> {
     final BetterExtensionViewModel viewModel;
     final Throwable error;
 
     /**
-     * A null error throws here, since its toString() is stored as the crop text of the id "-1"
-     * entry.
+     * The error must be non-null, because its toString() fills the crop field of the single
+     * placeholder entry.
      */
-    BetterExtensionViewModelClosure7(BetterExtensionViewModel viewModel, Throwable error) {
+    BetterExtensionViewModelCropsErrorList(BetterExtensionViewModel viewModel, Throwable error) {
         this.viewModel = viewModel;
         this.error = error;
-        add(DiagnosisModel.builder()
+        add(Crop.builder()
                 .id("-1")
                 .crop(this.error.toString())
                 .build());

@@ -5,11 +5,11 @@ import extension.ezyagric.com.android.ui.betterextension.videos.models.VideosMod
 import java.util.ArrayList;
 
 // Single-entry list that carries a load error as a placeholder item with id "-1".
-class BetterExtensionViewModelClosure extends ArrayList<VideosModel> {
+class BetterExtensionViewModelVideosErrorList extends ArrayList<VideosModel> {
     final BetterExtensionViewModel viewModel;
     final Throwable error;
 
-    BetterExtensionViewModelClosure(BetterExtensionViewModel viewModel, Throwable error) {
+    BetterExtensionViewModelVideosErrorList(BetterExtensionViewModel viewModel, Throwable error) {
         this.viewModel = viewModel;
         this.error = error;
         add(VideosModel.builder()
