@@ -5,7 +5,7 @@ import extension.ezyagric.com.android.ui.shop.cart.db.CartItem
 /**
  * Supplies an empty, mutable cart-item list each time it is invoked.
  */
-internal object DashboardActivityCartItemsClosure2 : Function0<List<CartItem>> {
+internal object DashboardActivityCartItemsInitializer : Function0<List<CartItem>> {
     override fun invoke(): List<CartItem> {
         return mutableListOf<CartItem>()
     }

@@ -5,7 +5,7 @@ import io.reactivex.disposables.CompositeDisposable
 /**
  * Each call returns a new CompositeDisposable, so callers never share disposables.
  */
-internal object DashboardActivityCompositeDisposableClosure2 : Function0<CompositeDisposable> {
+internal object DashboardActivityCompositeDisposableInitializer : Function0<CompositeDisposable> {
     override fun invoke(): CompositeDisposable {
         return CompositeDisposable()
     }
