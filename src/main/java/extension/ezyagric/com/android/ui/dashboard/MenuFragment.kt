@@ -157,7 +157,7 @@ class MenuFragment : BaseFragment<NewFragmentMenuBinding, UniversalViewModel>() 
                     // Step 1: Init DashboardBannerAdapter
                     adapter = DashboardBannerAdapter(
                         context = requireContext(),
-                        dashboardBannerSelection = MenuFragmentSetUpBannersClosure1x1x1()
+                        dashboardBannerSelection = MenuFragmentIgnoredBannerListener()
                     )
                     // Step 2: (Optional) Set other params
                     setLifecycleRegistry(lifecycle)
@@ -670,19 +670,19 @@ class MenuFragment : BaseFragment<NewFragmentMenuBinding, UniversalViewModel>() 
     }
 
     private fun loadBalance() {
-        // The loading flag is cleared by the closures on the main thread. The failure closure runs
+        // The loading flag is cleared by the actions on the main thread. The failure action runs
         // after any Throwable, network errors included.
         binding.loadingCredits = true
         GlobalScope.launch(Dispatchers.IO) {
 
             try {
                 val balanceObject = creditsApi.getCreditBalance(mapOf("farmer_id" to preferencesHelper.getUserId()))
-                withContext(Dispatchers.Main, MenuFragmentLoadBalanceClosure1x1(balanceObject, this@MenuFragment))
+                withContext(Dispatchers.Main, MenuFragmentCreditBalanceAction(balanceObject, this@MenuFragment))
 
             } catch (throwable: Throwable) {
 
                 throwable.printStackTrace()
-                withContext(Dispatchers.Main, MenuFragmentLoadBalanceClosure1x2(this@MenuFragment))
+                withContext(Dispatchers.Main, MenuFragmentCreditBalanceErrorAction(this@MenuFragment))
             }
         }
 
