@@ -259,7 +259,7 @@ public class CreditsViewModel extends BaseViewModel {
         LiveData<Resource<List<Credit>>> source = LiveDataReactiveStreams.fromPublisher(
                 cblCredit.getFarmerCredits(loanFarmerId)
                         .toFlowable()
-                        .onErrorReturn(e -> new CreditsViewModelClosure(this, e))
+                        .onErrorReturn(e -> new CreditsViewModelPaymentsErrorList(this, e))
                         .map(paymentList -> {
                             // A failed read arrives as a one-element list whose id is "-1", with
                             // the error text in amount. It becomes an error Resource, so a real
@@ -366,7 +366,7 @@ public class CreditsViewModel extends BaseViewModel {
                                     } else {
                                         // The first garden for a userId starts a new list. Later
                                         // gardens with that id are appended through map.get.
-                                        map.put(garden.userId(), new CreditsViewModelClosure3(this, garden));
+                                        map.put(garden.userId(), new CreditsViewModelUserGardensList(this, garden));
                                     }
                                 }
 
@@ -397,7 +397,7 @@ public class CreditsViewModel extends BaseViewModel {
         LiveData<Resource<List<Credit>>> source = LiveDataReactiveStreams.fromPublisher(
                 cblCredit.getFarmerCredits(creditFarmerId)
                         .toFlowable()
-                        .onErrorReturn(e -> new CreditsViewModelClosure5(this, e))
+                        .onErrorReturn(e -> new CreditsViewModelCreditsErrorList(this, e))
                         .map(creditList -> {
                             if (creditList.size() == 1 &&
                                     creditList.get(0).id() != null &&

@@ -8,11 +8,11 @@ import java.util.ArrayList;
  * Wraps one garden as a single-element list so it can be passed where a list of gardens is
  * expected.
  */
-class CreditsViewModelClosure3 extends ArrayList<Garden> {
+class CreditsViewModelUserGardensList extends ArrayList<Garden> {
     final CreditsViewModel viewModel;
     final Garden garden;
 
-    CreditsViewModelClosure3(CreditsViewModel viewModel, Garden garden) {
+    CreditsViewModelUserGardensList(CreditsViewModel viewModel, Garden garden) {
         this.viewModel = viewModel;
         this.garden = garden;
         // A null garden is still added, giving a one-element list holding null.

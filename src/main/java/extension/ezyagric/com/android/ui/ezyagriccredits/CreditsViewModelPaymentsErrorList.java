@@ -5,11 +5,11 @@ import extension.ezyagric.com.android.data.db.credits.model.Credit;
 import java.util.ArrayList;
 
 // Single-entry list holding a placeholder credit whose amount carries the error text.
-class CreditsViewModelClosure extends ArrayList<Credit> {
+class CreditsViewModelPaymentsErrorList extends ArrayList<Credit> {
     final CreditsViewModel viewModel;
     final Throwable error;
 
-    CreditsViewModelClosure(CreditsViewModel viewModel, Throwable throwable) {
+    CreditsViewModelPaymentsErrorList(CreditsViewModel viewModel, Throwable throwable) {
         this.viewModel = viewModel;
         this.error = throwable;
         // The id "-1" marks this entry as an error placeholder, not a stored credit; a null

@@ -5,11 +5,11 @@ import extension.ezyagric.com.android.data.db.credits.model.Credit;
 import java.util.ArrayList;
 
 // Single-entry list holding a placeholder credit whose amount carries the error text.
-class CreditsViewModelClosure5 extends ArrayList<Credit> {
+class CreditsViewModelCreditsErrorList extends ArrayList<Credit> {
     final CreditsViewModel viewModel;
     final Throwable error;
 
-    CreditsViewModelClosure5(CreditsViewModel viewModel, Throwable throwable) {
+    CreditsViewModelCreditsErrorList(CreditsViewModel viewModel, Throwable throwable) {
         this.viewModel = viewModel;
         this.error = throwable;
         // Same placeholder as the other error list: id "-1" flags the error entry and the amount
