@@ -479,7 +479,7 @@ public class LoanFragment extends BaseFragment<FragmentLoanBinding, CreditsViewM
                                 // Only one listener and timer are tracked at a time; starting a
                                 // second payment overwrites these fields, and cancel or onDestroy
                                 // then detach only the latest listener.
-                                documentListener = new LoanFragmentClosure3(LoanFragment.this,mRequestBody);
+                                documentListener = new LoanFragmentPaymentStatusListener(LoanFragment.this,mRequestBody);
                                 myRef.addValueEventListener(documentListener);
                                 // If no final state arrives within 120000 ms (two minutes),
                                 // StopTransaction marks the payment as failed, detaches the

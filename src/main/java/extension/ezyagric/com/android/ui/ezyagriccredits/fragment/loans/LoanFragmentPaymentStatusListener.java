@@ -24,13 +24,13 @@ import org.json.JSONObject;
  * Firebase listener that watches a payment record and drives the loan dialog's success, pending
  * and failure states from its "status" field.
  */
-class LoanFragmentClosure3 implements ValueEventListener {
-    final JSONObject finalMJSONObject;
+class LoanFragmentPaymentStatusListener implements ValueEventListener {
+    final JSONObject requestBody;
     final LoanFragment loanFragment;
 
-    LoanFragmentClosure3(final LoanFragment loanFragment, final JSONObject finalMJSONObject) {
+    LoanFragmentPaymentStatusListener(final LoanFragment loanFragment, final JSONObject requestBody) {
         this.loanFragment = loanFragment;
-        this.finalMJSONObject = finalMJSONObject;
+        this.requestBody = requestBody;
     }
 
     @Override
@@ -63,7 +63,7 @@ class LoanFragmentClosure3 implements ValueEventListener {
 
                     // This is the same object passed to the constructor, not a copy, so removing
                     // and re-putting "status" changes the caller's JSON too.
-                    JSONObject mJSon = finalMJSONObject;
+                    JSONObject mJSon = requestBody;
                     mJSon.remove("status");
                     try {
                         mJSon.put("status", "complete");
