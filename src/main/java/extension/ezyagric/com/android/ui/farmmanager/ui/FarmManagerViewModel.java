@@ -153,7 +153,7 @@ public class FarmManagerViewModel extends BaseViewModel {
             customExpensesData.setValue(Resource.loading(null));
             // A load error comes back as a single item with id "-1" and is turned into Resource.error below
             LiveData<Resource<Map<String, List<CustomExpense>>>> source = LiveDataReactiveStreams.fromPublisher(cblCustomExpense.getAll().toFlowable()
-                    .onErrorReturn(e -> new FarmManagerViewModelClosure(this, e))
+                    .onErrorReturn(e -> new FarmManagerViewModelExpensesErrorList(this, e))
                     .map(customExpenses -> {
                         // A load failure arrives as exactly one item whose id is "-1", with the
                         // message carried in activity(). Any other list, including an empty one,
@@ -452,7 +452,7 @@ public class FarmManagerViewModel extends BaseViewModel {
             farmPlanData = new MediatorLiveData<>();
             farmPlanData.setValue(Resource.loading(null));
             LiveData<Resource<Map<String, List<FarmPlan>>>> source = LiveDataReactiveStreams.fromPublisher(cblFarmPlan.getAll().toFlowable()
-                    .onErrorReturn(e -> new FarmManagerViewModelClosure3(this, e))
+                    .onErrorReturn(e -> new FarmManagerViewModelFarmPlansErrorList(this, e))
                     .map(farmPlans -> {
                         if (farmPlans.size() == 1 && farmPlans.get(0).id() != null && farmPlans.get(0).id().equals("-1")) {
                             return Resource.<Map<String, List<FarmPlan>>>error(farmPlans.get(0).type(), null);
@@ -678,7 +678,7 @@ public class FarmManagerViewModel extends BaseViewModel {
             seasonsData = new MediatorLiveData<>();
             seasonsData.setValue(Resource.loading(null));
             LiveData<Resource<Map<String, List<RecordBook>>>> source = LiveDataReactiveStreams.fromPublisher(cblRecordBook.getAll().toFlowable()
-                    .onErrorReturn(e -> new FarmManagerViewModelClosure7(this, e))
+                    .onErrorReturn(e -> new FarmManagerViewModelSeasonsErrorList(this, e))
                     .map(recordBooks -> {
                         if (recordBooks.size() == 1 && recordBooks.get(0).id() != null && recordBooks.get(0).id().equals("-1")) {
                             return Resource.<Map<String, List<RecordBook>>>error(recordBooks.get(0).type(), null);
@@ -1054,7 +1054,7 @@ public class FarmManagerViewModel extends BaseViewModel {
             // observing.
             agriInputs.postValue(Resource.loading(null));
             LiveData<Resource<List<Input>>> source = LiveDataReactiveStreams.fromPublisher(cblInput.getAll().toFlowable()
-                    .onErrorReturn(e -> new FarmManagerViewModelClosure12(this, e))
+                    .onErrorReturn(e -> new FarmManagerViewModelInputsErrorList(this, e))
                     .map(input -> {
                         if (input.size() == 1 && input.get(0).id() != null && Objects.equals(input.get(0).id(), "-1")) {
                             // A failed load carries its message in type().

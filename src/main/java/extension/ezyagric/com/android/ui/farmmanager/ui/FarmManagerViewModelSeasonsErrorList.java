@@ -5,14 +5,14 @@ import extension.ezyagric.com.android.ui.farmmanager.db.record_book.RecordBook;
 import java.util.ArrayList;
 
 // Holds a single placeholder entry (id "-1") describing the error.
-class FarmManagerViewModelClosure7 extends ArrayList<RecordBook> {
+class FarmManagerViewModelSeasonsErrorList extends ArrayList<RecordBook> {
     final Throwable error;
     final FarmManagerViewModel viewModel;
 
     /**
      * Wraps a failure as a one-item list so callers can keep a list of record books.
      */
-    FarmManagerViewModelClosure7(final FarmManagerViewModel viewModel, final Throwable error) {
+    FarmManagerViewModelSeasonsErrorList(final FarmManagerViewModel viewModel, final Throwable error) {
         this.viewModel = viewModel;
         this.error = error;
         // The error text is stored in type; a null error throws here, so this list never ends up

@@ -5,14 +5,14 @@ import extension.ezyagric.com.android.data.db.shop.Input;
 import java.util.ArrayList;
 
 // Holds a single placeholder entry (id "-1") describing the error.
-class FarmManagerViewModelClosure12 extends ArrayList<Input> {
+class FarmManagerViewModelInputsErrorList extends ArrayList<Input> {
     final Throwable error;
     final FarmManagerViewModel viewModel;
 
     /**
      * Wraps a failure as a one-item list so callers can keep a list of inputs.
      */
-    FarmManagerViewModelClosure12(final FarmManagerViewModel viewModel, final Throwable error) {
+    FarmManagerViewModelInputsErrorList(final FarmManagerViewModel viewModel, final Throwable error) {
         this.viewModel = viewModel;
         this.error = error;
         // The error text is stored in type; a null error throws here before the list is filled.
