@@ -245,9 +245,9 @@ public class FarmPlanModify extends BaseFragment<FarmManagerFarmPlanModifyBindin
                         FarmPlanActivity item = this.farmPlan.plan().get(0);
 
                         // In an annual plan only plan().get(0) is edited, and its changes arrive
-                        // with parentIndex 0. The closure wraps this activity as the list that
+                        // with parentIndex 0. It is wrapped here in the one-item list that
                         // onFarmPlanChanged writes to with set(0, ...).
-                        farmPlanActivities = new FarmPlanModifyClosure(this, item);
+                        farmPlanActivities = new FarmPlanModifyAnnualActivityList(this, item);
 
                         ViewStub stub = new ViewStub(requireContext());
                         stub.setLayoutResource(R.layout._farm_plan_modify_item_annual);

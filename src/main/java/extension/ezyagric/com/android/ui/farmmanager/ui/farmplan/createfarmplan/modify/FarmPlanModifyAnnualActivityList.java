@@ -5,7 +5,7 @@ import extension.ezyagric.com.android.ui.farmmanager.db.farmplan.models.FarmPlan
 import java.util.ArrayList;
 
 /* A list that starts out holding the given activity */
-class FarmPlanModifyClosure extends ArrayList<FarmPlanActivity> {
+class FarmPlanModifyAnnualActivityList extends ArrayList<FarmPlanActivity> {
 	/**
 	 * Which activity is stored also as the first list element; the field and the list can drift
 	 * apart once the list is changed.
@@ -13,7 +13,7 @@ class FarmPlanModifyClosure extends ArrayList<FarmPlanActivity> {
 	final FarmPlanModify farmPlanModify;
 	final FarmPlanActivity farmPlanActivity;
 
-	FarmPlanModifyClosure(final FarmPlanModify farmPlanModify, final FarmPlanActivity farmPlanActivity) {
+	FarmPlanModifyAnnualActivityList(final FarmPlanModify farmPlanModify, final FarmPlanActivity farmPlanActivity) {
 		this.farmPlanModify = farmPlanModify;
 		this.farmPlanActivity = farmPlanActivity;
 		// The list always starts with exactly one element, even when that element is null.
