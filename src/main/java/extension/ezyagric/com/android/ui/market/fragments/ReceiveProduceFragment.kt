@@ -43,9 +43,9 @@ class ReceiveProduceFragment : BaseFragment<FragmentReceiveProduceBinding, BulkP
     private lateinit var bulkProduceViewModel: BulkProduceViewModel
     private lateinit var marketActivityViewModel: MarketActivityViewModel
     private lateinit var farmerViewModel: FarmerViewModel
-    private var crops: List<Crop> = ReceiveProduceFragmentCropsClosure2()
-    private var cropsList: List<String> = ReceiveProduceFragmentCropsListClosure2()
-    private val formatter: DecimalFormat by lazy(ReceiveProduceFragmentFormatterClosure2)
+    private var crops: List<Crop> = ReceiveProduceFragmentCropsInitializer()
+    private var cropsList: List<String> = ReceiveProduceFragmentCropsListInitializer()
+    private val formatter: DecimalFormat by lazy(ReceiveProduceFragmentFormatterInitializer)
 
     private var farmer: Farmer? = null
     private var crop: String? = null

@@ -5,6 +5,6 @@ import extension.ezyagric.com.android.data.db.crops.Crop
 /**
  * Supplies a fresh empty crop list each time it is called.
  */
-internal object ReceiveProduceFragmentCropsClosure2 : () -> List<Crop> {
+internal object ReceiveProduceFragmentCropsInitializer : () -> List<Crop> {
     override fun invoke(): List<Crop> = ArrayList()
 }
