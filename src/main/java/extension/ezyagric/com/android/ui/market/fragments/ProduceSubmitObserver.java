@@ -8,9 +8,9 @@ import extension.ezyagric.com.android.data.db.producemarket.models.MarketBulkPro
  * Closes the loading spinner when a produce update returns its result.
  */
 class ProduceSubmitObserver implements Observer<MarketBulkProduce> {
-    final SubmitProduceFragmentClosure22 clickListener;
+    final SubmitProduceFragmentSubmitClickListener clickListener;
 
-    ProduceSubmitObserver(final SubmitProduceFragmentClosure22 clickListener) {
+    ProduceSubmitObserver(final SubmitProduceFragmentSubmitClickListener clickListener) {
         this.clickListener = clickListener;
     }
 

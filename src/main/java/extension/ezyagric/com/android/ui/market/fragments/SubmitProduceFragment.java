@@ -94,7 +94,7 @@ public class SubmitProduceFragment extends BaseFragment<FragmentSubmitProduceBin
                 totalPrice.setText("UGX " + formatter.format(totalAmount));
                 // The handler keeps the total read here, so a later change of record needs a new
                 // handler.
-                submit.setOnClickListener(new SubmitProduceFragmentClosure22(this, totalAmount));
+                submit.setOnClickListener(new SubmitProduceFragmentSubmitClickListener(this, totalAmount));
             }
         });
         bulkProduceViewModel.listenToFilteredFarmers().observe(getViewLifecycleOwner(), adapter::setBulkProduce);

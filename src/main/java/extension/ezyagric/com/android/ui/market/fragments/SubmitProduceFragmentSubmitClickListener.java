@@ -16,11 +16,11 @@ import java.util.List;
  * Click handler that marks the selected bulk produce and every filtered farmer's produce as
  * submitted.
  */
-class SubmitProduceFragmentClosure22 implements View.OnClickListener {
+class SubmitProduceFragmentSubmitClickListener implements View.OnClickListener {
     final SubmitProduceFragment fragment;
     final double totalAmount;
 
-    SubmitProduceFragmentClosure22(final SubmitProduceFragment fragment, final double totalAmount) {
+    SubmitProduceFragmentSubmitClickListener(final SubmitProduceFragment fragment, final double totalAmount) {
         this.fragment = fragment;
         this.totalAmount = totalAmount;
     }
