@@ -57,7 +57,7 @@ class UnSubmittedProduceFragment : BaseFragment<FragmentUnSubmittedProduceBindin
     @Inject lateinit var prefManager: PreferencesHelper
 
     @Inject lateinit var schedulerProvider: SchedulerProvider
-    private val disposable: CompositeDisposable by lazy(UnSubmittedProduceFragmentDisposableClosure2)
+    private val disposable: CompositeDisposable by lazy(UnSubmittedProduceFragmentDisposableInitializer)
 
     /**
      * The names are crossed with the types: this field holds CBLFarmerProduces and is the one used

@@ -2,7 +2,7 @@ package extension.ezyagric.com.android.ui.market.fragments
 
 import io.reactivex.disposables.CompositeDisposable
 
-internal object UnSubmittedProduceFragmentDisposableClosure2 : () -> CompositeDisposable {
+internal object UnSubmittedProduceFragmentDisposableInitializer : () -> CompositeDisposable {
     /**
      * Each call returns a new, empty CompositeDisposable.
      */
