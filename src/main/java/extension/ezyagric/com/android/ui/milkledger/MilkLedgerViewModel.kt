@@ -47,11 +47,11 @@ class MilkLedgerViewModel @Inject constructor(
         mutableListOf<Branch>()
     }
 
-    private val pricesData: MediatorLiveData<Resource<List<MilkPrice>>> by lazy(MilkLedgerViewModelPricesDataClosure2)
+    private val pricesData: MediatorLiveData<Resource<List<MilkPrice>>> by lazy(MilkLedgerViewModelPricesDataInitializer)
 
-    private val priceList: MutableList<MilkPrice> by lazy(MilkLedgerViewModelPriceListClosure2)
+    private val priceList: MutableList<MilkPrice> by lazy(MilkLedgerViewModelPriceListInitializer)
 
-    private val milkTotalLiveData: MutableLiveData<Double> by lazy(MilkLedgerViewModelMilkTotalLiveDataClosure2)
+    private val milkTotalLiveData: MutableLiveData<Double> by lazy(MilkLedgerViewModelMilkTotalInitializer)
 
     private val currentMilkLiveData:MutableLiveData<MilkLedger> by lazy {
         MutableLiveData<MilkLedger>()
@@ -62,7 +62,7 @@ class MilkLedgerViewModel @Inject constructor(
         // after the first load get the cached LiveData without a reload.
         if (milkList.isEmpty()) {
             viewModelScope.launch(
-                Dispatchers.IO + MilkLedgerViewModelObserveMilkRecordsDataInlinedCoroutineExceptionHandlerClosure(
+                Dispatchers.IO + MilkLedgerViewModelMilkRecordsExceptionHandler(
                     CoroutineExceptionHandler, this@MilkLedgerViewModel
                 )
             ) {
@@ -89,7 +89,7 @@ class MilkLedgerViewModel @Inject constructor(
 
     fun setMilkLedgerData(milkLedgers: List<MilkLedger>) {
         viewModelScope.launch(
-            Dispatchers.IO + MilkLedgerViewModelSetMilkLedgerDataInlinedCoroutineExceptionHandlerClosure(
+            Dispatchers.IO + MilkLedgerViewModelSetLedgerDataExceptionHandler(
                 CoroutineExceptionHandler
             )
         ) {

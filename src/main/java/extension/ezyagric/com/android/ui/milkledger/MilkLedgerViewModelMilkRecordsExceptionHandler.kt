@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 
-class MilkLedgerViewModelObserveMilkRecordsDataInlinedCoroutineExceptionHandlerClosure(
+class MilkLedgerViewModelMilkRecordsExceptionHandler(
     key: CoroutineExceptionHandler.Key,
     private val model: MilkLedgerViewModel
 ) : CoroutineExceptionHandler,

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Supplies the mediator for price results on first use; sources are added elsewhere.
  */
-internal object MilkLedgerViewModelPricesDataClosure2 : Lambda<MediatorLiveData<Resource<List<MilkPrice>>>>(0),
+internal object MilkLedgerViewModelPricesDataInitializer : Lambda<MediatorLiveData<Resource<List<MilkPrice>>>>(0),
     Function0<MediatorLiveData<Resource<List<MilkPrice>>>> {
     override fun invoke(): MediatorLiveData<Resource<List<MilkPrice>>> {
         return MediatorLiveData<Resource<List<MilkPrice>>>()
