@@ -677,12 +677,12 @@ class MenuFragment : BaseFragment<NewFragmentMenuBinding, UniversalViewModel>() 
 
             try {
                 val balanceObject = creditsApi.getCreditBalance(mapOf("farmer_id" to preferencesHelper.getUserId()))
-                withContext(Dispatchers.Main, MenuFragmentCreditBalanceAction(balanceObject, this@MenuFragment))
+                withContext(Dispatchers.Main, MenuFragmentLoadBalanceResponseAction(balanceObject, this@MenuFragment))
 
             } catch (throwable: Throwable) {
 
                 throwable.printStackTrace()
-                withContext(Dispatchers.Main, MenuFragmentCreditBalanceErrorAction(this@MenuFragment))
+                withContext(Dispatchers.Main, MenuFragmentLoadBalanceFailureAction(this@MenuFragment))
             }
         }
 

@@ -51,7 +51,7 @@ class MilkLedgerViewModel @Inject constructor(
 
     private val priceList: MutableList<MilkPrice> by lazy(MilkLedgerViewModelPriceListInitializer)
 
-    private val milkTotalLiveData: MutableLiveData<Double> by lazy(MilkLedgerViewModelMilkTotalInitializer)
+    private val milkTotalLiveData: MutableLiveData<Double> by lazy(MilkLedgerViewModelMilkTotalLiveDataInitializer)
 
     private val currentMilkLiveData:MutableLiveData<MilkLedger> by lazy {
         MutableLiveData<MilkLedger>()
@@ -62,7 +62,7 @@ class MilkLedgerViewModel @Inject constructor(
         // after the first load get the cached LiveData without a reload.
         if (milkList.isEmpty()) {
             viewModelScope.launch(
-                Dispatchers.IO + MilkLedgerViewModelMilkRecordsExceptionHandler(
+                Dispatchers.IO + MilkLedgerViewModelObserveMilkRecordsDataExceptionHandler(
                     CoroutineExceptionHandler, this@MilkLedgerViewModel
                 )
             ) {
@@ -89,7 +89,7 @@ class MilkLedgerViewModel @Inject constructor(
 
     fun setMilkLedgerData(milkLedgers: List<MilkLedger>) {
         viewModelScope.launch(
-            Dispatchers.IO + MilkLedgerViewModelSetLedgerDataExceptionHandler(
+            Dispatchers.IO + MilkLedgerViewModelSetMilkLedgerDataExceptionHandler(
                 CoroutineExceptionHandler
             )
         ) {

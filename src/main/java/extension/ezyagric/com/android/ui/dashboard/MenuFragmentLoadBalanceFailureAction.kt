@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Only clears the loading flag, leaving the stored balance untouched.
  */
-class MenuFragmentCreditBalanceErrorAction(private val fragment: MenuFragment) : suspend (CoroutineScope) -> Unit {
+class MenuFragmentLoadBalanceFailureAction(private val fragment: MenuFragment) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         fragment.binding.loadingCredits = false
     }

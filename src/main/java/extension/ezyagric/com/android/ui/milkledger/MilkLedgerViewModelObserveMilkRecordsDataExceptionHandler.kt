@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 
-class MilkLedgerViewModelMilkRecordsExceptionHandler(
+class MilkLedgerViewModelObserveMilkRecordsDataExceptionHandler(
     key: CoroutineExceptionHandler.Key,
     private val model: MilkLedgerViewModel
 ) : CoroutineExceptionHandler,

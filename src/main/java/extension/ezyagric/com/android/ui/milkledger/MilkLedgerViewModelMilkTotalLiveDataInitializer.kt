@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import kotlin.jvm.internal.Lambda
 
-internal object MilkLedgerViewModelMilkTotalInitializer : Lambda<MutableLiveData<Double>>(0),
+internal object MilkLedgerViewModelMilkTotalLiveDataInitializer : Lambda<MutableLiveData<Double>>(0),
     Function0<MutableLiveData<Double>> {
     /**
      * The total starts at 0.0 rather than null, so observers see a number before any records are

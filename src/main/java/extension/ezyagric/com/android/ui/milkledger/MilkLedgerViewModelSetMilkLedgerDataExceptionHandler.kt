@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 
-class MilkLedgerViewModelSetLedgerDataExceptionHandler(key: CoroutineExceptionHandler.Key) :
+class MilkLedgerViewModelSetMilkLedgerDataExceptionHandler(key: CoroutineExceptionHandler.Key) :
     CoroutineExceptionHandler, AbstractCoroutineContextElement(key) {
     /**
      * Failures from setting ledger data are only printed; no error state is posted to observers.

@@ -8,7 +8,7 @@ import retrofit2.Response
  * Applies a credit balance response to the fragment; it is a suspend lambda taking the coroutine
  * scope.
  */
-class MenuFragmentCreditBalanceAction(private val response: Response<CreditBalance>, private val fragment: MenuFragment) :
+class MenuFragmentLoadBalanceResponseAction(private val response: Response<CreditBalance>, private val fragment: MenuFragment) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (response.code() == 200) {
