@@ -336,7 +336,7 @@ public class CommisionsViewModel extends BaseViewModel {
                                 // Payments minus the other transaction types. The LiveData gets
                                 // the signed value, but the setter posts its absolute value, so
                                 // the posted values can differ in sign.
-                                Integer commission=(Integer)totalDeposits-totalRefunds;
+                                Integer commission=totalDeposits-totalRefunds;
 
                                 commissionAmount.postValue(commission);
                                 setCommissionAmount(Math.abs(commission));

@@ -149,7 +149,7 @@ public class EzyCreditsFragment extends BaseFragment<FragmentEzyCreditsBinding, 
                     // of A, B.
                     Set<String> s = new HashSet<String>();
                     // Assumes data is non-null on SUCCESS; a null list would throw here.
-                    List<Farmer> farmerz = (List<Farmer>) resource.data;
+                    List<Farmer> farmerz = resource.data;
                     farmers.clear();
                     farmerz.forEach(farmer-> {
                         if (!s.contains(farmer.farmerId())) {

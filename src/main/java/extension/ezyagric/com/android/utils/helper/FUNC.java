@@ -368,8 +368,8 @@ public class FUNC {
 
         try {
             for (int i = 0; i < ((ArrayList<JsonObject>) null).size(); i++) {
-                if (((JsonObject) ((ArrayList<JsonObject>) null).get(i)).has("crop")) {
-                    crops.add(((JsonObject) ((ArrayList<JsonObject>) null).get(i)).get("crop")
+                if (((ArrayList<JsonObject>) null).get(i).has("crop")) {
+                    crops.add(((ArrayList<JsonObject>) null).get(i).get("crop")
                             .getAsString());
                 }
             }

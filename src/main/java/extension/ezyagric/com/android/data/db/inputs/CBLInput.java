@@ -65,7 +65,7 @@ public class CBLInput extends BaseCollection<Input> {
                     // Documents storing "discount" as a boolean are rewritten with a numeric discount
                     if (e.getMessage().equals("Expected a string but was BOOLEAN at path $.discount")){
                         try {
-                            Map<String, Object> dataMap = (Map<String, Object>) database().getJsonAdapter().fromJson(document);
+                            Map<String, Object> dataMap = database().getJsonAdapter().fromJson(document);
                             JsonElement jsonElement = new Gson().fromJson(document, JsonElement.class);
                             // Only a true discount becomes 0.0; a false one stays boolean, so that
                             // document still fails to parse when read again.
@@ -140,7 +140,7 @@ public class CBLInput extends BaseCollection<Input> {
         Map<String, Object> data = new HashMap<>();
         try {
             // On failure the empty map is returned rather than null.
-            data = (Map<String, Object>) DATABASE.getJsonAdapter().fromJson(ADAPTER.toJson(inputItem));
+            data = DATABASE.getJsonAdapter().fromJson(ADAPTER.toJson(inputItem));
         } catch (Exception e){
             Timber.e(e);
         }

@@ -63,7 +63,7 @@ public class CropsManagementFragment extends BaseFragment<ExtensionCropsManageme
         // the "url" argument, and getArguments is not null-checked.
         String cropName = getArguments().getString("crop");
         cropUrl = RemoteConfigUtils.getInstance().imageUrl() + getArguments().getString("url");
-        ((ExtensionCropsManagementBinding) getBind()).tvSelectedCrop.setText(cropName);
+        getBind().tvSelectedCrop.setText(cropName);
         initViewPager();
         initOnClickListeners();
         setCropImage();
@@ -91,8 +91,8 @@ public class CropsManagementFragment extends BaseFragment<ExtensionCropsManageme
         // Uses the child fragment manager and view lifecycle so the pages are tied to this
         // fragment's view rather than the activity.
         cropManagementPagerAdapter = new CropManagementPagerAdapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle());
-        ((ExtensionCropsManagementBinding) getBind()).vpCropManagement.setAdapter(cropManagementPagerAdapter);
-        TabLayout tlCropManagement = ((ExtensionCropsManagementBinding) getBind()).tlCropManagement;
+        getBind().vpCropManagement.setAdapter(cropManagementPagerAdapter);
+        TabLayout tlCropManagement = getBind().tlCropManagement;
         // Tabs are added by hand and must follow the pager's page order for the position-based
         // linking to work.
         tlCropManagement.addTab(tlCropManagement.newTab().setText("Agronomy Info"));
@@ -101,8 +101,8 @@ public class CropsManagementFragment extends BaseFragment<ExtensionCropsManageme
 
         // Records the tab selected at startup, since adding the first tab selects it without going
         // through the listener registered later.
-        TabLayout.Tab currentTab = ((ExtensionCropsManagementBinding) getBind()).tlCropManagement
-                .getTabAt(((ExtensionCropsManagementBinding) getBind()).tlCropManagement.getSelectedTabPosition());
+        TabLayout.Tab currentTab = getBind().tlCropManagement
+                .getTabAt(getBind().tlCropManagement.getSelectedTabPosition());
 
         if(currentTab != null && currentTab.getText() != null) {
             String screen = currentTab.getText().toString();
@@ -116,20 +116,20 @@ public class CropsManagementFragment extends BaseFragment<ExtensionCropsManageme
      */
     private void initOnClickListeners() {
 
-        ((ExtensionCropsManagementBinding) getBind()).flChangeCrop.setOnClickListener(v -> {
+        getBind().flChangeCrop.setOnClickListener(v -> {
             CommonUtils.trackAnalyticsWithAppUsage(analytics, "ChangeFarmingInfoCrop", "Click", "Change farming Info Crop");
             Navigation.findNavController(v)
                     .navigate(CropsManagementFragmentDirections.cropManagementToSelectCropDialog(EXTENSION_DESTINATION.CROPS_MANAGEMENT));
         });
 
-        ((ExtensionCropsManagementBinding) getBind()).btnDiagnoseCrop.setOnClickListener(view -> {
+        getBind().btnDiagnoseCrop.setOnClickListener(view -> {
             newActivity(SmartDiagnosisActivity.class);
         });
 
-        ((ExtensionCropsManagementBinding) getBind()).tlCropManagement.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        getBind().tlCropManagement.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                ((ExtensionCropsManagementBinding) getBind()).vpCropManagement.setCurrentItem(tab.getPosition());
+                getBind().vpCropManagement.setCurrentItem(tab.getPosition());
 
                 // Position 2 and any higher index are tracked as the diseases tab.
                 switch (tab.getPosition()) {
@@ -160,7 +160,7 @@ public class CropsManagementFragment extends BaseFragment<ExtensionCropsManageme
             }
         });
 
-        ((ExtensionCropsManagementBinding) getBind()).vpCropManagement.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        getBind().vpCropManagement.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels);
@@ -169,8 +169,8 @@ public class CropsManagementFragment extends BaseFragment<ExtensionCropsManageme
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
-                ((ExtensionCropsManagementBinding) getBind()).tlCropManagement.selectTab(
-                        ((ExtensionCropsManagementBinding) getBind()).tlCropManagement.getTabAt(position));
+                getBind().tlCropManagement.selectTab(
+                        getBind().tlCropManagement.getTabAt(position));
             }
 
             @Override
@@ -187,7 +187,7 @@ public class CropsManagementFragment extends BaseFragment<ExtensionCropsManageme
         requestManager.load(cropUrl)
                 .placeholder(R.drawable.ic_broken_image)
                 .centerCrop()
-                .into(((ExtensionCropsManagementBinding) getBind()).ivFarmingInfoCropType);
+                .into(getBind().ivFarmingInfoCropType);
     }
 
     /**
@@ -196,7 +196,7 @@ public class CropsManagementFragment extends BaseFragment<ExtensionCropsManageme
      */
     @Override
     public void onDestroyView() {
-        ((ExtensionCropsManagementBinding) getBind()).vpCropManagement.setAdapter(null);
+        getBind().vpCropManagement.setAdapter(null);
         cropManagementPagerAdapter = null;
         super.onDestroyView();
     }

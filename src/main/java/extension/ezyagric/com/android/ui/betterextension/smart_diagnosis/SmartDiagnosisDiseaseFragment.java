@@ -250,7 +250,7 @@ public class SmartDiagnosisDiseaseFragment extends Fragment {
         }
 
         JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.POST,
-                RemoteConfigUtils.getInstance().smartDiagnosisDisease(), (JSONObject) jsonBody,
+                RemoteConfigUtils.getInstance().smartDiagnosisDisease(), jsonBody,
                 new Response.Listener<JSONObject>() {
 
                     @Override

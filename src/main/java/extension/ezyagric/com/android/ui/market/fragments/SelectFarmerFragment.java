@@ -239,7 +239,7 @@ public class SelectFarmerFragment extends androidx.fragment.app.DialogFragment i
         etSearch = (EditText) resultView.findViewById(R.id.et_search);
         rvFarmer = (RecyclerView) resultView.findViewById(R.id.rv_farmer);
         svSelectFarmerDialog = (ScrollView) resultView.findViewById(R.id.sv_select_farmer_dialog);
-        viewSelectFarmer = (View) resultView.findViewById(R.id.view_select_farmer);
+        viewSelectFarmer = resultView.findViewById(R.id.view_select_farmer);
         btnSelectMe = (Button) resultView.findViewById(R.id.btn_select_me);
         btnSelectMe.setOnClickListener(this);
         btnAddFarmer = (Button) resultView.findViewById(R.id.btn_add_farmer);

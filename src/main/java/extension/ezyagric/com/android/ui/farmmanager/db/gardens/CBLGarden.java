@@ -87,7 +87,7 @@ public class CBLGarden extends BaseCollection<Garden> {
                             // Older documents stored status as a boolean; rewrite it as a string
                             if (e.getMessage().equals("Expected a string but was BOOLEAN at path $.status")){
                                 try {
-                                    Map<String, Object> map = (Map<String, Object>) database().getJsonAdapter().fromJson(s);
+                                    Map<String, Object> map = database().getJsonAdapter().fromJson(s);
                                     // A boolean status is mapped as true to "complete" and false
                                     // to "failed", then written back to the database.
                                     map.put("status", new Gson().fromJson(s, JsonElement.class).getAsJsonObject().get("status").getAsBoolean()?"complete":"failed");
@@ -128,7 +128,7 @@ public class CBLGarden extends BaseCollection<Garden> {
                         }catch (Exception e){
                             try {
                                 if (e.getMessage().equals("Expected a string but was BOOLEAN at path $.status")){
-                                    Map<String, Object> map = (Map<String, Object>) database().getJsonAdapter().fromJson(s);
+                                    Map<String, Object> map = database().getJsonAdapter().fromJson(s);
                                     map.put("status", new Gson().fromJson(s, JsonElement.class).getAsJsonObject().get("status").getAsBoolean()?"complete":"failed");
                                     Disposable disposable = database().update(database().getJsonAdapter().toJson(map))
                                             .subscribe(Garden->gardenList.add(ADAPTER.fromJson(Garden)), throwable -> Timber.e(throwable));
@@ -238,7 +238,7 @@ public class CBLGarden extends BaseCollection<Garden> {
     public Map<String, Object> toMap(Garden garden) {
         Map<String, Object> map = new HashMap<>();
         try {
-            map = (Map<String, Object>) DATABASE.getJsonAdapter().fromJson(ADAPTER.toJson(garden));
+            map = DATABASE.getJsonAdapter().fromJson(ADAPTER.toJson(garden));
         } catch (Exception e) {
             Timber.e(e);
         }

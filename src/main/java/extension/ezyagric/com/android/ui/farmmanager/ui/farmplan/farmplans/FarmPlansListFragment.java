@@ -187,7 +187,7 @@ public class FarmPlansListFragment extends BaseFragment<FarmManagerFarmPlansList
                         loadingFarmPlans = false;
                         if (!loadingCalendars) binding.setLoading(false);
                         if (resource.data != null) {
-                            Map<String, List<FarmPlan>> result = (Map<String, List<FarmPlan>>) resource.data;
+                            Map<String, List<FarmPlan>> result = resource.data;
                             // A farmer with no entry, or a null entry, in the result map gets an
                             // empty list, which shows the placeholder.
                             List<FarmPlan> farmPlans = result.containsKey(currentFarmer.farmerId()) && result.get(currentFarmer.farmerId()) != null ? result.get(currentFarmer.farmerId()) : new ArrayList<>();

@@ -145,8 +145,8 @@ public class FarmPlanRecordsIncome extends BaseFragment<FarmManagerFarmPlanRecor
     private void subscribeObservers() {
         // The season and farmer are read once, as snapshots. If either changes later, this
         // fragment does not see it until subscribeObservers runs again.
-        recordBook = (RecordBook) getViewModel().getCurrentSeason().getValue();
-        farmer = (Farmer) farmerViewModel.getCurrentFarmer().getValue();
+        recordBook = getViewModel().getCurrentSeason().getValue();
+        farmer = farmerViewModel.getCurrentFarmer().getValue();
 
         binding.setRecordBook(recordBook);
 
