@@ -33,8 +33,7 @@ public class ServiceReceiptAdapter extends RecyclerView.Adapter<ServiceReceiptAd
     public ServiceReceiptAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_receipt, parent, false);
-        ServiceReceiptAdapter.ViewHolder vh = new ServiceReceiptAdapter.ViewHolder(v);
-        return vh;
+        return new ServiceReceiptAdapter.ViewHolder(v);
 
     }
 

@@ -61,8 +61,7 @@ public class RecyclerViewCategoryAllProduct  extends RecyclerView.Adapter<Recycl
     public ItemRowHolder onCreateViewHolder(ViewGroup parent, int i) {
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_category_product_details, parent, false);
-        ItemRowHolder itemRowHolder = new ItemRowHolder(v);
-        return itemRowHolder;
+        return new ItemRowHolder(v);
     }
 
     @Override

@@ -57,8 +57,7 @@ public class FUNC {
     public static int getDiscount(double discount_per, int price){
         double d = Double.valueOf(price);
         double discount = discount_per * d;
-        int op = (int)(d - discount);
-        return op;
+        return (int)(d - discount);
     }
 
     /**
@@ -66,8 +65,7 @@ public class FUNC {
      */
     public static String getTimeStamp(){
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
-        String date = sdf.format(new Date());
-        return date;
+        return sdf.format(new Date());
     }
 
     /**
@@ -352,8 +350,7 @@ public class FUNC {
         if(in.trim().equals("")){
             return "";
         }
-        String op = in.substring(0,1).toUpperCase() + in.substring(1);
-        return op;
+        return in.substring(0,1).toUpperCase() + in.substring(1);
     }
 
     /**
@@ -525,8 +522,7 @@ public class FUNC {
 
     public static String getCurrentTime(){
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
-        String currentDateandTime = sdf.format(GregorianCalendar.getInstance().getTime());
-        return currentDateandTime;
+        return sdf.format(GregorianCalendar.getInstance().getTime());
     }
 
     // Area of the closed polygon (shoelace formula on projected points), rounded to 6 decimals, in acres
@@ -580,8 +576,7 @@ public class FUNC {
 
     public static String getJSCurrentTime(){
         SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy, h:mm:ss a");
-        String currentDateandTime = sdf.format(GregorianCalendar.getInstance().getTime());
-        return currentDateandTime;
+        return sdf.format(GregorianCalendar.getInstance().getTime());
     }
 
     public static Map<String, Object> jsonToMap(JSONObject json) throws JSONException {
@@ -816,8 +811,7 @@ public class FUNC {
         if (priceA < baseCostA) {
             priceA = baseCostA;
         }
-        long price = getMoneyFormat(priceA+priceB);
-        return price;
+        return getMoneyFormat(priceA+priceB);
     }
 
     /**
@@ -839,8 +833,7 @@ public class FUNC {
         destLoc.setLatitude(destinationLatitude);
         destLoc.setLongitude(destinationLongitude);
         // Distance is given in whole kilometres.
-        float distance = round(curLocation.distanceTo(destLoc)/1000);
-        return distance;
+        return round(curLocation.distanceTo(destLoc)/1000);
     }
 
     /**
@@ -848,8 +841,7 @@ public class FUNC {
      */
     public static String getFormartedDate(String datein_yyyy_MM_dd, String out_put_formart){
         DateTime date = DateTimeFormat.forPattern("yyyy-MM-dd").parseDateTime(datein_yyyy_MM_dd);
-        String op = DateTimeFormat.forPattern(out_put_formart).print(date);
-        return op;
+        return DateTimeFormat.forPattern(out_put_formart).print(date);
     }
 
     /**

@@ -92,8 +92,7 @@ public class XtremeFilter {
 
     public JsonObject getJsonObjectFromString(String JsonObjectString) {
         Gson gson = new Gson();
-        JsonObject jsonObject = gson.fromJson(JsonObjectString, JsonElement.class).getAsJsonObject();
-        return jsonObject;
+        return gson.fromJson(JsonObjectString, JsonElement.class).getAsJsonObject();
     }
 
     /**

@@ -83,8 +83,7 @@ public class CropsManagementFragment extends BaseFragment<ExtensionCropsManageme
 
     @Override
     public BetterExtensionViewModel getViewModel() {
-        BetterExtensionViewModel viewModel = new ViewModelProvider(this, providerFactory).get(BetterExtensionViewModel.class);
-        return viewModel;
+        return new ViewModelProvider(this, providerFactory).get(BetterExtensionViewModel.class);
     }
 
     private void initViewPager() {

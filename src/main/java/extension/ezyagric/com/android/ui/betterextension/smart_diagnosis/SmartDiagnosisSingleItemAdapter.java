@@ -56,8 +56,7 @@ public class SmartDiagnosisSingleItemAdapter extends RecyclerView.Adapter<SmartD
     @Override
     public ItemRowHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_smart_diagnosis, viewGroup, false);
-        ItemRowHolder hero = new ItemRowHolder(view);
-        return hero;
+        return new ItemRowHolder(view);
     }
 
     @Override

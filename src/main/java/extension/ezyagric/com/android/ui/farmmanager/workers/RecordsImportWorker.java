@@ -92,8 +92,7 @@ public class RecordsImportWorker extends RxWorker {
                             .collect(Collectors.toList());
                     // When start dates tie, the stable sort keeps the order getAll returned, so
                     // that order decides which record is chosen.
-                    RecordBook recordBook = sortedRecords.get(0);
-                    return recordBook;
+                    return sortedRecords.get(0);
                 })
                 .flatMap(recordBook ->
                         RecordUtils.importServices(

@@ -43,12 +43,10 @@ public class PricesRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // Every view type other than HEADER gets the price row layout.
         if (i != ITEM_VIEW_TYPES.HEADER){
             View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_prices_row, viewGroup, false);
-            PriceDetailsViewHolder priceDetailsViewHolder = new PriceDetailsViewHolder(v);
-            return priceDetailsViewHolder;
+            return new PriceDetailsViewHolder(v);
         }else{
             View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_prices_header, viewGroup, false);
-            HeaderViewHolder headerViewHolder = new HeaderViewHolder(v);
-            return headerViewHolder;
+            return new HeaderViewHolder(v);
         }
 
     }

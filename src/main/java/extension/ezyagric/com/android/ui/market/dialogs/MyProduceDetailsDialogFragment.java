@@ -33,8 +33,7 @@ public class MyProduceDetailsDialogFragment extends DialogFragment {
      * string before showing it, or the detail fields stay as the layout defines them.
      */
     public static MyProduceDetailsDialogFragment newInstance() {
-        MyProduceDetailsDialogFragment dialogFragment = new MyProduceDetailsDialogFragment();
-        return dialogFragment;
+        return new MyProduceDetailsDialogFragment();
     }
 
     @Override

@@ -981,7 +981,6 @@ class BulkProduceViewModel @Inject constructor(
     private fun toFBString(`in`: String): String {
         // Worked example: "ab/12 c!" becomes "ab-12c".
         val reg = Regex("[^A-Za-z0-9/]")
-        val sout = reg.replace(`in`, "").replace("/", "-")
-        return sout
+        return reg.replace(`in`, "").replace("/", "-")
     }
 }

@@ -95,8 +95,7 @@ public class BannerItemsAdapter extends CardSliderAdapter<BannerItemsAdapter.Ite
 
     @Override
     public ItemRowHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        ItemRowHolder itemRowHolder = new ItemRowHolder(inflater.inflate(R.layout.vp_image_items, viewGroup, false));
-        return itemRowHolder;
+        return new ItemRowHolder(inflater.inflate(R.layout.vp_image_items, viewGroup, false));
     }
 
     @Override

@@ -57,8 +57,7 @@ public class selectFarmerGardenDialogFragment extends DialogFragment implements 
 
 
     public static selectFarmerGardenDialogFragment newInstance() {
-        selectFarmerGardenDialogFragment fragment = new selectFarmerGardenDialogFragment();
-        return fragment;
+        return new selectFarmerGardenDialogFragment();
     }
 
     @Override

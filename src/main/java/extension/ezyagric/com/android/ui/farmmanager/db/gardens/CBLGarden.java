@@ -62,8 +62,7 @@ public class CBLGarden extends BaseCollection<Garden> {
     @Override
     public Flowable<Garden> getByUser(String user_id) {
         return database().queryByType(type(), user_id).map(s-> {
-            Garden garden = ADAPTER.fromJson(s);
-            return garden;
+            return ADAPTER.fromJson(s);
         });
     }
 
