@@ -16,6 +16,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
+import android.view.Gravity
 import android.view.inputmethod.InputMethodManager
 
 import androidx.core.content.res.ResourcesCompat
@@ -82,29 +83,29 @@ abstract class BaseActivity<T : ViewDataBinding> : DaggerAppCompatActivity() {
     }
 
     open fun showErrorToast(title: String?, message: String) {
-        // Shows for 5000 ms with the value 80 and the helvetica font; the other toast helpers use
+        // Shows for 5000 ms at the bottom with the helvetica font; the other toast helpers use
         // the same values.
         MotionToast.createColorToast(this, title, message, "FAILED",
-            80,
+            Gravity.BOTTOM,
             5000L, ResourcesCompat.getFont(this, R.font.helvetica_regular))
     }
 
     open fun showErrorToast(message: String) {
         MotionToast.createColorToast(this, null, message, "FAILED",
-            80,
+            Gravity.BOTTOM,
             5000L,
             ResourcesCompat.getFont(this, R.font.helvetica_regular))
     }
 
     open fun showSuccessToast(title: String?, message: String) {
         MotionToast.createColorToast(this, title, message, "SUCCESS",
-            80,
+            Gravity.BOTTOM,
             5000L, ResourcesCompat.getFont(this, R.font.helvetica_regular))
     }
 
     open fun showSuccessToast(message: String) {
         MotionToast.createColorToast(this, null, message, "SUCCESS",
-            80,
+            Gravity.BOTTOM,
             5000L,
             ResourcesCompat.getFont(this, R.font.helvetica_regular))
     }

@@ -5,6 +5,7 @@ import ixsaza.core.R
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -180,7 +181,7 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding> :
                     title,
                     message,
                     "FAILED",
-                    80,
+                    Gravity.BOTTOM,
                     5000L,
                     ResourcesCompat.getFont(it, R.font.helvetica_regular)
             )
@@ -194,7 +195,7 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding> :
                     null,
                     message,
                     "FAILED",
-                    80,
+                    Gravity.BOTTOM,
                     5000L,
                     ResourcesCompat.getFont(it, R.font.helvetica_regular)
             )
@@ -208,7 +209,7 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding> :
                     title,
                     message,
                     "SUCCESS",
-                    80,
+                    Gravity.BOTTOM,
                     5000L,
                     ResourcesCompat.getFont(it, R.font.helvetica_regular)
             )
@@ -222,7 +223,7 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding> :
                     null,
                     message,
                     "SUCCESS",
-                    80,
+                    Gravity.BOTTOM,
                     5000L,
                     ResourcesCompat.getFont(it, R.font.helvetica_regular)
             )

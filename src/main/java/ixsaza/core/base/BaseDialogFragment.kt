@@ -8,6 +8,7 @@ import ixsaza.core.status.DisplayStatus
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -182,7 +183,7 @@ abstract class BaseDialogFragment<T : ViewDataBinding, V : BaseViewModel> : Dagg
     }
 
     /**
-     * All toasts share type string, 80, 5000L and the same font; they are skipped when no activity
+     * All toasts share type string, Gravity.BOTTOM, 5000L and the same font; they are skipped when no activity
      * is attached.
      */
     open fun showErrorToast(title: String?, message: String) {
@@ -192,7 +193,7 @@ abstract class BaseDialogFragment<T : ViewDataBinding, V : BaseViewModel> : Dagg
                 title,
                 message,
                 "FAILED",
-                80,
+                Gravity.BOTTOM,
                 5000L,
                 ResourcesCompat.getFont(it, R.font.helvetica_regular)
             )
@@ -206,7 +207,7 @@ abstract class BaseDialogFragment<T : ViewDataBinding, V : BaseViewModel> : Dagg
                 null,
                 message,
                 "FAILED",
-                80,
+                Gravity.BOTTOM,
                 5000L,
                 ResourcesCompat.getFont(it, R.font.helvetica_regular)
             )
@@ -220,7 +221,7 @@ abstract class BaseDialogFragment<T : ViewDataBinding, V : BaseViewModel> : Dagg
                 title,
                 message,
                 "SUCCESS",
-                80,
+                Gravity.BOTTOM,
                 5000L,
                 ResourcesCompat.getFont(it, R.font.helvetica_regular)
             )
@@ -234,7 +235,7 @@ abstract class BaseDialogFragment<T : ViewDataBinding, V : BaseViewModel> : Dagg
                 null,
                 message,
                 "SUCCESS",
-                80,
+                Gravity.BOTTOM,
                 5000L,
                 ResourcesCompat.getFont(it, R.font.helvetica_regular)
             )

@@ -7,6 +7,7 @@ import ixsaza.core.status.DisplayStatus
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -165,7 +166,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel> : DaggerFrag
 
     /**
      * Shown only while attached to an activity; otherwise the call does nothing. Duration is 5000
-     * ms with position value 80.
+     * ms at the bottom.
      */
     fun showErrorToast(title : String?, message : String){
         activity?.apply {
@@ -173,7 +174,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel> : DaggerFrag
                 title,
                 message,
                 "FAILED",
-                80,
+                Gravity.BOTTOM,
                 5000L,
                 ResourcesCompat.getFont(this, R.font.helvetica_regular))
         }
@@ -185,7 +186,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel> : DaggerFrag
                 null,
                 message,
                 "FAILED",
-                80,
+                Gravity.BOTTOM,
                 5000L,
                 ResourcesCompat.getFont(this, R.font.helvetica_regular))
         }
@@ -197,7 +198,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel> : DaggerFrag
                 title,
                 message,
                 "SUCCESS",
-                80,
+                Gravity.BOTTOM,
                 5000L,
                 ResourcesCompat.getFont(this, R.font.helvetica_regular))
         }
@@ -209,7 +210,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : BaseViewModel> : DaggerFrag
                 null,
                 message,
                 "SUCCESS",
-                80,
+                Gravity.BOTTOM,
                 5000L,
                 ResourcesCompat.getFont(this, R.font.helvetica_regular))
         }

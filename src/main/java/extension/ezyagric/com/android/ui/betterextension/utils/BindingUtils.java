@@ -202,7 +202,7 @@ public final class BindingUtils {
         Spanned result;
         // FROM_HTML_MODE_LEGACY only exists from API 24. Older devices use the three-argument
         // overload with TagHandler to handle tags the legacy parser lacks.
-        if (Build.VERSION.SDK_INT >= 24) {// for 24 api and more
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {// for 24 api and more
             result = Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY);
         } else {// or for older api
             result = Html.fromHtml(html, null, new TagHandler());

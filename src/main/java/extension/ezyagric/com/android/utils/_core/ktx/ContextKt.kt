@@ -46,7 +46,7 @@ fun Context.showNotification(
   }
 }
 fun Context.openPdf(pdf:File) {
-  val pdfUri = if (Build.VERSION.SDK_INT >= 24) {
+  val pdfUri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
     // The authority must match a FileProvider declared as "<package>.provider" in the manifest.
     FileProvider.getUriForFile(this, "${applicationContext.packageName}.provider", pdf)
   } else {
