@@ -1902,8 +1902,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     @Override
     public void setFavoriteInputs(List<Input> favoriteInputs) {
         try{
-            String s1 = ShopExtensionsKt.inputListToJson(favoriteInputs);
-            editor.putString("favorite_items", s1).apply();
+            String inputsString = ShopExtensionsKt.inputListToJson(favoriteInputs);
+            editor.putString("favorite_items", inputsString).apply();
         }
         catch (Exception e){
             Timber.e(e);

@@ -29,10 +29,10 @@ public final class FarmManagerRecordBookComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // Ordering rules live entirely in the view model, so changing the season sort there
         // changes every sort that uses this instance.
-        return FarmManagerViewModel.compareSeasonRecordBooks((RecordBook) obj, (RecordBook) obj2);
+        return FarmManagerViewModel.compareSeasonRecordBooks((RecordBook) first, (RecordBook) second);
     }
 
     @Override

@@ -25,10 +25,10 @@ public final class AnimalDiagnosisMediaComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // Both arguments must be Media. Any other type fails the cast with ClassCastException. The
         // actual ordering is defined by the adapter's view holder lambda.
-        return AnimalDiagnosisMediaAdapter.ViewHolder._lambda$onBind$0((Media) obj, (Media) obj2);
+        return AnimalDiagnosisMediaAdapter.ViewHolder._lambda$onBind$0((Media) first, (Media) second);
     }
 
     @Override

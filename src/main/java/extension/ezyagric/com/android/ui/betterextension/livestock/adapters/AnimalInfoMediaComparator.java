@@ -25,10 +25,10 @@ public final class AnimalInfoMediaComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // Both arguments must be Media. Anything else throws ClassCastException. The ordering rule
         // lives in the info adapter's view holder lambda.
-        return AnimalInfoMediaAdapter.ViewHolder._lambda$onBind$0((Media) obj, (Media) obj2);
+        return AnimalInfoMediaAdapter.ViewHolder._lambda$onBind$0((Media) first, (Media) second);
     }
 
     @Override
