@@ -254,7 +254,7 @@ class AgrishopPromotionFragment: BaseFragment<ShopFlashSaleFragmentBinding, Shop
 
     /**
      * Both lists are cleared before refilling, so a repeated SUCCESS from getShopItems does not
-     * duplicate inputs. unFilteredFlashSaleInputs is refilled by the closure that shows the inputs.
+     * duplicate inputs. unFilteredFlashSaleInputs is refilled by the action that shows the inputs.
      */
     private fun setPromotionInputs() {
         allFlashSaleInputs.clear()

@@ -330,7 +330,7 @@ class CartCheckout : BaseBottomSheetFragment<ShopCartCheckoutBinding>(), CartChe
     private fun loadBalance() {
         binding.loadingCredits = true
         // Runs in GlobalScope, so the request is not cancelled when the sheet is dismissed; the
-        // result is posted back to the main thread through the closure objects, which receive this
+        // result is posted back to the main thread through the two balance actions, which receive this
         // fragment.
         GlobalScope.launch(Dispatchers.IO) {
             try {
