@@ -88,8 +88,10 @@ class MilkLedgerViewModel @Inject constructor(
 
 
     fun setMilkLedgerData(milkLedgers: List<MilkLedger>) {
+        // Runs at once on the main thread, where the records are added, edited and removed, so
+        // a quick run of changes reaches the list and preferences one at a time, in order.
         viewModelScope.launch(
-            Dispatchers.IO + MilkLedgerViewModelSetMilkLedgerDataExceptionHandler(
+            Dispatchers.Main.immediate + MilkLedgerViewModelSetMilkLedgerDataExceptionHandler(
                 CoroutineExceptionHandler
             )
         ) {

@@ -37,6 +37,7 @@ import extension.ezyagric.com.android.ui.milkledger.records.CreateMilkRecord;
 import extension.ezyagric.com.android.ui.milkledger.records.EditMilkRecord;
 import extension.ezyagric.com.android.ui.milkledger.records.MilkRecords;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -312,6 +313,26 @@ public class MilkLedgerJobsTest {
         assertEquals("r1", sent.get(0).get("_id"));
         assertEquals(20.0, ((Number) sent.get(0).get("quantity_supplied")).doubleValue(), 0.0);
         BackendRule.waitFor(() -> stored().isEmpty());
+    }
+
+    /** Accepted records leave the list one after another: none of them comes back. */
+    @Test
+    public void severalSentRecordsAllLeaveTheList() throws InterruptedException {
+        storeARecord();
+        MilkLedger record = stored().get(0);
+        List<MilkLedger> kept = new ArrayList<>();
+        for (int i = 1; i <= 5; i++) kept.add(record.toBuilder().id("r" + i).build());
+        prefs.setMilkLedgers(kept, milkLedgerAdapter());
+        View list = openMilkLedger().getView();
+        row(list, R.id.rv_milk_records, 0);
+        click(list.findViewById(R.id.tv_milk_submit_record));
+
+        BackendRule.waitFor(() -> backend.server.docs("milkledger", "milk_record").size() == 5);
+        BackendRule.waitFor(() -> text(list, R.id.btn_milk_refresh).equals("Total: 0.0 litres"));
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
+        assertEquals("Total: 0.0 litres", text(list, R.id.btn_milk_refresh));
+        assertEquals(0, stored().size());
     }
 
     @Test
