@@ -231,6 +231,19 @@ public class CreditsJobsTest {
     }
 
     @Test
+    public void aTopUpThatFailsToBeSentCanBeTriedAgain() {
+        Fragment wallet = openFarmerWallet();
+        click(wallet.requireView().findViewById(R.id.tv_load_credits));
+        CreditsBottomSheetFragment sheet = shown(CreditsBottomSheetFragment.class);
+        new PrefManager(RuntimeEnvironment.getApplication()).setRemoteConfig(backend.server.baseUrl() + "no-such-api/", "FIREBASE_PAYMENT_API");
+        ((EditText) sheet.requireView().findViewById(R.id.et_amount)).setText("2000");
+        click(sheet.requireView().findViewById(R.id.btn_load_credit));
+
+        BackendRule.waitFor(() -> "This looks like a newtwork error, try again".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.VISIBLE, sheet.requireView().findViewById(R.id.btn_load_credit).getVisibility());
+    }
+
+    @Test
     public void oneApprovedLoanOpensWithItsBalance() {
         backend.server.put("main", loan("approved"));
         credit("f-1", "loan-payment", 20000, "loan_id", "loan-1");

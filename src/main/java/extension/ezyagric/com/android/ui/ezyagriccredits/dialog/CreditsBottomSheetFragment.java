@@ -176,7 +176,7 @@ public class CreditsBottomSheetFragment extends BaseBottomSheetFragment<CreditBo
                     Toast.makeText(requireActivity(), "Max Amount should be "+maxAmount, Toast.LENGTH_SHORT).show();
                 }else {
                     // The form is hidden before the request, so repeated clicks cannot start a
-                    // second top-up. The error callback shows the phone form again.
+                    // second top-up. The error callback shows the phone form and this button again.
                     binding.llphone.setVisibility(View.INVISIBLE);
                     binding.progress.setVisibility(View.VISIBLE);
                     binding.tvTitle.setText("Initiating...");
@@ -361,6 +361,7 @@ public class CreditsBottomSheetFragment extends BaseBottomSheetFragment<CreditBo
             }, error -> {
                 binding.progress.setVisibility(View.INVISIBLE);
                 binding.llphone.setVisibility(View.VISIBLE);
+                binding.btnLoadCredit.setVisibility(View.VISIBLE);
                 Toast.makeText(requireActivity(), "This looks like a newtwork error, try again", Toast.LENGTH_LONG).show();
                 Log.i("error", error.toString());
             });
