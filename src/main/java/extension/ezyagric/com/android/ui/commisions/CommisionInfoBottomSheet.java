@@ -1,5 +1,6 @@
 package extension.ezyagric.com.android.ui.commisions;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +13,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import dagger.android.support.AndroidSupportInjection;
 
 import extension.ezyagric.com.android.R;
 import extension.ezyagric.com.android.ViewModelProviderFactory;
@@ -40,6 +43,12 @@ public class CommisionInfoBottomSheet extends BottomSheetDialogFragment {
     }
     public static CommisionInfoBottomSheet newInstance() {
         return new CommisionInfoBottomSheet();
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        AndroidSupportInjection.inject(this);
+        super.onAttach(context);
     }
 
     @Override
