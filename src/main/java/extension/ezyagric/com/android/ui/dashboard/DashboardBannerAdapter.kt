@@ -28,12 +28,12 @@ class DashboardBannerAdapter(
         holder?.let { banner ->
             val image: ImageView = banner.findViewById(R.id.imageSlide)
             data?.let {
-                // The slide url is relative and is appended to the image base URL from remote
-                // config. A null url becomes the text "null" through string concatenation.
+                // The slide's image path is relative and is appended to the image base URL from
+                // remote config.
                 Glide.with(context)
                     .load(
                         RemoteConfigUtils.getInstance()
-                            .imageUrl() + it.url
+                            .imageUrl() + it.image
                     )
                     .fitCenter()
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
