@@ -112,6 +112,7 @@ public class MyProduceRecyclerAdapter extends RecyclerView.Adapter<MyProduceRecy
 
         ItemRowHolder(View view) {
             super(view);
+            ivMyProduceDetail = view.findViewById(R.id.iv_my_produce_detail);
         }
     }
 }
