@@ -81,8 +81,8 @@ public class SelectFarmerDialogFragment extends DialogFragment {
 
 
     /**
-     * Collaborators are assigned to fields, not a Bundle, so after a process restart the recreated
-     * fragment has them all null.
+     * Collaborators are assigned to fields, not a Bundle, so a fragment recreated after a rotation
+     * or a process restart has them all null and closes itself in onCreate.
      */
     public static SelectFarmerDialogFragment newInstance(boolean isFromGarden,
                                                          PreferencesHelper preferencesHelper, XtremeFilter xtremeFilter,
@@ -98,6 +98,14 @@ public class SelectFarmerDialogFragment extends DialogFragment {
         fragment.isFromServices = isFromServices;
         fragment.farmerViewModel = farmerViewModel;
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @Override
