@@ -176,9 +176,8 @@ class ShoppingCart : BaseFragment<ShopCartFragmentBinding, CartViewModel>(), Sho
                             cartList.replaceWith(inputs)
                             binding.apply {
                                 cartItems = cartList
-                                // The total passes through the money format and is then parsed as
-                                // an Int, so the formatted string must hold only digits for the
-                                // parse to succeed.
+                                // The money format rounds the total up to the next 50 and returns
+                                // it as a number, which is then narrowed to an Int.
                                 total = CommonUtils.getMoneyFormat(cartList.total()).toInt()
                                 loading = false
                             }
