@@ -204,6 +204,7 @@ class KCommonUtils {
         fun getServiceNutrients(jsonArray: JsonArray): MutableList<ServiceNutrient> {
             val nutrients = mutableListOf<ServiceNutrient>()
             val nutrientsMap = mutableMapOf<String, Double>()
+            val readingsMap = mutableMapOf<String, Int>()
             for (i in 0 until jsonArray.size()) {
                 val nutrient: JsonObject = jsonArray[i].asJsonObject
                 val gson = Gson()
@@ -215,15 +216,15 @@ class KCommonUtils {
                         // putIfAbsent seeds the key with zero and merge then adds each value. For
                         // example, readings 2.0 then 3.0 for "n" give 5.0.
                         nutrientsMap.merge(key, value.toDouble()) { a, b -> a + b }
+                        readingsMap.merge(key, 1) { a, b -> a + b }
                     }
                 }
             }
-            // averageLevel receives the accumulated sum for the key. Nothing here divides it by a
-            // count.
+            // averageLevel is the key's sum divided by the number of samples that carry it.
             nutrientsMap.forEach { (nutrient, denominator) ->
                 val newNutrient = ServiceNutrient()
                 newNutrient.nutrient = nutrient
-                newNutrient.averageLevel = denominator
+                newNutrient.averageLevel = denominator / readingsMap.getValue(nutrient)
                 nutrients.add(newNutrient)
             }
             return nutrients
