@@ -92,9 +92,9 @@ interface CBLDao {
      * Query Doc data by id as [String]
      *
      * @param _id [String]
-     * @return [Map<String, Any>]
+     * @return [Map<String, Any>], or null when no document has that id
      */
-    fun queryById(_id: String): Map<String, Any>
+    fun queryById(_id: String): Map<String, Any>?
 
     /**
      * Query Doc data by type

@@ -264,18 +264,19 @@ class CBLDb(
         }
     }
 
-    override fun getDoc(_id: String): Document {
+    override fun getDoc(_id: String): Document? {
         val doc = database().getDocument(_id)
         return doc
     }
 
     override fun getDoc(vararg ids: String): MutableList<Document> {
         val docs = mutableListOf<Document>()
-        // Documents that fail to load are skipped, so the returned list can be shorter than ids.
+        // Documents that are missing or fail to load are skipped, so the returned list can be
+        // shorter than ids.
         database().inBatch {
             ids.forEach { doc ->
                 try {
-                    val document = database().getDocument(doc)
+                    val document = database().getDocument(doc) ?: return@forEach
                     docs.add(document)
                 } catch (e: CouchbaseLiteException) {
                 }
@@ -285,9 +286,9 @@ class CBLDb(
         return docs
     }
 
-    override fun queryById(_id: String): MutableMap<String, Any> {
+    override fun queryById(_id: String): MutableMap<String, Any>? {
         val document = getDoc(_id)
-        return document.toMap().apply {
+        return document?.toMap()?.apply {
             // The document's own map lacks its id, so it is added under "_id" for callers
             // expecting that key.
             put("_id", _id)
