@@ -191,9 +191,9 @@ public class ViewCustomDialog {
             if (!activity.isDestroyed() && !activity.isFinishing()) {
                 dialog.dismiss();
                 progressDialog.dismiss();
+                showErrorDialog(activity, "Something went wrong, Check your Internet connection");
             }
             FirebaseCrashlytics.getInstance().recordException(error);
-            showErrorDialog(activity, "Something went wrong, Check your Internet connection");
         });
 
         registerRequestJSON.setRetryPolicy(new DefaultRetryPolicy(50000, 0, 1f));

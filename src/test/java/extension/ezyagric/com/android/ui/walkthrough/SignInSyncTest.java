@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.android.volley.VolleyError;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.PhoneAuthProvider;
 
@@ -34,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.HashMap;
@@ -97,6 +99,25 @@ public class SignInSyncTest {
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, next).setup().get();
         NavHostFragment host = (NavHostFragment) dashboard.getSupportFragmentManager().findFragmentById(R.id.dashboard_nav_host);
         assertEquals(R.id.dashboardFragment, host.getNavController().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void aFailedSignInShowsNoErrorOnTheScreenTheUserLeft() {
+        Application app = RuntimeEnvironment.getApplication();
+        PrefManager prefs = new PrefManager(app);
+        prefs.setRemoteConfig("auth_twilio", "DEFAULT_AUTHENTICATION_GATEWAY");
+        prefs.setRemoteConfig(backend.server.baseUrl() + "no-such-api/", "API_LOGIN_URL_PRODUCTION_SPLIT");
+
+        click(Robolectric.buildActivity(WalkThroughActivity.class).setup().get().findViewById(R.id.btn_get_started));
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        ((EditText) welcome.findViewById(R.id.et_user_phone_number)).setText("0772 123 456");
+        click(welcome.findViewById(R.id.btn_submit));
+        // The user leaves at once: the main looper, which delivers the answer, does not run in between.
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_confirmation_ok).performClick();
+        welcome.finish();
+        BackendRule.waitFor(() -> ShadowLog.getLogsForTag("Crashlytics").stream().anyMatch(log -> log.throwable instanceof VolleyError));
+        assertNull("error dialog shown on the finished screen", ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_error_message));
     }
 
     @Test
