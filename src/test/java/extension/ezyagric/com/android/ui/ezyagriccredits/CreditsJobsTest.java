@@ -244,6 +244,27 @@ public class CreditsJobsTest {
     }
 
     @Test
+    public void closingTheSheetBeforeAFailedTopUpAnswersDoesNotCrash() {
+        Fragment wallet = openFarmerWallet();
+        click(wallet.requireView().findViewById(R.id.tv_load_credits));
+        CreditsBottomSheetFragment sheet = shown(CreditsBottomSheetFragment.class);
+        new PrefManager(RuntimeEnvironment.getApplication()).setRemoteConfig(backend.server.baseUrl() + "no-such-api/", "FIREBASE_PAYMENT_API");
+        ((EditText) sheet.requireView().findViewById(R.id.et_amount)).setText("2000");
+        View load = sheet.requireView().findViewById(R.id.btn_load_credit);
+        View close = sheet.requireView().findViewById(R.id.close);
+        FragmentManager fm = sheet.getParentFragmentManager();
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        assertTrue(load.isShown() && close.isShown());
+
+        // Load Credit, then the close button at once: the answer waits on the main looper until the sheet is gone.
+        load.performClick();
+        close.performClick();
+        fm.executePendingTransactions();
+        assertTrue(sheet.getActivity() == null);
+        BackendRule.waitFor(() -> load.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
     public void oneApprovedLoanOpensWithItsBalance() {
         backend.server.put("main", loan("approved"));
         credit("f-1", "loan-payment", 20000, "loan_id", "loan-1");

@@ -236,7 +236,8 @@ public class CreditsBottomSheetFragment extends BaseBottomSheetFragment<CreditBo
                 try {
                     int status = response.getInt("status");
                     // This tests the "status" field inside the JSON body, not the HTTP status. Any
-                    // other value only shows a toast and starts no listener or timer.
+                    // other value starts no listener or timer and shows a toast only while the
+                    // sheet is attached.
                     if (status == 200){
                         binding.tvTitle.setText("Sent Payment Prompt...");
 
@@ -351,7 +352,7 @@ public class CreditsBottomSheetFragment extends BaseBottomSheetFragment<CreditBo
                         // pending record carries the response that checkCredit later parses.
                         timer.schedule(new StopTransaction(myRef,documentListener,timer,mJSONObject),90000);
                     }else {
-                        Toast.makeText(requireActivity(), "Failed. Try Again", Toast.LENGTH_SHORT).show();
+                        if (getActivity() != null) Toast.makeText(getActivity(), "Failed. Try Again", Toast.LENGTH_SHORT).show();
                     }
 
                 } catch (JSONException e) {
@@ -362,7 +363,7 @@ public class CreditsBottomSheetFragment extends BaseBottomSheetFragment<CreditBo
                 binding.progress.setVisibility(View.INVISIBLE);
                 binding.llphone.setVisibility(View.VISIBLE);
                 binding.btnLoadCredit.setVisibility(View.VISIBLE);
-                Toast.makeText(requireActivity(), "This looks like a newtwork error, try again", Toast.LENGTH_LONG).show();
+                if (getActivity() != null) Toast.makeText(getActivity(), "This looks like a newtwork error, try again", Toast.LENGTH_LONG).show();
                 Log.i("error", error.toString());
             });
             int socketTimeout = 60000;
