@@ -329,6 +329,26 @@ public class FarmManagerJobsTest {
     }
 
     @Test
+    public void theNextMonthListsAnActivityThatEndsBeforeItsFifteenth() {
+        storedPlan();
+        click(openFarmManager().getView().findViewById(R.id.cv_farm_profile_farm_plan));
+        click(row(shown(FarmPlansListFragment.class).getView(), R.id.rv_generated_farm_plans, 0).findViewById(R.id.btn_fp_farm_activities));
+        View calendar = shown(PlantingCalendar.class).getView();
+        // weeding runs 35 to 42 days after planting: here from the 2nd to the 9th of next month
+        java.time.LocalDate planted = java.time.LocalDate.now().plusMonths(1).withDayOfMonth(2).minusDays(35);
+        int toasts = ShadowToast.shownToastCount();
+        click(row(calendar, R.id.rv_records_daily_activities, 0).findViewById(R.id.btn_fp_generate_new_farm_plan));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(planted.getYear(), planted.getMonthValue() - 1, planted.getDayOfMonth());
+        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        BackendRule.waitFor(() -> ShadowToast.shownToastCount() > toasts);
+
+        click(calendar.findViewById(R.id.btn_month_after));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(texts(calendar), texts(calendar).contains("Weeding"));
+    }
+
+    @Test
     public void aDistrictPickedAfterTypingIsTheOneSaved() {
         View create = newFarmPlan();
         AutoCompleteTextView district = create.findViewById(R.id.tv_new_farm_select_district);

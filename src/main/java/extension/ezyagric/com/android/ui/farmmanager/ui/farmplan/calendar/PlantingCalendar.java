@@ -21,7 +21,6 @@ import extension.ezyagric.com.android.ui.farmmanager.db.farmplan.models.FarmPlan
 import extension.ezyagric.com.android.ui.farmmanager.ui.FarmManagerViewModel;
 import extension.ezyagric.com.android.ui.farmmanager.ui.farmplan.calendar.utils.CalendarUtils;
 import extension.ezyagric.com.android.ui.farmmanager.ui.farmplan.models.CalendarActivity;
-import extension.ezyagric.com.android.utils.CommonUtils;
 import extension.ezyagric.com.android.utils.rx.SchedulerProvider;
 import extension.ezyagric.com.android.utils.widgets.OnDoubleClickHandlerListener;
 
@@ -295,13 +294,14 @@ public class PlantingCalendar extends BaseFragment<RecordsPlantCalendarBinding, 
     }
 
     /**
-     * Keeps activities whose start..end span contains currentDate, which is the 15th of the shown
-     * month after any month navigation. The adapter gets a new list each time.
+     * Keeps activities whose start..end span overlaps the month of currentDate, the shown month.
+     * The adapter gets a new list each time.
      */
     private void filterActivitiesForThisMonth() {
         List<CalendarActivity> filteredActivities = new ArrayList<>();
         for (CalendarActivity calendarActivity: activities) {
-            if (CommonUtils.dateBetween(currentDate, calendarActivity.startDate(), calendarActivity.endDate())) {
+            if (!calendarActivity.startDate().isAfter(currentDate.withDayOfMonth(currentDate.lengthOfMonth()))
+                    && !calendarActivity.endDate().isBefore(currentDate.withDayOfMonth(1))) {
                 filteredActivities.add(calendarActivity);
             }
         }
