@@ -215,6 +215,21 @@ public class MilkLedgerJobsTest {
         assertEquals("female", farmer.get("farmer_gender"));
     }
 
+    /** An agent whose profile names no branch opens the add-farmer form a second time: it still lists one "default" branch. */
+    @Test
+    public void addMilkFarmerOpenedAgainListsTheDefaultBranchOnce() {
+        prefs.setUserProfile("{\"vaId\":\"UG/EA/01/VA7\",\"va_name\":\"Agnes Agent\"}");
+        openAddMilkFarmer();
+        host.requireActivity().onBackPressed();
+        click(shown(MilkLedgerFarmerList.class).getView().findViewById(R.id.tv_milk_records_add_farmer));
+
+        Spinner branch = shown(AddMilkFarmer.class).getView().findViewById(R.id.sp_select_branch);
+        BackendRule.waitFor(() -> branch.getCount() > 1);
+        List<Object> names = new ArrayList<>();
+        for (int i = 0; i < branch.getCount(); i++) names.add(branch.getItemAtPosition(i));
+        assertEquals(names.toString(), 1, Collections.frequency(names, "default"));
+    }
+
     @Test
     public void addFarmerAnswersAOneWordNameThenSaves() {
         View form = openAddFarmer();

@@ -367,10 +367,10 @@ public class EditMilkFarmer extends BaseFragment<MilkLedgerAddFarmerBinding, Mil
                 switch (resource.status) {
                     case SUCCESS:
                         hideLoading();
-                        if ((branches = resource.data) != null) {
+                        if ((branches = resource.data == null ? null : new ArrayList<>(resource.data)) != null) {
                             // When the profile has no branch a "default" entry is inserted at
-                            // index 0; its id is that same null branchId. This mutates
-                            // resource.data itself.
+                            // index 0; its id is that same null branchId. It goes into this
+                            // screen's copy, not the shared list from the resource.
                             if (userProfile.branchId() == null) {
                                 branches.add(0, Branch.builder().branchId(this.userProfile.branchId()).branchName("default").build());
                             }

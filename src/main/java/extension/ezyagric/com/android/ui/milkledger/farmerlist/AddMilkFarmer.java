@@ -439,12 +439,12 @@ public class AddMilkFarmer extends BaseFragment<MilkLedgerAddFarmerBinding, Milk
                 switch (resource.status) {
                     case SUCCESS:
                         hideLoading();
-                        branches = resource.data;
+                        branches = resource.data == null ? null : new ArrayList<>(resource.data);
                         if (branches != null) {
 
                             // A "default" branch is put first only when the profile has no branch
-                            // id, so its id is null. The list from the resource is changed in
-                            // place.
+                            // id, so its id is null. It goes into this screen's copy, not the shared
+                            // list from the resource.
                             if (userProfile.branchId() == null)
                                 branches.add(0, Branch.builder()
                                         .branchId(this.userProfile.branchId())
