@@ -211,14 +211,14 @@ class MilkLedgerViewModel @Inject constructor(
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
             )
-            // Whatever the source emits, this posts success with a copy of its data, so a sentinel
-            // error reaches observers as success with null data. The source is removed after its
+            // The emitted resource is posted with its own status and message and a copy of its
+            // data, so a load error reaches observers as an error. The source is removed after its
             // first emission, so later database changes are not forwarded.
             pricesData.addSource(data) { resource ->
 
                 pricesData.postValue(
-                    Resource.success(
-                        resource.data?.toList()
+                    Resource(
+                        resource.status, resource.data?.toList(), resource.message
                     )
                 )
                 pricesData.removeSource(data)
