@@ -364,4 +364,36 @@ public class ServicesMarketJobsTest {
         assertTrue(edit.isAdded());
         assertEquals("100.0 Kg", text(season, R.id.tv_total_produce_weight));
     }
+
+    /** From the "my produce" tab, receives 100 kg of maize at 1,200 a kg from the current farmer, paid by bank. */
+    private void receiveMaizePaidByBank(View myProduce) {
+        click(myProduce.findViewById(R.id.tv_add_produce));
+        View form = shown(ReceiveProduceFragment.class).getView();
+        Spinner crop = form.findViewById(R.id.sp_select_produce);
+        BackendRule.waitFor(() -> crop.getCount() == 1);
+        crop.setSelection(0);
+        ((Spinner) form.findViewById(R.id.spSelectPaymentMethod)).setSelection(1);
+        type(form, R.id.etTotalWeight, "100");
+        type(form, R.id.etPricePerUnitWeight, "1200");
+        click(form.findViewById(R.id.btn_receive_produce));
+    }
+
+    /** The details of the farmer's produce in the first produce record. */
+    private View farmerProduce(String farmer) {
+        View produce = shown(MarketPagerFragment.class).getChildFragmentManager().findFragmentByTag("f0").getView();
+        click(row(produce, R.id.rvMarketMyProduce, 0, R.id.tv_produce_name));
+        click(Screens.row(shown(UnSubmittedProduceFragment.class).getView(), R.id.rvSeasonFarmers, farmer));
+        return dialog(ViewFarmerProduce.class).getView();
+    }
+
+    @Test
+    public void aProduceOfAFarmerPaidByBankShowsTheirPhone() {
+        prefs.setCurrentFarmer(Farmer.builder().id("f3").farmerId("F3").farmerName("Nakato Jane")
+                .farmerPhoneNumber("0772000333").farmerGender("female").build(),
+                AppModule_ProvidesMoshiFactory.providesMoshi().adapter(Farmer.class));
+        receiveMaizePaidByBank(openMarket().getView());
+        View details = farmerProduce("Nakato Jane");
+        assertEquals("Bank", text(details, R.id.tv_payment_method));
+        BackendRule.waitFor(() -> "0772000333".equals(text(details, R.id.tvRegisteredPhoneNumber)));
+    }
 }

@@ -750,10 +750,9 @@ class BulkProduceViewModel @Inject constructor(
             fbMap["bank"] = bank
             fbMap["account_name"] = accountName
             fbMap["account_number"] = accountNumber
-            // The key literally contains a comma, so it is stored as one flat field named
-            // "metadata,phone", not as a nested metadata/phone path.
-            fbMap["metadata,phone"] = farmerPhone
-            fbMap["metadata,method"] = paymentMethod
+            // updateChildren reads "/" in a key as a path, so these are stored nested under metadata.
+            fbMap["metadata/phone"] = farmerPhone
+            fbMap["metadata/method"] = paymentMethod
 
             Log.d("FarmerLog", firstNameModeledForFB)
 
@@ -775,8 +774,8 @@ class BulkProduceViewModel @Inject constructor(
             val myRef = database.getReference("produce").child("farmers")
             val fbMap: MutableMap<String, Any> = HashMap()
 
-            fbMap["metadata,method"] = paymentMethod
-            fbMap["metadata,phone"] = momoPhone
+            fbMap["metadata/method"] = paymentMethod
+            fbMap["metadata/phone"] = momoPhone
             fbMap["payment_method"] = paymentMethod
 
             Log.d("FarmerLog", firstNameModeledForFB)
