@@ -396,4 +396,12 @@ public class ServicesMarketJobsTest {
         assertEquals("Bank", text(details, R.id.tv_payment_method));
         BackendRule.waitFor(() -> "0772000333".equals(text(details, R.id.tvRegisteredPhoneNumber)));
     }
+
+    @Test
+    public void aFarmerPaidByMobileMoneyAndThenByBankStillShowsTheirPhone() {
+        receiveMaize();
+        receiveMaizePaidByBank(shown(MarketPagerFragment.class).getChildFragmentManager().findFragmentByTag("f0").getView());
+        View details = farmerProduce("Okello Peter");
+        BackendRule.waitFor(() -> "0772000111".equals(text(details, R.id.tvRegisteredPhoneNumber)));
+    }
 }

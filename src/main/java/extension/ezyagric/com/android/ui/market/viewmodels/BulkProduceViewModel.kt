@@ -875,7 +875,7 @@ class BulkProduceViewModel @Inject constructor(
                                                     phone = snapshot.child("momo_phone")
                                                         .getValue(String::class.java) ?: "",
                                                     bank = snapshot.child("bank")
-                                                        .getValue(String::class.java),
+                                                        .value?.toString(),
                                                     method = snapshot.child("payment_method")
                                                         .getValue(String::class.java) ?: "",
                                                     accountName = snapshot.child("account_name")
