@@ -17,9 +17,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.couchbase.lite.Database;
+import com.couchbase.lite.DatabaseConfiguration;
 import com.google.android.material.tabs.TabLayout;
 
 import extension.ezyagric.com.android.R;
@@ -36,6 +39,7 @@ import extension.ezyagric.com.android.ui.market.fragments.MarketPagerFragment;
 import extension.ezyagric.com.android.ui.market.fragments.MyProduceFragment;
 import extension.ezyagric.com.android.ui.market.fragments.ReceiveProduceFragment;
 import extension.ezyagric.com.android.ui.market.fragments.UnSubmittedProduceFragment;
+import extension.ezyagric.com.android.ui.market.viewmodels.BulkProduceViewModel;
 import extension.ezyagric.com.android.ui.services.views.EzyServiceOrderDetailsFragment;
 import extension.ezyagric.com.android.ui.services.views.ServiceDetailsFragment;
 import extension.ezyagric.com.android.ui.services.views.ServiceOrderConfirmationFragment;
@@ -403,5 +407,26 @@ public class ServicesMarketJobsTest {
         receiveMaizePaidByBank(shown(MarketPagerFragment.class).getChildFragmentManager().findFragmentByTag("f0").getView());
         View details = farmerProduce("Okello Peter");
         BackendRule.waitFor(() -> "0772000111".equals(text(details, R.id.tvRegisteredPhoneNumber)));
+    }
+
+    @Test
+    public void aFarmerProduceWhosePostFailsStaysUnsubmitted() throws Exception {
+        new PrefManager(app).setRemoteConfig(backend.server.baseUrl() + "no-such-api/", "DIRECT_SUBMIT_PRODUCE_API");
+        backend.server.put("main", doc("project", "_id", "pr1", "name", "Maize bulking", "description", "Season A",
+                "project_id", 7, "partner_id", "UG/EA/01", "status", "active"));
+        receiveMaize();
+        View produce = shown(MarketPagerFragment.class).getChildFragmentManager().findFragmentByTag("f0").getView();
+        click(row(produce, R.id.rvMarketMyProduce, 0, R.id.tv_produce_name));
+        click(shown(UnSubmittedProduceFragment.class).getView().findViewById(R.id.btn_submit_produce));
+        Dialog projects = ShadowDialog.getLatestDialog();
+        click(row(projects.getWindow().getDecorView(), R.id.rvProjects, 0, R.id.rbProject));
+        click(projects.findViewById(R.id.btnKontinue));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btnSubmit));
+        String id = new ViewModelProvider(dashboard).get(BulkProduceViewModel.class).listenToFilteredFarmers()
+                .getValue().get(0).id();
+
+        shown(MarketPagerFragment.class);
+        Database local = new Database("tordanor_db", new DatabaseConfiguration());
+        BackendRule.waitFor(() -> "Not Submitted".equals(local.getDocument(id).getString("submission_status")));
     }
 }

@@ -232,7 +232,7 @@ class UnSubmittedProduceFragment : BaseFragment<FragmentUnSubmittedProduceBindin
                             val farmer_produce_doc = cblMarketBulkProduces.toMap(updateProject)
                             // Each farmer produce is posted on its own before the bulk POST is
                             // queued. The two requests do not wait for each other.
-                            submitSingleProduce(farmer_produce_doc)
+                            submitSingleProduce(farmer_produce_doc, farmerProduce)
                             val data = MediatorLiveData<MarketBulkProduce>()
                             bulkProduceViewModel.updateFarmerProduce(farmerProduce, updateProject,submitMarketBulkProduce!!,data)
                             // MediatorLiveData only subscribes to its sources while it has an
@@ -359,7 +359,7 @@ class UnSubmittedProduceFragment : BaseFragment<FragmentUnSubmittedProduceBindin
 
     }
 
-    private fun submitSingleProduce(request_produce_doc: MutableMap<String, Any>) {
+    private fun submitSingleProduce(request_produce_doc: MutableMap<String, Any>, farmerProduce: FarmerProduce) {
         // The document id is sent as "id"
         val id = request_produce_doc["_id"]!!
         request_produce_doc["id"] = id
@@ -368,7 +368,7 @@ class UnSubmittedProduceFragment : BaseFragment<FragmentUnSubmittedProduceBindin
         val request = JsonObjectRequest(Request.Method.POST,
             RemoteConfigUtils.getInstance().directSubmitProduceApi(),
             JSONObject(request_produce_doc),
-            { response -> }, { error -> })
+            { response -> }, { error -> cblMarketBulkProduces.update(farmerProduce).subscribeOn(schedulerProvider.io()).subscribe({}, {}) })
         request.setShouldCache(false)
         // The timeout is 60 s and the retry count is 0, so a POST that times out is never resent
         // automatically.
