@@ -315,19 +315,23 @@ public class ServicesMarketJobsTest {
         assertEquals("Maize", text(maize, R.id.tv_produce_name));
     }
 
-    @Test
-    public void submittingTheProduceSendsItToTheBuyer() {
+    /** Receives maize, then submits its produce record to the one project of the agent's partner. */
+    private void submitMaizeToTheProject() {
         backend.server.put("main", doc("project", "_id", "pr1", "name", "Maize bulking", "description", "Season A",
                 "project_id", 7, "partner_id", "UG/EA/01", "status", "active"));
         receiveMaize();
         View produce = shown(MarketPagerFragment.class).getChildFragmentManager().findFragmentByTag("f0").getView();
         click(row(produce, R.id.rvMarketMyProduce, 0, R.id.tv_produce_name));
-
         click(shown(UnSubmittedProduceFragment.class).getView().findViewById(R.id.btn_submit_produce));
         Dialog projects = ShadowDialog.getLatestDialog();
         click(row(projects.getWindow().getDecorView(), R.id.rvProjects, 0, R.id.rbProject));
         click(projects.findViewById(R.id.btnKontinue));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btnSubmit));
+    }
+
+    @Test
+    public void submittingTheProduceSendsItToTheBuyer() {
+        submitMaizeToTheProject();
         BackendRule.waitFor(() -> !backend.server.docs("main", "produce_bulk").isEmpty()
                 && !backend.server.docs("main", "farmer_produce").isEmpty());
         Map<String, Object> bulk = backend.server.docs("main", "produce_bulk").get(0);
@@ -412,16 +416,7 @@ public class ServicesMarketJobsTest {
     @Test
     public void aFarmerProduceWhosePostFailsStaysUnsubmitted() throws Exception {
         new PrefManager(app).setRemoteConfig(backend.server.baseUrl() + "no-such-api/", "DIRECT_SUBMIT_PRODUCE_API");
-        backend.server.put("main", doc("project", "_id", "pr1", "name", "Maize bulking", "description", "Season A",
-                "project_id", 7, "partner_id", "UG/EA/01", "status", "active"));
-        receiveMaize();
-        View produce = shown(MarketPagerFragment.class).getChildFragmentManager().findFragmentByTag("f0").getView();
-        click(row(produce, R.id.rvMarketMyProduce, 0, R.id.tv_produce_name));
-        click(shown(UnSubmittedProduceFragment.class).getView().findViewById(R.id.btn_submit_produce));
-        Dialog projects = ShadowDialog.getLatestDialog();
-        click(row(projects.getWindow().getDecorView(), R.id.rvProjects, 0, R.id.rbProject));
-        click(projects.findViewById(R.id.btnKontinue));
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.btnSubmit));
+        submitMaizeToTheProject();
         String id = new ViewModelProvider(dashboard).get(BulkProduceViewModel.class).listenToFilteredFarmers()
                 .getValue().get(0).id();
 
